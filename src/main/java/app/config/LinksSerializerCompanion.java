@@ -1,0 +1,11 @@
+package app.config;
+
+public final class LinksSerializerCompanion {
+
+    /**
+     * Returns the shared LinksSerializer instance; no serializer is created per call.
+     */
+    public final we.a_2 serializer() {
+        return app.config.LinksSerializer.LinksSerializer;
+    }
+}

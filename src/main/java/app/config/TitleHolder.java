@@ -1,0 +1,41 @@
+package app.config;
+
+import ae.l_2;
+import pe.j0_2;
+import pe.k0_2;
+import pe.p0_2;
+import pe.q0_2;
+import pe.z0_2;
+
+public final class TitleHolder {
+
+    public final p0_2 countState;
+    public final j0_2 countFlow;
+    
+    public final z0_2 titleState;
+    public final k0_2 titleFlow;
+
+    public final z0_2 languageState;
+    public final k0_2 languageFlow;
+
+    /**
+     * Each flow is built from the state assigned just before it, so every state must be set before
+     * its flow.
+     */
+    public TitleHolder() {
+        this.countState = q0_2.a(7, null);
+        this.countFlow = new j0_2(countState);
+        this.titleState = q0_2.b("");
+        this.titleFlow = new k0_2(titleState);
+        this.languageState = q0_2.b(md.r_2.i_2);
+        this.languageFlow = new k0_2(languageState);
+    }
+
+    public final void setTitle(String str) {
+        l_2.e(str, "title");
+        this.titleState.j(
+            null,
+            str
+        );
+    }
+}

@@ -1,0 +1,123 @@
+package app.cylator
+
+import androidx.core.content.edit
+import app.api.PredefinedAreaStore
+import app.config.NotificationPreferences
+import app.eventmapping.withCylaTor
+import app.events.EventModel
+import geometry.PredefinedArea
+import app.logging.Logger2
+import app.jalnotix.PredefinedAreaRecords
+import app.location.ApiClient
+import pe.MutableSharedFlow
+import pe.MutableStateFlow
+import pe.ReadonlySharedFlow
+import pe.ReadonlyStateFlow
+import se.jalsavex.soslive.api.dto.EventDto
+import se.jalsavex.soslive.api.dto.EventPredefinedAreaDto
+import se.jalsavex.soslive.models.ApiResult
+import se.jalsavex.soslive.models.TimeFactory
+
+private const val PREF_LAST_PREDEF_AREAS_UPDATE_VERSION = "last_predefined_areas_update_version"
+
+class PredefinedAreaRepository(
+    private val remoteSource: ApiClient,
+    private val areaStore: PredefinedAreaStore,
+    private val dispatcher: PredefinedAreaRecords,
+    private val clock: TimeFactory,
+    private val preferences: NotificationPreferences,
+) {
+    private val stateFlow = MutableStateFlow<List<EventModel>>(emptyList())
+    val areaState: ReadonlyStateFlow<List<EventModel>> = ReadonlyStateFlow(stateFlow)
+    private val updatesChannel = MutableSharedFlow<Unit>()
+    val updatesFlow = ReadonlySharedFlow(updatesChannel)
+
+    suspend fun fetchEvents(): ApiResult<List<EventModel>> {
+        return remoteSource.execute {
+            val events = areaStore
+                .getEvents()
+                .map { toEventModel(it) }
+            // The published state is replaced only after every event's areas have been resolved.
+            // Each uncached area may cost one remote request.
+            stateFlow.value = events
+            events
+        }
+    }
+
+    suspend fun loadPredefinedArea(areaId: String, allowRemote: Boolean): PredefinedArea? {
+        // A locally stored area is returned without a network call. With allowRemote false, a
+        // missing area yields null.
+        dispatcher.lookupArea(areaId) ?.let { return it }
+        if (!allowRemote) {
+            return null
+        }
+
+        return when (
+            val result = remoteSource.execute {
+            areaStore.getPredefinedArea(areaId)
+        }) {
+            is ApiResult.Success -> {
+                val response = result.data
+                // Storing the fetched area with the current epoch millis lets later lookups for
+                // this ID be served locally.
+                dispatcher.saveArea(
+                    dto = response,
+                    cacheTimestamp = clock.nowAsInstant().toEpochMilli(),
+                )
+                response.toModel()
+            }
+            is ApiResult.HttpError -> {
+                Logger2.d("Failed to load predefined area with ID $areaId:\n$result")
+                null
+            }
+            is ApiResult.UnknownError -> {
+                Logger2.e(result.exception, "Failed to load predefined area with ID $areaId")
+                null
+            }
+        }
+    }
+
+    // Pre-packaged areas are imported once per app version.
+    suspend fun ensurePrePackagedAreas(appVersion: String) {
+        val appPrefs = preferences.sharedPreferences
+        val lastUpdateVersion = appPrefs.getString(PREF_LAST_PREDEF_AREAS_UPDATE_VERSION, null)
+        // On first run the stored value is null, which never equals a version, so the import runs.
+        if (lastUpdateVersion == appVersion) {
+            Logger2.i("Pre-packaged predefined areas already loaded for app version $appVersion")
+            return
+        }
+        try {
+            dispatcher.importPrePackaged()
+        } catch (e: Exception) {
+            Logger2.e(e, "Failed to load pre-packaged predefined areas")
+        }
+        // The version is recorded even when the import above failed, so a failed import is not
+        // retried until the app version changes.
+        appPrefs.edit {
+            putString(PREF_LAST_PREDEF_AREAS_UPDATE_VERSION, appVersion)
+        }
+    }
+
+    private suspend fun toEventModel(event: EventDto): EventModel {
+        val affectedAreas = event.affectedArea
+            ?.cylaTor
+            ?.let { resolveCylaTor(it) }
+            ?: emptyList()
+        val notificationAreas = event.notificationArea
+            ?.cylaTor
+            ?.let { resolveCylaTor(it) }
+            ?: emptyList()
+        return event.toModel().withCylaTor(affectedAreas, notificationAreas)
+    }
+
+    private suspend fun resolveCylaTor(
+        areas: List<EventPredefinedAreaDto>,
+    ): List<PredefinedArea> {
+        return areas.mapNotNull { area ->
+            loadPredefinedArea(
+                areaId = area.id ?: return@mapNotNull null,
+                allowRemote = true,
+            )
+        }
+    }
+}

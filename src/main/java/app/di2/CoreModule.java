@@ -1,0 +1,17 @@
+package app.di2;
+
+import org.koin.core.module.Module;
+
+/**
+ * The module is built once, from ModuleLambda index 0, when this class is first loaded.
+ */
+public abstract class CoreModule {
+    public static final Module module;
+
+    static {
+        ModuleLambda moduleLambda = new ModuleLambda(0);
+        Module moduleDefinition = new Module();
+        moduleLambda.invoke(moduleDefinition);
+        module = moduleDefinition;
+    }
+}

@@ -1,0 +1,165 @@
+package app.di2;
+
+import ae.y_2;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
+import android.os.Build;
+import android.os.Vibrator;
+
+import androidx.work.WorkerParameters;
+
+import app.background.work.NotificationChannelHelper;
+import app.config.NotificationPreferences;
+import app.config.RemoteConfigRepository;
+import app.config.TitleHolder;
+import app.email.EmailRegexProvider;
+import app.events.filter.EventNotificationViewModel;
+import app.feedback.ErrorReportViewModel;
+import app.geofence.AreaChecker;
+import app.location.ImageEncoder;
+import app.location.LocationProvider;
+import app.location.SoundPlayer;
+import app.location.StatusChecker;
+import app.cylator.ClientDependencies;
+import app.cylator.PredefinedAreaRepository;
+import app.tracking.Tracker;
+import app.validation.EmailValidator;
+
+import e1.u_2;
+
+import me.r_2;
+
+import se.jalsavex.soslive.background.AppUpdateNotificationWorker;
+import se.jalsavex.soslive.background.DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker;
+import se.jalsavex.soslive.background.criticalalert.CriticalAlertWorker;
+
+import v6.j0_2;
+
+import y.d1_2;
+
+/**
+ * One invoke body serves several factories, and variant picks the branch. Each instance must be
+ * built with the variant of the definition it backs. Any value other than 0 to 7, negatives
+ * included, falls to the default branch.
+ */
+public final class ModuleFactories implements zd.e_2 {
+    public final int variant;
+
+    public ModuleFactories(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        // The label checked on the receiver differs by group: "$this$viewModel" for 0 and 1,
+        // "$this$single" for 2 and 3, and "$this$worker" for 4 to 6.
+        switch (variant) {
+            case 0: {
+                qg.a_2 scope = (qg.a_2) receiver;
+                mg.a_2 parameters = (mg.a_2) argument;
+                ae.l_2.e(scope, "$this$viewModel");
+                ae.l_2.e(parameters, "it");
+                // This view model passes "DEFAULT_DISPATCHER" for its r_2, while the workers in
+                // cases 4 and 5 pass "IO_DISPATCHER".
+                return new EventNotificationViewModel((PredefinedAreaRepository) scope.a(y_2.a(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null), (LocationProvider) scope.a(y_2.a(LocationProvider.class), null, null), (Tracker) scope.a(y_2.a(Tracker.class), null, null), (TitleHolder) scope.a(y_2.a(TitleHolder.class), null, null), (AreaChecker) scope.a(y_2.a(AreaChecker.class), null, null), (r_2) scope.a(y_2.a(r_2.class), null, z8.a_2.D("DEFAULT_DISPATCHER")));
+            }
+            case 1: {
+                qg.a_2 scope = (qg.a_2) receiver;
+                mg.a_2 parameters = (mg.a_2) argument;
+                ae.l_2.e(scope, "$this$viewModel");
+                ae.l_2.e(parameters, "it");
+                // Touches the view model class so its static state is initialized first.
+                Object lock = ErrorReportViewModel.LOCK;
+                // Only the EmailValidator lookup carries a qualifier, "VALIDATOR_EMAIL"; the other
+                // five pass null in that position.
+                return new ErrorReportViewModel((ClientDependencies) scope.a(y_2.a(ClientDependencies.class), null, null), (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null), (StatusChecker) scope.a(y_2.a(StatusChecker.class), null, null), (ImageEncoder) scope.a(y_2.a(ImageEncoder.class), null, null), (EmailValidator) scope.a(y_2.a(EmailValidator.class), null, z8.a_2.D("VALIDATOR_EMAIL")), (EmailRegexProvider) scope.a(y_2.a(EmailRegexProvider.class), null, null));
+            }
+            case 2: {
+                qg.a_2 scope = (qg.a_2) receiver;
+                mg.a_2 parameters = (mg.a_2) argument;
+                ae.l_2.e(scope, "$this$single");
+                ae.l_2.e(parameters, "it");
+                return w6.p_2.b(ig.c_2.r(scope));
+            }
+            case 3: {
+                qg.a_2 scope = (qg.a_2) receiver;
+                mg.a_2 parameters = (mg.a_2) argument;
+                ae.l_2.e(scope, "$this$single");
+                ae.l_2.e(parameters, "it");
+                return new NotificationChannelHelper((j0_2) scope.a(y_2.a(j0_2.class), null, null));
+            }
+            case 4: {
+                qg.a_2 scope = (qg.a_2) receiver;
+                mg.a_2 parameters = (mg.a_2) argument;
+                ae.l_2.e(scope, "$this$worker");
+                ae.l_2.e(parameters, "it");
+                return new CriticalAlertWorker(ig.c_2.r(scope), (WorkerParameters) scope.a(y_2.a(WorkerParameters.class), null, null), (NotificationManager) scope.a(y_2.a(NotificationManager.class), null, null), (Vibrator) scope.a(y_2.a(Vibrator.class), null, null), (AudioManager) scope.a(y_2.a(AudioManager.class), null, null), (CameraManager) scope.a(y_2.a(CameraManager.class), null, null), (SoundPlayer) scope.a(y_2.a(SoundPlayer.class), null, null), (r_2) scope.a(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER")));
+            }
+            case 5: {
+                qg.a_2 scope = (qg.a_2) receiver;
+                mg.a_2 parameters = (mg.a_2) argument;
+                ae.l_2.e(scope, "$this$worker");
+                ae.l_2.e(parameters, "it");
+                Context context = ig.c_2.r(scope);
+                WorkerParameters workerParameters = (WorkerParameters) scope.a(y_2.a(WorkerParameters.class), null, null);
+                NotificationManager notificationManager = (NotificationManager) scope.a(y_2.a(NotificationManager.class), null, null);
+                RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) scope.a(y_2.a(RemoteConfigRepository.class), null, null);
+                NotificationPreferences notificationPreferences = (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null);
+                Tracker tracker = (Tracker) scope.a(y_2.a(Tracker.class), null, null);
+                r_2 ioDispatcher = (r_2) scope.a(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER"));
+                // The constructor takes ioDispatcher before tracker, the reverse of the lookup
+                // order above. Keep the named locals so a reorder stays visible.
+                return new AppUpdateNotificationWorker(context, workerParameters, notificationManager, remoteConfigRepository, notificationPreferences, ioDispatcher, tracker);
+            }
+            case 6: {
+                qg.a_2 scope = (qg.a_2) receiver;
+                mg.a_2 parameters = (mg.a_2) argument;
+                ae.l_2.e(scope, "$this$worker");
+                ae.l_2.e(parameters, "it");
+                Context context = ig.c_2.r(scope);
+                WorkerParameters workerParameters = (WorkerParameters) scope.a(y_2.a(WorkerParameters.class), null, null);
+                NotificationPreferences notificationPreferences = (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null);
+                StatusChecker statusChecker = (StatusChecker) scope.a(y_2.a(StatusChecker.class), null, null);
+                // Here workerParameters goes last, after statusChecker, unlike the other workers
+                // where it follows the context.
+                return new DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker(context, notificationPreferences, statusChecker, workerParameters);
+            }
+            case 7: {
+                // The receiver is cast but otherwise unused; the result depends only on the
+                // argument.
+                n1.b_2 ignored = (n1.b_2) receiver;
+                return ((d1_2) argument).a.g();
+            }
+            default: {
+                e1.p_2 composer = (e1.p_2) receiver;
+                ((Integer) argument).getClass();
+                u_2 composerImpl = (u_2) composer;
+                composerImpl.X(486825722);
+                boolean skipRationale = false;
+                // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that the
+                // result stays false.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    composerImpl.X(-311913249);
+                    Activity activity = (Activity) composerImpl.j(c.e_2.a);
+                    // With no Activity available the rationale cannot be queried, and false is
+                    // returned.
+                    if (activity != null) {
+                        // The platform also reports false before the permission was ever requested
+                        // and after a permanent denial, so true here covers both cases.
+                        skipRationale = !activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                    }
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.X(-1079286602);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+                return Boolean.valueOf(skipRationale);
+            }
+        }
+    }
+}

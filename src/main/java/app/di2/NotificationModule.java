@@ -1,0 +1,33 @@
+package app.di2;
+
+import androidx.datastore.preferences.protobuf.k1_2;
+
+import initializers.ModuleInitializer;
+import modulegraph.ModuleDefinition;
+import reflect.Property;
+import runtime.ClassReferences;
+import runtime.PropertyReference;
+import settings.DataStoreDelegate;
+
+public abstract class NotificationModule {
+    public static final Property[] $$delegatedProperties;
+    public static final DataStoreDelegate notificationPreferencesDataStore;
+    public static final ModuleDefinition notificationModule;
+
+    static {
+        // The descriptor records a getter taking a Context and returning a DataStore. The
+        // reference is kept in $$delegatedProperties.
+        PropertyReference reference = new PropertyReference(NotificationModule.class, "notificationSettingsDataStore",
+                "getNotificationSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        // null check on the shared reflection factory
+        ClassReferences.factory.getClass();
+        $$delegatedProperties = new Property[]{reference};
+        // Static initializers run in textual order, so this delegate is assigned before the
+        // notification module definition below is built.
+        notificationPreferencesDataStore = k1_2.K("notificationPreferencesDataStore", null, new ModuleInitializer(26), 10);
+        ModuleInitializer initializer = new ModuleInitializer(27);
+        ModuleDefinition definition = new ModuleDefinition();
+        initializer.define(definition);
+        notificationModule = definition;
+    }
+}

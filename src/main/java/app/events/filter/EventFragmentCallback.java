@@ -1,0 +1,44 @@
+package app.events.filter;
+
+import app.location.GpsTracker;
+import app.navigation.ActionGlobalMapFragment;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import se.jalsavex.soslive.activities.MainActivity;
+import se.jalsavex.soslive.ui.events.EventFragment;
+import se.jalsavex.soslive.util.NavigationUtilKt;
+
+/**
+ * The value of a selects the action. With 0, it navigates to the map. With 1, it requests a
+ * location with the fragment captured in the callback.
+ */
+public final class EventFragmentCallback implements Function0 {
+    public final int a;
+    public final EventFragment fragment;
+
+    public EventFragmentCallback(EventFragment eventFragment, int i) {
+        this.a = i;
+        this.fragment = eventFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.a) {
+            case 0: {
+                ActionGlobalMapFragment directions = new ActionGlobalMapFragment();
+                NavigationUtilKt.safeNavigate(this.fragment, directions);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                EventFragment eventFragment = this.fragment;
+                GpsTracker.requestLocation(((EventNotificationViewModel) ((Lazy) eventFragment.viewModel$delegate).getValue()).settings, new i7.v_2(eventFragment, 9));
+                return Unit.INSTANCE;
+            }
+            default:
+                // Any other value returns the fragment's K() cast to MainActivity. The cast throws
+                // ClassCastException if K() returns any other type.
+                return (MainActivity) this.fragment.K();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.events.filter;
+
+import se.jalsavex.soslive.ui.events.EventFragment;
+
+public final class EventFragmentGetter implements zd.a_2 {
+    public final int mode;
+    public final EventFragment fragment;
+
+    public EventFragmentGetter(EventFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        // Every mode returns the same fragment.K() value, so mode never changes the result.
+        switch (mode) {
+            case 0:
+                return fragment.K();
+            default:
+                return fragment.K();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.events.filter;
+
+import androidx.lifecycle.ViewModel;
+import app.cylator.PredefinedAreaRepository;
+import app.config.NotificationPreferences;
+
+/**
+ * repository and the initial state are set up here. The NotificationPreferences argument is not
+ * kept.
+ */
+public final class EventListViewModel extends ViewModel {
+    public final PredefinedAreaRepository repository;
+    public final pe.z0_2 mutableUiState;
+    public final pe.z0_2 uiState;
+
+    public EventListViewModel(PredefinedAreaRepository repository, NotificationPreferences notificationPreferences) {
+        this.repository = repository;
+        // Starts with isLoading true and isRefreshing false.
+        mutableUiState = pe.q0_2.b(new EventListUiState(true, false, md.r_2.i_2));
+        // uiState and mutableUiState are the same object.
+        uiState = mutableUiState;
+    }
+}

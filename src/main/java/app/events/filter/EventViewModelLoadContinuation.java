@@ -1,0 +1,21 @@
+package app.events.filter;
+
+public final class EventViewModelLoadContinuation extends rd.c_2 {
+    public Object result;
+    public int resumeState;
+    public final EventNotificationViewModel viewModel;
+
+    public EventViewModelLoadContinuation(EventNotificationViewModel viewModel, rd.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit and keeps the lower bits of resumeState before this object is
+        // handed back to fetchEvent.
+        this.resumeState |= Integer.MIN_VALUE;
+        return EventNotificationViewModel.fetchEvent(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,716 @@
+package app.flows;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+import app.activity.ModifierFactory;
+import app.collections.CollectionOps;
+import app.collections.EmptyListValue;
+import app.collections.EmptyMapValue;
+import app.collections.MapLookup;
+import app.compat.OptionsHelper;
+import app.compose.ComposeContextImpl;
+import app.compose.ComposeState;
+import app.compose.DerivedStateRef;
+import app.compose.MutableBoolState;
+import app.compose.ReaderScope;
+import app.compose.RememberedHolder;
+import app.compose.SlotCursor;
+import app.compose.SlotIndexing;
+import app.compose.SlotStore;
+import app.concurrent.TaskQueues;
+import app.config.NotificationPreferences;
+import app.config.TitleHolder;
+import app.constraints.ConstraintController;
+import app.constraints.ConstraintListener;
+import app.coroutine.CloseBlock;
+import app.coroutines.CoroutineScopeRef;
+import app.coroutines.CoroutineScopesKt;
+import app.descriptors.DescriptorInfo;
+import app.descriptors.EnumKind;
+import app.diagnostics.LogConfig;
+import app.dialog.ResultHolder;
+import app.dispatch.DispatchLambda2;
+import app.draw.DrawNode;
+import app.draw.NodeScope;
+import app.editing.EditorValue;
+import app.events.filter.EventNotificationViewModel;
+import app.events.filter.UiDialog;
+import app.events.filter.UiState;
+import app.fragments.ComposeFragment;
+import app.functions.Mapper;
+import app.functions.Producer;
+import app.http2.Http2Error;
+import app.http2.Http2Session;
+import app.http2.Http2Settings;
+import app.http2.StreamHandle;
+import app.inspect.CompositionInspector;
+import app.inspect.SlotLocation;
+import app.items.ItemContent;
+import app.items.ItemProvider;
+import app.items.ItemProviderImpl;
+import app.json.AlternativeNames;
+import app.json.JsonFormat;
+import app.json.JsonSettings;
+import app.lang.LazyValue;
+import app.lang.UnitValue;
+import app.location.StatusChecker;
+import app.logging.PlatformLog;
+import app.logging.PlatformLogger;
+import app.math.Rounding;
+import app.navigation.NavEntry;
+import app.navigation.NavigatorHost;
+import app.paint.PaintNode;
+import app.platform.UriOpener;
+import app.pointer.PointerPosition;
+import app.ranges.RangeValue;
+import app.runtime.NullChecks;
+import app.runtime.ValueRef;
+import app.saveable.StateEntry;
+import app.saveable.StateRegistry;
+import app.scatter.HashedSet;
+import app.serialization.EnumDescriptor;
+import app.serialization.EnumSerializer;
+import app.serialization.GeneratedDescriptor;
+import app.snapshot.SnapshotList;
+import app.state.StateStore;
+import app.tasks.IndexedTask;
+import app.text.ClickableLink;
+import app.text.LinkListener;
+import app.text.StyledRange;
+import app.text.StyledText;
+import app.text.TextLink;
+import app.text.TextRangeUtils;
+import app.text.UrlLink;
+import app.textedit.TextEditPipeline;
+import app.textedit.TextEditScope;
+import app.textfield.StickyMode;
+import app.trackers.ConstraintTracker;
+import app.tracking.AnalyticsEvent;
+import app.tracking.AnalyticsSource;
+import app.tracking.MatomoTracker;
+import app.tracking.TrackerHelpersKt;
+import app.ui.lazy.LazySaveableHolder;
+import app.ui.lazy.LazyStateHolder;
+import app.unit.IntOffsetCalc;
+import app.util.Lists;
+import app.work.SchedulerHelper;
+import app.work.VibratorHelper;
+import app.workdb.WorkStore;
+import events.SingleEvent;
+import json2.CombinedState;
+import json2.DescriptorChecks;
+import json2.JsonFormatException;
+import se.jalsavex.soslive.activities.OnboardingActivity;
+import se.jalsavex.soslive.background.LocationService;
+import se.jalsavex.soslive.background.PushNotificationService;
+import se.jalsavex.soslive.models.CustomBanner;
+import se.jalsavex.soslive.viewmodels.BannerViewModel;
+import telmeria.ViewModelInitializer;
+
+/**
+ * Runs one of many small actions, chosen by caseId; payload and secondary hold that action's two
+ * inputs, and each case casts them to the types it expects. Any caseId without its own case,
+ * including 29, falls to the default branch.
+ */
+public final class DispatchLambda implements Producer {
+
+    public final int caseId;
+    public final Object payload;
+    public final Object secondary;
+
+    public DispatchLambda(int caseId, Object payload, Object secondary) {
+        this.caseId = caseId;
+        this.payload = payload;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The pipeline argument is not stored; case 16 reads only the styled range and the opener.
+     */
+    public DispatchLambda(TextEditPipeline pipeline, StyledRange styledRange, UriOpener uriOpener) {
+        this.caseId = 16;
+        this.payload = styledRange;
+        this.secondary = uriOpener;
+    }
+
+    /**
+     * The scope goes into secondary and the closer into payload; case 3 reads them in exactly that
+     * order.
+     */
+    public DispatchLambda(CoroutineScopeRef coroutineScopeRef, ResourceCloser resourceCloser) {
+        this.caseId = 3;
+        this.secondary = coroutineScopeRef;
+        this.payload = resourceCloser;
+    }
+
+    /**
+     * Only the host and the fragment are kept; the entry and logConfig are dropped, and caseId 29
+     * falls to the default branch.
+     */
+    public DispatchLambda(NavEntry entry, NavigatorHost navigatorHost, LogConfig logConfig, ComposeFragment composeFragment) {
+        this.caseId = 29;
+        this.payload = navigatorHost;
+        this.secondary = composeFragment;
+    }
+
+    @Override
+    public Object produce() {
+        try {
+            // These are declared outside the switch because case 18 fills streamsToUpdate under
+            // its locks and reads it after releasing them, and case 22 sets location inside a
+            // labelled search.
+            StreamHandle[] streamsToUpdate = null;
+            SlotLocation location = null;
+            switch (this.caseId) {
+                case 0:
+                    ViewModelScope sheetScope = (ViewModelScope) this.payload;
+                    CoroutineScopeRef sheetCoroutineScope = (CoroutineScopeRef) this.secondary;
+                    // The coroutine starts only when the drag state has an anchor for
+                    // PartiallyExpanded; the case returns true either way.
+                    if ((Boolean) sheetScope.dragState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                        CoroutineScopesKt.launch(sheetCoroutineScope, null, null, new SheetLambda(sheetScope, null, 7), 3);
+                    }
+                    return Boolean.TRUE;
+                case 1:
+                    ConstraintController controller = (ConstraintController) this.payload;
+                    ConstraintListener listener = (ConstraintListener) this.secondary;
+                    ConstraintTracker tracker = controller.tracker;
+                    tracker.getClass();
+                    synchronized (tracker.lock) {
+                        // Removal and the emptiness check happen under the tracker lock together.
+                        // Tracking stops only when this call actually removed the listener and
+                        // left none. Removing a listener that was never added does not stop
+                        // tracking.
+                        if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
+                            tracker.stopTracking();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                case 2:
+                    EnumSerializer enumSerializer = (EnumSerializer) this.payload;
+                    String serialName = (String) this.secondary;
+                    Enum[] enumValues = enumSerializer.values;
+                    // Elements are added in the order of the serializer's values array, so each
+                    // element's index matches its place in that array.
+                    GeneratedDescriptor enumDescriptor = new EnumDescriptor(serialName, enumValues.length);
+                    for (Enum enumValue : enumValues) {
+                        enumDescriptor.addElement(enumValue.name(), false);
+                    }
+                    return enumDescriptor;
+                case 3:
+                    CoroutineScopeRef closeScope = (CoroutineScopeRef) this.secondary;
+                    ResourceCloser resourceCloser = (ResourceCloser) this.payload;
+                    CoroutineScopesKt.launch(closeScope, null, null, new CloseBlock(resourceCloser, null, 0), 3);
+                    return Boolean.TRUE;
+                case 4:
+                    DescriptorInfo descriptor = (DescriptorInfo) this.payload;
+                    JsonFormat jsonFormat = (JsonFormat) this.secondary;
+                    // Maps every alternative name to the index of the element that declared it,
+                    // keeping insertion order.
+                    LinkedHashMap nameIndices = new LinkedHashMap();
+                    JsonSettings jsonSettings = jsonFormat.configuration;
+                    DescriptorChecks.verifyDescriptor(jsonFormat, descriptor);
+                    int elementCount = descriptor.getElementsCount();
+                    for (int i = 0; i < elementCount; i++) {
+                        Iterable annotations = descriptor.getElementAnnotations(i);
+                        ArrayList namesAnnotations = new ArrayList();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof AlternativeNames) {
+                                namesAnnotations.add(annotation);
+                            }
+                        }
+                        // A names annotation is used only when the element has exactly one; an
+                        // element with none, or with several, adds no names.
+                        AlternativeNames alternativeNames = (AlternativeNames) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
+                        if (alternativeNames != null) {
+                            String[] names = alternativeNames.names();
+                            if (names != null) {
+                                for (String name : names) {
+                                    String kind = NullChecks.areEqual(descriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                    // A name already claimed, whether by another element or
+                                    // earlier in the same element's list, throws
+                                    // JsonFormatException naming both elements.
+                                    if (nameIndices.containsKey(name)) {
+                                        StringBuilder sb = new StringBuilder("The suggested name '");
+                                        sb.append(name);
+                                        sb.append("' for ");
+                                        sb.append(kind);
+                                        sb.append(" ");
+                                        sb.append(descriptor.getElementName(i));
+                                        sb.append(" is already one of the names for ");
+                                        sb.append(kind);
+                                        sb.append(" ");
+                                        sb.append(descriptor.getElementName(((Number) MapLookup.require(name, nameIndices)).intValue()));
+                                        sb.append(" in ");
+                                        sb.append(descriptor);
+                                        String message = sb.toString();
+                                        NullChecks.requireParameter(message, "message");
+                                        throw new JsonFormatException(message);
+                                    }
+                                    nameIndices.put(name, Integer.valueOf(i));
+                                }
+                            }
+                        }
+                    }
+                    // When no element declares names, the shared empty map is returned instead of
+                    // the new map.
+                    return nameIndices.isEmpty() ? EmptyMapValue.INSTANCE : nameIndices;
+                case 5:
+                    HashedSet hashedSet = (HashedSet) this.payload;
+                    ReaderScope readerScope = (ReaderScope) this.secondary;
+                    Object[] elements = hashedSet.elements;
+                    long[] metadata = hashedSet.metadata;
+                    // The loop walks metadata words 0 through length - 2, so a metadata array
+                    // shorter than two words visits nothing.
+                    int lastGroup = metadata.length - 2;
+                    // Visit every occupied slot, eight metadata bytes per group.
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // The constant is 0x8080808080808080, the top bit of each byte. The
+                            // test is true only when every byte has bit 7 set and bit 0 clear;
+                            // such a group holds nothing to record and is skipped.
+                            if (((((~word) << 7) & word) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // This gives 7 slots for the last group and 8 for every other one,
+                                // because ~(group - lastGroup) >>> 31 is 1 only when group equals
+                                // lastGroup. For example, with lastGroup = 3, group 3 gets 7 slots
+                                // and group 1 gets 8.
+                                int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotsInGroup; slot++) {
+                                    // A byte with its top bit clear marks an occupied slot, and
+                                    // the element at group * 8 + slot is recorded.
+                                    if ((255 & word) < 128) {
+                                        readerScope.record(elements[(group << 3) + slot]);
+                                    }
+                                    // The signed shift is harmless here because only the low byte
+                                    // is read on each pass.
+                                    word >>= 8;
+                                }
+                                if (slotsInGroup != 8) {
+                                    break;
+                                }
+                            }
+                            // The walk ends after lastGroup even when that group was skipped by
+                            // the mask test.
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                case 6:
+                    VibratorHelper vibratorHelper = (VibratorHelper) this.payload;
+                    UUID uuid = (UUID) this.secondary;
+                    WorkStore workStore = vibratorHelper.workDatabase;
+                    NullChecks.requireValue(workStore, "getWorkDatabase(...)");
+                    IndexedTask indexedTask = new IndexedTask(7, vibratorHelper, uuid);
+                    workStore.runInTransaction(new DispatchLambda2(indexedTask, 8));
+                    // Scheduling runs only after runInTransaction returns; if the transaction
+                    // throws, nothing is scheduled.
+                    SchedulerHelper.schedule(vibratorHelper.configuration, vibratorHelper.workDatabase, vibratorHelper.schedulers);
+                    return UnitValue.INSTANCE;
+                case 7:
+                    OnboardingActivity onboardingActivity = (OnboardingActivity) this.payload;
+                    ModifierFactory modifierFactory = (ModifierFactory) this.secondary;
+                    int initialStep = OnboardingActivity.INITIAL_STEP;
+                    // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so
+                    // onboarding advances directly. The lazy checker is resolved only on 33 and
+                    // above. Onboarding also advances when notifications are already enabled;
+                    // otherwise the permission is requested.
+                    if (Build.VERSION.SDK_INT < 33 || ((StatusChecker) ((LazyValue) onboardingActivity.notificationPermissionLazy).getValue()).areNotificationsEnabled()) {
+                        onboardingActivity.getOnboardingState().advance();
+                    } else {
+                        modifierFactory.launch("android.permission.POST_NOTIFICATIONS");
+                    }
+                    return UnitValue.INSTANCE;
+                case 8:
+                    StateRegistry stateRegistry = (StateRegistry) this.payload;
+                    StateEntry stateEntry = (StateEntry) this.secondary;
+                    EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+                    // The new holder starts from an empty map of restored values.
+                    return new LazySaveableHolder(stateRegistry, emptyMap, stateEntry);
+                case 9:
+                    DerivedStateRef contentState = (DerivedStateRef) this.payload;
+                    ItemProvider itemProvider = (ItemProvider) this.secondary;
+                    ItemContent itemContent = (ItemContent) contentState.getValue();
+                    RangeValue range = (RangeValue) ((LazyStateHolder) itemProvider.state.intervals).getValue();
+                    CombinedState combinedState = new CombinedState(range, itemContent);
+                    return new ItemProviderImpl(itemProvider, itemContent, combinedState);
+                case 10:
+                    Context context = (Context) this.payload;
+                    Producer producer = (Producer) this.secondary;
+                    NullChecks.requireParameter(context, "<this>");
+                    // The market URI is tried first, and the web URL is used only when no activity
+                    // handles it. If the web URL also fails, ActivityNotFoundException escapes and
+                    // the producer is not run.
+                    Uri parse = Uri.parse("market://details?id=se.jalsavex.soslive");
+                    Intent intent = new Intent("android.intent.action.VIEW", parse);
+                    Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=se.jalsavex.soslive");
+                    Intent intent2 = new Intent("android.intent.action.VIEW", parse2);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                        context.startActivity(intent2);
+                    }
+                    producer.produce();
+                    return UnitValue.INSTANCE;
+                case 11:
+                    StickyMode stickyMode = (StickyMode) this.payload;
+                    ComposeState callbackState = (MutableBoolState) this.secondary;
+                    // Only NOT_STICKY fires the callback, and the callback held in the state may
+                    // be null.
+                    if (stickyMode == StickyMode.NOT_STICKY) {
+                        Producer callback = (Producer) callbackState.getValue();
+                        if (callback != null) {
+                            callback.produce();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                case 12:
+                    LocationService locationService = (LocationService) this.payload;
+                    String token = (String) this.secondary;
+                    SharedPreferences.Editor edit = ((NotificationPreferences) ((LazyValue) locationService.stateHolder).getValue()).sharedPreferences.edit();
+                    // Cases 12 and 13 write the same "firebase_token" key. apply() does not wait
+                    // for the write to reach storage.
+                    edit.putString("firebase_token", token);
+                    edit.apply();
+                    return UnitValue.INSTANCE;
+                case 13:
+                    PushNotificationService pushNotificationService = (PushNotificationService) this.payload;
+                    String pushToken = (String) this.secondary;
+                    SharedPreferences.Editor edit2 = ((NotificationPreferences) ((LazyValue) pushNotificationService.userRepositoryLazy).getValue()).sharedPreferences.edit();
+                    edit2.putString("firebase_token", pushToken);
+                    edit2.apply();
+                    return UnitValue.INSTANCE;
+                case 14:
+                    EditorValue editorValue = (EditorValue) this.payload;
+                    MutableBoolState editorState = (MutableBoolState) this.secondary;
+                    // The state is replaced only when the selection or the composition differs. A
+                    // value that differs only in other fields, with the same selection and
+                    // composition, is not stored.
+                    if (!TextRangeUtils.rangesEqual(editorValue.selection, ((EditorValue) editorState.getValue()).selection) || !NullChecks.areEqual(editorValue.composition, ((EditorValue) editorState.getValue()).composition)) {
+                        editorState.setValue(editorValue);
+                    }
+                    return UnitValue.INSTANCE;
+                case 15:
+                    TextEditPipeline pipeline = (TextEditPipeline) this.payload;
+                    StyledText fallbackText = (StyledText) this.secondary;
+                    // A null pipeline returns fallbackText unchanged. Otherwise each edit is
+                    // applied in list order to a scope seeded with the current text. The result is
+                    // written back to the pipeline and returned unless it is null.
+                    if (pipeline != null) {
+                        SnapshotList edits = pipeline.edits;
+                        StyledText editedText;
+                        if (edits.isEmpty()) {
+                            editedText = pipeline.text;
+                        } else {
+                            StyledText originalText = pipeline.text;
+                            TextEditScope editScope = new TextEditScope(originalText);
+                            int editCount = edits.size();
+                            for (int i = 0; i < editCount; i++) {
+                                ((Mapper) edits.get(i)).map(editScope);
+                            }
+                            editedText = editScope.text;
+                        }
+                        pipeline.text = editedText;
+                        if (editedText != null) {
+                            fallbackText = editedText;
+                        }
+                    }
+                    return fallbackText;
+                case 16:
+                    StyledRange styledRange = (StyledRange) this.payload;
+                    UriOpener uriOpener = (UriOpener) this.secondary;
+                    TextLink link = (TextLink) styledRange.item;
+                    // A UrlLink without a listener opens its URL, and an IllegalArgumentException
+                    // from the opener is dropped. A ClickableLink without a listener does nothing,
+                    // and other link types are ignored.
+                    if (link instanceof UrlLink) {
+                        LinkListener urlListener = ((UrlLink) link).listener;
+                        if (urlListener == null) {
+                            try {
+                                uriOpener.openUri(((UrlLink) link).url);
+                            } catch (IllegalArgumentException ignored) {
+                            }
+                        } else {
+                            urlListener.onClick(link);
+                        }
+                    } else if (link instanceof ClickableLink) {
+                        LinkListener clickListener = ((ClickableLink) link).listener;
+                        if (clickListener != null) {
+                            clickListener.onClick(link);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                case 17:
+                    Http2Session session = (Http2Session) this.payload;
+                    StreamHandle stream = (StreamHandle) this.secondary;
+                    try {
+                        session.listener.onStream(stream);
+                    } catch (IOException e) {
+                        PlatformLogger platformLogger = PlatformLog.INSTANCE;
+                        PlatformLog.INSTANCE.log("Http2Connection.Listener failure for " + session.connectionName, 4, e);
+                        try {
+                            stream.close(Http2Error.PROTOCOL_ERROR, e);
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                case 18:
+                    ViewModelInitializer viewModelInitializer = (ViewModelInitializer) this.payload;
+                    Http2Settings incomingSettings = (Http2Settings) this.secondary;
+                    ValueRef mergedRef = new ValueRef();
+                    Http2Session connection = (Http2Session) viewModelInitializer.argument;
+                    long windowDelta;
+                    // Locks are taken writer first, then connection. Taking the same pair in the
+                    // other order anywhere else could deadlock.
+                    synchronized (connection.writer) {
+                        synchronized (connection) {
+                            Http2Settings previousSettings = connection.peerSettings;
+                            Http2Settings mergedSettings = new Http2Settings();
+                            // The previous settings are merged first and the incoming ones last.
+                            mergedSettings.merge(previousSettings);
+                            mergedSettings.merge(incomingSettings);
+                            mergedRef.element = mergedSettings;
+                            // The subtraction is done in long because of the cast on the first
+                            // operand. For example, growing from 65535 to 1048576 gives 983041,
+                            // and shrinking gives a negative delta.
+                            windowDelta = (long) mergedSettings.initialWindowSize() - previousSettings.initialWindowSize();
+                            if (windowDelta != 0 && !connection.streams.isEmpty()) {
+                                // Streams are copied to an array under the lock so their windows
+                                // can be adjusted after both locks are released.
+                                streamsToUpdate = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
+                            }
+                            Http2Settings newSettings = (Http2Settings) mergedRef.element;
+                            NullChecks.requireParameter(newSettings, "<set-?>");
+                            connection.peerSettings = newSettings;
+                            // The listener's onSettings is queued on the task queue rather than
+                            // called under these locks. Case 19 reads the merged settings from
+                            // mergedRef.
+                            TaskQueues.execute(connection.taskQueue, connection.connectionName + " onSettings", new DispatchLambda(19, connection, mergedRef));
+                        }
+                        try {
+                            // The ack is written while still holding the writer lock but after the
+                            // connection lock is released. On failure the connection is closed
+                            // with PROTOCOL_ERROR as both codes.
+                            connection.writer.applyAndAckSettings((Http2Settings) mergedRef.element);
+                        } catch (IOException e2) {
+                            Http2Error protocolError = Http2Error.PROTOCOL_ERROR;
+                            connection.closeWith(protocolError, protocolError, e2);
+                        }
+                    }
+                    if (streamsToUpdate != null) {
+                        for (StreamHandle streamToUpdate : streamsToUpdate) {
+                            synchronized (streamToUpdate) {
+                                // A stream's window may go below zero when the delta is negative,
+                                // and waiters are woken only when the window grew.
+                                streamToUpdate.writeBytesMaximum += windowDelta;
+                                if (windowDelta > 0) {
+                                    streamToUpdate.notifyAll();
+                                }
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                case 19:
+                    Http2Session settingsSession = (Http2Session) this.payload;
+                    ValueRef settingsRef = (ValueRef) this.secondary;
+                    settingsSession.listener.onSettings(settingsSession, (Http2Settings) settingsRef.element);
+                    return UnitValue.INSTANCE;
+                case 20:
+                    EventNotificationViewModel eventNotificationViewModel = (EventNotificationViewModel) this.payload;
+                    Producer onDone = (Producer) this.secondary;
+                    SingleEvent singleEvent = ((UiState) eventNotificationViewModel.mutableUiState.getValue()).event;
+                    // With no current event, only onDone runs.
+                    if (singleEvent != null) {
+                        TitleHolder titleHolder = eventNotificationViewModel.notificationCanceller;
+                        List eventList = Lists.singletonListOf(singleEvent);
+                        titleHolder.getClass();
+                        StateStore languageState = titleHolder.languageState;
+                        languageState.getClass();
+                        languageState.updateState(null, eventList);
+                    }
+                    onDone.produce();
+                    return UnitValue.INSTANCE;
+                case 21:
+                    EventNotificationViewModel unsubscribeViewModel = (EventNotificationViewModel) this.payload;
+                    ComposeState uiStateHolder = (MutableBoolState) this.secondary;
+                    TrackerHelpersKt trackerHelpersKt = unsubscribeViewModel.notifier;
+                    AnalyticsSource analyticsSource = AnalyticsSource.EVENT;
+                    AnalyticsEvent analyticsEvent = AnalyticsEvent.UNSUBSCRIBE_CLICK;
+                    StateStore uiStateStore = unsubscribeViewModel.mutableUiState;
+                    SingleEvent currentEvent = ((UiState) uiStateStore.getValue()).event;
+                    String eventId = currentEvent != null ? currentEvent.id : null;
+                    ((MatomoTracker) trackerHelpersKt).sendEvent(analyticsSource, analyticsEvent, eventId);
+                    // The dialog is chosen from the composed state. The store is then updated with
+                    // a compare-and-set retry loop, so a concurrent change to the store is not
+                    // overwritten.
+                    if (((UiState) uiStateHolder.getValue()).unsubscribeButtonEnabled) {
+                        Object current;
+                        do {
+                            current = uiStateStore.getValue();
+                        } while (!uiStateStore.compareAndSet(current, UiState.copy$default((UiState) current, false, null, null, false, UiDialog.UNSUBSCRIBE_CONFIRMATION, 15)));
+                    } else {
+                        Object current;
+                        do {
+                            current = uiStateStore.getValue();
+                        } while (!uiStateStore.compareAndSet(current, UiState.copy$default((UiState) current, false, null, null, false, UiDialog.UNSUBSCRIBE_FAILED, 15)));
+                    }
+                    return UnitValue.INSTANCE;
+                case 22:
+                    CompositionInspector inspector = (CompositionInspector) this.payload;
+                    Object target = this.secondary;
+                    ComposeContextImpl composer = inspector.composer;
+                    SlotStore slotStore = composer.slotStore;
+                    Collection sourceInfo = EmptyListValue.INSTANCE;
+                    // With source tracking off, an empty list is returned without searching.
+                    if (composer.sourceTracking) {
+                        SlotCursor cursor = slotStore.openReader();
+                        try {
+                            // Find the first group, or slot within a group, that holds the target.
+                            int nextGroup;
+                            groups:
+                            for (int group = 0; group < slotStore.groupsSize; group = nextGroup) {
+                                checkSlots: {
+                                    // A group's aux value matches when it is the target itself or
+                                    // a RememberedHolder wrapping it. Such a match gives a
+                                    // location with a null slot.
+                                    if (cursor.hasAux(group)) {
+                                        Object aux = cursor.auxAt(group);
+                                        if (aux != target) {
+                                            RememberedHolder holder = aux instanceof RememberedHolder ? (RememberedHolder) aux : null;
+                                            if ((holder != null ? holder.wrapped : null) != target) {
+                                                break checkSlots;
+                                            }
+                                        }
+                                        location = new SlotLocation(group, null);
+                                        break groups;
+                                    }
+                                }
+                                int[] groupData = cursor.groups;
+                                int slotStart = SlotIndexing.slotStart(groupData, group);
+                                nextGroup = group + 1;
+                                // Group records are 5 ints wide. A group's slots end where the
+                                // next group's slots start, or at slotCount for the last group.
+                                // For example, a start of 10 with the next group at 14 gives 4
+                                // slots.
+                                int groupSlotCount = (nextGroup < cursor.groupCount ? groupData[nextGroup * 5 + 4] : cursor.slotCount) - slotStart;
+                                int slot = 0;
+                                while (slot < groupSlotCount) {
+                                    Object slotValue = cursor.slotAt(group, slot);
+                                    if (slotValue != target) {
+                                        RememberedHolder slotHolder = slotValue instanceof RememberedHolder ? (RememberedHolder) slotValue : null;
+                                        if ((slotHolder != null ? slotHolder.wrapped : null) != target) {
+                                            slot++;
+                                            continue;
+                                        }
+                                    }
+                                    Integer slotIndex = slot;
+                                    location = new SlotLocation(group, slotIndex);
+                                    break groups;
+                                }
+                            }
+                        } finally {
+                            // The reader is closed on every exit, including a break out of the
+                            // labelled loop.
+                            cursor.close();
+                        }
+                        if (location != null) {
+                            int locationGroup = location.group;
+                            Integer locationSlot = location.slot;
+                            if (composer.sourceTracking) {
+                                SlotCursor locationCursor = slotStore.openReader();
+                                try {
+                                    sourceInfo = androidx.datastore.preferences.protobuf.k1_2.U(locationCursor, locationGroup, locationSlot);
+                                } finally {
+                                    locationCursor.close();
+                                }
+                            }
+                            // The composer's current source info is appended only when the target
+                            // was found; otherwise the result stays empty.
+                            sourceInfo = CollectionOps.concat(sourceInfo, composer.currentSourceInfo());
+                        }
+                    }
+                    return sourceInfo;
+                case 23:
+                    ((ValueRef) this.payload).element = ((Producer) this.secondary).produce();
+                    return UnitValue.INSTANCE;
+                case 24:
+                    long roundedOffset = Rounding.roundOffset(((NodeScope) this.payload).toWindowOffset((PointerPosition) ((Producer) this.secondary).produce()));
+                    return new IntOffsetCalc(roundedOffset);
+                case 25:
+                    PaintNode paintNode = (PaintNode) this.payload;
+                    DrawNode drawNode = (DrawNode) this.secondary;
+                    paintNode.observers.add(drawNode);
+                    return UnitValue.INSTANCE;
+                case 26:
+                    Context classificationContext = (Context) this.payload;
+                    TextClassification textClassification = (TextClassification) this.secondary;
+                    String text = textClassification.getText();
+                    // The request code comes from the text's hash, so equal text gives the same
+                    // request code, and null text gives 0.
+                    int hashCode = text != null ? text.hashCode() : 0;
+                    Intent classificationIntent = textClassification.getIntent();
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    PendingIntent activity = PendingIntent.getActivity(classificationContext, hashCode, classificationIntent, 201326592);
+                    // From API 34 the send carries options from OptionsHelper, and a
+                    // CanceledException is only logged. Below 34, CanceledException escapes
+                    // through rethrow.
+                    if (sdkInt >= 34) {
+                        try {
+                            activity.send(OptionsHelper.withPendingIntentOptions(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e3) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e3);
+                        }
+                    } else {
+                        activity.send();
+                    }
+                    return UnitValue.INSTANCE;
+                case 27:
+                    ((Mapper) this.payload).map(((ResultHolder) this.secondary).result);
+                    return UnitValue.INSTANCE;
+                case 28:
+                    return BannerViewModel.launchCustomDismiss((BannerViewModel) this.payload, (CustomBanner) this.secondary);
+                default:
+                    NavigatorHost navigatorHost = (NavigatorHost) this.payload;
+                    ComposeFragment composeFragment = (ComposeFragment) this.secondary;
+                    // Every entry with a transition in progress is marked complete. The log line
+                    // is written only when verbose logging is on.
+                    for (NavEntry entry : (Iterable<NavEntry>) navigatorHost.navState.transitionsInProgress.getValue()) {
+                        if (LogConfig.isVerbose()) {
+                            Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + composeFragment + " viewmodel being cleared");
+                        }
+                        navigatorHost.markTransitionComplete(entry);
+                    }
+                    return UnitValue.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, is rethrown as is rather than wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // This never returns; the return type only lets the caller write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

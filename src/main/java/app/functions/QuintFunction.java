@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * One method that takes five Object arguments and returns an Object.
+ */
+public interface QuintFunction extends ld.e_2 {
+   Object apply(Object o1, Object o2, Object o3, Object o4, Object o5);
+}

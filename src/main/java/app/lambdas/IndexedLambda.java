@@ -1,0 +1,690 @@
+package app.lambdas;
+
+import android.app.Application;
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2;
+import androidx.datastore.preferences.protobuf.k1_2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import app.analytics.TelemetryContext;
+import app.android.AndroidScopes;
+import app.api.ApiHelper;
+import app.api.ApiService;
+import app.apis.ApiOptions;
+import app.apis.ApiOptionsDefaults;
+import app.apis.ApiSettings;
+import app.jalnotix.AreaDatabase;
+import app.jalnotix.PredefinedAreaRepository;
+import app.arealoading.AreaDataLoader;
+import app.areas.AreaItem;
+import app.areas.AreaKind;
+import app.areas.AreaPoint;
+import app.collections.EmptyItemList;
+import app.colors.Colors;
+import app.common.CommonUtils;
+import app.common.FirebaseAppHandle;
+import app.compose.ComposeUtils;
+import app.core.BulletItem;
+import app.core.Unit;
+import app.coroutine.CoroutineDispatchers;
+import app.coroutine.Dispatchers;
+import app.coroutines.CombinedContext;
+import app.coroutines.Continuation2;
+import app.coroutines.Element;
+import app.coroutines.EmptyCoroutineContext;
+import app.coroutines.Interceptor;
+import app.coroutines.InterceptorKey;
+import app.datastore.DataStores;
+import app.di.ScopeHandle;
+import app.drawables.VectorResources;
+import app.errors.LookupException;
+import app.exceptions.MissingContextException;
+import app.flows.Icon;
+import app.functions.BiFunction;
+import app.gms.GmsVersion;
+import app.gmsapi.ApiDescriptor;
+import app.graphics.ImagePainter;
+import app.http.HttpClient;
+import app.http.HttpClientBuilder;
+import app.httplogging.LoggingInterceptor;
+import app.httplogging.LoggingLevel;
+import app.http.AuthTokenInterceptor;
+import app.http.TokenRefreshInterceptor;
+import app.http.UserAgentInterceptor;
+import app.internal.MainDispatcherLoader;
+import app.internal.ThreadContextElement;
+import app.internal.ThreadState;
+import app.jvm.ClassReferences;
+import app.jvm.Intrinsics;
+import app.layout.AnchorSet;
+import app.layout.Arrangement;
+import app.layout.BoxLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.Spacers;
+import app.loaders.ResourceLoaders;
+import app.location.LocationClient;
+import app.loggers.HttpLogger;
+import app.logging.Logger2;
+import app.map.CameraStateInitializer;
+import app.map.render.DefaultCameraAction;
+import app.map.MapPreviewKt;
+import app.map.render.MapScreenKt;
+import app.mapactions.MapActions;
+import app.maps.CameraState;
+import app.maps.MapPropertiesConfig;
+import app.maps.MapPropertiesDefaults;
+import app.maps.MapUiConfig;
+import app.maps.MapUiDefaults;
+import app.mapstate.MapScreenState;
+import app.measure.ContentScales;
+import app.measure.MeasurePolicy;
+import app.monitoring.TelemetryHolder;
+import app.monitoring.TelemetryService;
+import app.naming.Qualifiers;
+import app.node.ComposeUiNode;
+import app.node.ComposeUiNodeSetters;
+import app.node.NodeInitializer;
+import app.parameters.ParametersHolder;
+import app.qualifiers.NamedQualifier;
+import app.remoteconfig.RemoteConfigClient;
+import app.remoteconfig.RemoteConfigRegistry;
+import app.remoteconfig.RemoteConfigSettings;
+import app.cylator.AppDependencies;
+import app.cylator.PositionTelemetryReporter;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerUtils;
+import app.runtime.LocalsMap;
+import app.saveable.SaveScope;
+import app.saveable.SaveableState;
+import app.scheduling.DefaultIoScheduler;
+import app.scheduling.DefaultScheduler;
+import app.location.ApiClient;
+import app.location.SoundPlayer;
+import app.state.KoinChecks;
+import app.state.SavedValueHolder;
+import app.support.ComposeHelpers;
+import app.support.DatabaseBuilder;
+import app.tasks.TaskLambda;
+import app.telemetry.PositionTelemetryDataSource;
+import app.telemetry.TelemetryStore;
+import app.text.TextAlignValue;
+import app.textfield.AppComposablesKt;
+import app.time.Duration;
+import app.time.DurationFactory;
+import app.time.DurationUnit;
+import app.ui.Alignment;
+import app.ui.Modifier2;
+import app.ui.ModifierCompanion;
+import app.ui.ModifierMaterializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import se.jalsavex.soslive.R;
+import se.jalsavex.soslive.data.local.Sos112ApplicationLocalDatabase;
+import se.jalsavex.soslive.models.TimeFactory;
+import se.jalsavex.soslive.util.PreferencesUtil;
+
+/**
+ * A single BiFunction whose behaviour is chosen by index, which is fixed at construction. Indexes
+ * 0 to 28 each have their own case. Any other value, negative ones included, runs the default
+ * case.
+ */
+public final class IndexedLambda implements BiFunction {
+
+    public final int index;
+
+    public IndexedLambda(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Both arguments are cast to the types the selected case expects. Passing other types throws
+     * ClassCastException. The composable cases return Unit.INSTANCE, and the remaining cases
+     * return the value they build or look up.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (index) {
+            case 0: {
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Composer layout = (Composer) obj;
+                int n10 = (Integer) obj2;
+                // Only the low two bits of the flags word are tested. A value of 2 clears
+                // shouldRender, while 0, 1 and 3 set it. The composer receives that flag together
+                // with bit 0, and its answer picks between emitting the content and the else
+                // branch.
+                boolean shouldRender = (n10 & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) layout;
+                if (composerImpl.N(n10 & 1, shouldRender)) {
+                    Modifier2 columnModifier = ComposeHelpers.withTestTag(d_2.a, "HLRScreen_BulletPoints_Column");
+                    ColumnMeasurePolicy layout4 = AnchorSet.columnMeasurePolicy(Arrangement.c, Alignment.u, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    LocalsMap l10 = composerImpl.l();
+                    Modifier2 modifierCompat = ModifierMaterializer.materialize(composerImpl, columnModifier);
+
+                    ComposeUiNode composeUiNode = ComposeUiNodeSetters.constructor;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(composeUiNode);
+                    } else {
+                        composerImpl.l0();
+                    }
+
+                    ComposerUtils.update(composerImpl, layout4, ComposeUiNodeSetters.setMeasurePolicy);
+                    ComposerUtils.update(composerImpl, l10, ComposeUiNodeSetters.setLocalMap);
+
+                    NodeInitializer nodeInitializer = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The composite key hash is written only when S is set or the stored value
+                    // differs from hashCode. An unchanged hash therefore causes no update.
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
+                        ComposeUtils.updateCompositeKeyHash(hashCode, composerImpl, hashCode, nodeInitializer);
+                    }
+
+                    ComposerUtils.update(composerImpl, modifierCompat, ComposeUiNodeSetters.setModifier);
+
+                    // Six bullets are shown in a fixed order. Each title and body tag is built
+                    // from the bullet's 0-based position, so reordering this array changes which
+                    // strings sit under which test tag.
+                    BulletItem[] bulletItemArray = new BulletItem[6];
+                    String title1 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_1_title);
+                    String body1 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_1_body);
+                    bulletItemArray[0] = new BulletItem(title1, body1);
+
+                    String title2 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_2_title);
+                    String body2 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_2_body);
+                    bulletItemArray[1] = new BulletItem(title2, body2);
+
+                    String title3 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_3_title);
+                    String body3 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_3_body);
+                    bulletItemArray[2] = new BulletItem(title3, body3);
+
+                    String title4 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_4_title);
+                    String body4 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_4_body);
+                    bulletItemArray[3] = new BulletItem(title4, body4);
+
+                    String title5 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_5_title);
+                    String body5 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_5_body);
+                    bulletItemArray[4] = new BulletItem(title5, body5);
+
+                    String title6 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_6_title);
+                    String body6 = ComposeHelpers.stringResource(composerImpl, R.string.HLR_info_bullet_6_body);
+                    bulletItemArray[5] = new BulletItem(title6, body6);
+
+                    ArrayList arrayList = CommonUtils.mutableListOf(bulletItemArray);
+
+                    // The same 10 spacing is used above the bullet list and again below it, before
+                    // the source caption.
+                    float spacing = 10;
+                    Spacers.add(composerImpl, d_2.h(modifier, spacing));
+                    composerImpl.X(1997474991);
+                    int size = arrayList.size();
+                    int itemIndex = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object item = arrayList.get(position);
+                        position++;
+                        int nextIndex = itemIndex + 1;
+                        // itemIndex can become negative only if the count wraps past
+                        // Integer.MAX_VALUE. The following throw null ends this path with a
+                        // NullPointerException even if the helper returns.
+                        if (itemIndex < 0) {
+                            CommonUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        BulletItem bulletItem = (BulletItem) item;
+                        String title = (String) bulletItem.title;
+                        String body = (String) bulletItem.body;
+                        AppComposablesKt.heading(ComposeHelpers.withTestTag(modifier, k1_2.X(itemIndex, "HLRScreen_BulletTitle")),
+                                title, null, null, false, composerImpl, 0, 28);
+                        AppComposablesKt.paragraph(ComposeHelpers.withTestTag(modifier, k1_2.X(itemIndex, "HLRScreen_BulletBody")),
+                                body, null, false, null, 0L, composerImpl, 0, 60);
+                        // This 24 gap follows every bullet, the last one included.
+                        Spacers.add(composerImpl, d_2.c(modifier, 24));
+                        itemIndex = nextIndex;
+                    }
+                    composerImpl.p(false);
+                    Spacers.add(composerImpl, d_2.h(modifier, spacing));
+                    AppComposablesKt.caption(ComposeHelpers.withTestTag(d_2.a, "HLRScreen_InstructionsSourceText"),
+                            ComposeHelpers.stringResource(composerImpl, R.string.hlr_instructions_source), null,
+                            new TextAlignValue(3), false, composerImpl, 0, 52);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String acc = (String) obj;
+                Element element = (Element) obj2;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
+                // Joins the elements' strings with ", " and no leading separator. For example, ""
+                // plus A gives "A", then "A" plus B gives "A, B". The empty accumulator is how the
+                // first element is recognised.
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 2: {
+                Continuation2 acc = (Continuation2) obj;
+                Element element = (Element) obj2;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
+                // Merges one element into the accumulated context. Any entry under the same key is
+                // removed first, so the new element replaces it rather than sitting beside it.
+                // When an interceptor remains, it is pulled out and becomes a direct part of the
+                // outermost CombinedContext, with the element and the rest nested under it. This
+                // holds however the merges are ordered.
+                Continuation2 minusKey = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                // This is an identity test against the EmptyCoroutineContext singleton. It works
+                // only because every empty result is that one INSTANCE. When nothing else is left,
+                // the element alone is the whole context and no CombinedContext is built.
+                if (minusKey == emptyCoroutineContext) {
+                    return element;
+                }
+                InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                Interceptor interceptor = (Interceptor) minusKey.get(interceptorKey);
+                if (interceptor == null) {
+                    return new CombinedContext(element, minusKey);
+                }
+                // The interceptor is removed from the rest so it is not kept twice. If it was the
+                // only other entry, the result has just two parts.
+                Continuation2 minusKey2 = minusKey.minusKey(interceptorKey);
+                if (minusKey2 == emptyCoroutineContext) {
+                    return new CombinedContext(interceptor, element);
+                }
+                return new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+            }
+            case 3: {
+                int acc = (Integer) obj;
+                Element element = (Element) obj2;
+                // Counts every element, whatever its kind. Only the accumulator is used.
+                return acc + 1;
+            }
+            case 4: {
+                Element element = (Element) obj2;
+                // Counts ThreadContextElements. Any other element passes the accumulator through
+                // unchanged. With a seed of 0, one matching element yields that element itself
+                // rather than a number. A second match yields 2 and a third yields 3. A caller
+                // must therefore handle both an element and an Integer as the result.
+                if (!(element instanceof ThreadContextElement)) {
+                    return obj;
+                }
+                // Once the accumulator is an element, it is not an Integer, so the count restarts
+                // at 1. Adding 1 for the current match gives 2. A null accumulator is treated the
+                // same way.
+                Integer count = obj instanceof Integer ? (Integer) obj : null;
+                int acc = count != null ? count : 1;
+                // A count of 0 means this is the first match, so the element is returned instead
+                // of 1.
+                return acc == 0 ? element : Integer.valueOf(acc + 1);
+            }
+            case 5: {
+                ThreadContextElement found = (ThreadContextElement) obj;
+                Element element = (Element) obj2;
+                // Keeps the first ThreadContextElement found. Once found is non-null, later
+                // elements are ignored even if they match.
+                if (found == null && (element instanceof ThreadContextElement)) {
+                    return (ThreadContextElement) element;
+                }
+                return found;
+            }
+            case 6: {
+                ThreadState state = (ThreadState) obj;
+                Element element = (Element) obj2;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement contextElement = (ThreadContextElement) element;
+
+                    // The new thread context is installed and its previous value is kept. The old
+                    // value and the element are stored under the same slot index, so each saved
+                    // value can be matched with its element later.
+                    Object oldState = contextElement.updateThreadContext(state.context);
+                    Object[] values = state.values;
+                    // Precondition: state.values and state.elements must have a free slot for
+                    // every ThreadContextElement folded in. Otherwise the array store throws
+                    // ArrayIndexOutOfBoundsException. state.i is the next free slot and moves
+                    // forward by exactly one for each match.
+                    int slot = state.i;
+                    values[slot] = oldState;
+                    ThreadContextElement[] elements = state.elements;
+                    state.i = slot + 1;
+                    elements[slot] = contextElement;
+                }
+                return state;
+            }
+            case 7: {
+                Composer layout = (Composer) obj;
+                int n10 = (Integer) obj2;
+                boolean shouldRender = (n10 & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) layout;
+                if (composerImpl.N(n10 & 1, shouldRender)) {
+                    ImagePainter previewPainter = ResourceLoaders.painterResource(R.drawable.preview_map, 6, composerImpl);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    FillElement fillElement = d_2.c;
+                    CommonUtils.image(previewPainter, "", fillElement, null, ContentScales.standard, 0.1F, null,
+                            composerImpl, 221616, 72);
+                    DefaultCameraAction cameraAction = DefaultCameraAction.INSTANCE;
+                    // The camera state is kept with CameraState.SAVER, so it survives recreation
+                    // of this preview.
+                    CameraState cameraState = (CameraState) SaveableState.rememberSaveable(new Object[0], CameraState.SAVER,
+                            new CameraStateInitializer(1), composerImpl, 0);
+                    EmptyItemList areas = EmptyItemList.INSTANCE;
+                    MapPropertiesConfig mapProperties = MapPropertiesDefaults.DEFAULT;
+                    MapUiConfig mapUiSettings = MapUiDefaults.DEFAULT;
+                    MapScreenKt.mapScreen(cameraAction,
+                            new MapScreenState(cameraState, areas, mapProperties, mapUiSettings, false, null, true, 0, false),
+                            new MapActions(null, 255), MapScreenKt.defaultOverlay, composerImpl, 3078);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.m, false);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    LocalsMap l10 = composerImpl.l();
+                    Modifier2 modifierCompat = ModifierMaterializer.materialize(composerImpl, fillElement);
+
+                    ComposeUiNode composeUiNode = ComposeUiNodeSetters.constructor;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(composeUiNode);
+                    } else {
+                        composerImpl.l0();
+                    }
+
+                    ComposerUtils.update(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    ComposerUtils.update(composerImpl, l10, ComposeUiNodeSetters.setLocalMap);
+
+                    NodeInitializer nodeInitializer = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
+                        ComposeUtils.updateCompositeKeyHash(hashCode, composerImpl, hashCode, nodeInitializer);
+                    }
+
+                    ComposerUtils.update(composerImpl, modifierCompat, ComposeUiNodeSetters.setModifier);
+
+                    // The marker is drawn inside the full-size box, on top of the map.
+                    Modifier2 markerModifier = androidx.compose.foundation.layout.a_2.i(d_2.h(modifier, 28), 25);
+                    Icon.draw(VectorResources.vectorResource(composerImpl, R.drawable.ic_user_marker), "", markerModifier,
+                            Colors.UNSPECIFIED, composerImpl, 3504, 0);
+                    MapPreviewKt.previewMarker(new LatLng(59.98273, 18.39843), composerImpl, 0);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer layout = (Composer) obj;
+                int n10 = (Integer) obj2;
+                boolean shouldRender = (n10 & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) layout;
+                if (composerImpl.N(n10 & 1, shouldRender)) {
+                    CommonUtils.image(ResourceLoaders.painterResource(R.drawable.preview_map, 6, composerImpl), "", d_2.c,
+                            null, ContentScales.standard, 0.1F, null, composerImpl, 221616, 72);
+                    DefaultCameraAction cameraAction = DefaultCameraAction.INSTANCE;
+                    CameraState cameraState = (CameraState) SaveableState.rememberSaveable(new Object[0], CameraState.SAVER,
+                            new CameraStateInitializer(0), composerImpl, 0);
+                    // The ids are the loop index as text, "0" through "9", so each id is unique.
+                    // Every area has a single default point and the default kind.
+                    ArrayList areas = new ArrayList<>(10);
+                    for (int areaIndex = 0; areaIndex < 10; areaIndex++) {
+                        String areaId = String.valueOf(areaIndex);
+                        // A one-element list holding the default point.
+                        List points = CommonUtils.listOf(AreaPoint.DEFAULT);
+                        AreaKind kind = AreaKind.DEFAULT;
+                        areas.add(new AreaItem(areaId, points, kind, false, 1.0F, null, null, null));
+                    }
+                    MapPropertiesConfig mapProperties = MapPropertiesDefaults.DEFAULT;
+                    MapUiConfig mapUiSettings = MapUiDefaults.DEFAULT;
+                    MapScreenKt.mapScreen(cameraAction,
+                            new MapScreenState(cameraState, areas, mapProperties, mapUiSettings, true, null, true, 10, false),
+                            new MapActions(null, 255), MapScreenKt.defaultOverlay, composerImpl, 3078);
+                } else {
+                    composerImpl.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer layout = (Composer) obj;
+                int n10 = (Integer) obj2;
+                boolean shouldRender = (n10 & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) layout;
+                if (composerImpl.N(n10 & 1, shouldRender)) {
+                    Modifier2 markerModifier = ComposeHelpers.withTestTag(d_2.h(ModifierCompanion.INSTANCE, 40),
+                            "MapLayer_UserLocationMarker");
+                    Icon.draw(VectorResources.vectorResource(composerImpl, R.drawable.ic_user_marker), null, markerModifier,
+                            Colors.UNSPECIFIED, composerImpl, 3120, 0);
+                } else {
+                    composerImpl.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LatLng latLng = (LatLng) obj;
+                LatLng otherLatLng = (LatLng) obj2;
+                Intrinsics.checkNotNullParameter(latLng, "<unused var>");
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                SaveScope saveScope = (SaveScope) obj;
+                // Restores by reading the holder's current value. The save scope is not used.
+                return ((SavedValueHolder) obj2).value.get();
+            }
+            case 12: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                return DefaultIoScheduler.INSTANCE;
+            }
+            case 13: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return Dispatchers.Default;
+            }
+            case 14: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                return MainDispatcherLoader.dispatcher;
+            }
+            case 15: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                AreaDatabase areaDatabase = (AreaDatabase) scope.get(ClassReferences.of(AreaDatabase.class), null, null);
+                Context context = AndroidScopes.androidContext(scope);
+                AreaDataLoader areaDataLoader = (AreaDataLoader) scope.get(ClassReferences.of(AreaDataLoader.class), null, null);
+                TimeFactory timeFactory = (TimeFactory) scope.get(ClassReferences.of(TimeFactory.class), null, null);
+                // The qualifier name must match the one the dispatcher was registered under. An
+                // unqualified lookup would not resolve this dispatcher.
+                NamedQualifier ioQualifier = Qualifiers.named("IO_DISPATCHER");
+                CoroutineDispatchers ioDispatcher = (CoroutineDispatchers) scope.get(
+                        ClassReferences.of(CoroutineDispatchers.class), null, ioQualifier);
+                return new PredefinedAreaRepository(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
+            }
+            case 16: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                PositionTelemetryDataSource dataSource = new PositionTelemetryDataSource();
+                Logger2.DEFAULT.debug("Using NoopPositionTelemetryDataSource");
+                return dataSource;
+            }
+            case 17: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                RemoteConfigClient remoteConfig = ((RemoteConfigRegistry) FirebaseAppHandle.getInstance()
+                        .get(RemoteConfigRegistry.class)).get("firebase");
+                RemoteConfigSettings settingsBuilder = new RemoteConfigSettings();
+                int durationMarker = Duration.l;
+                // One hour converted to seconds, so fetchInterval is 3600 here. The negative check
+                // can only fail if the duration or unit changes.
+                long fetchInterval = Duration.toLong(DurationFactory.toDuration(1, DurationUnit.HOURS), DurationUnit.SECONDS);
+                if (fetchInterval < 0L) {
+                    String message = "Minimum interval between fetches has to be a non-negative number. " + fetchInterval
+                            + " is an invalid argument";
+                    throw new IllegalArgumentException(message);
+                }
+                // The interval is set on the builder before the final settings are copied from it,
+                // so a later write would not reach them.
+                settingsBuilder.minimumFetchIntervalInSeconds = fetchInterval;
+                RemoteConfigSettings settings = new RemoteConfigSettings(settingsBuilder);
+                k1_2.l(remoteConfig.executor, new TaskLambda(2, remoteConfig, settings));
+                return remoteConfig;
+            }
+            case 18: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Application application;
+                try {
+                    if (false) {
+                        throw (LookupException) null;
+                    }
+                    application = (Application) scope.get(ClassReferences.of(Application.class), null, null);
+                } catch (LookupException exception) {
+                    throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
+                            2);
+                }
+                return PreferencesUtil.Companion.getSharedPreferences(application, 0);
+            }
+            case 19: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Application application;
+                try {
+                    if (false) {
+                        throw (LookupException) null;
+                    }
+                    application = (Application) scope.get(ClassReferences.of(Application.class), null, null);
+                } catch (LookupException exception) {
+                    throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
+                            2);
+                }
+                return DataStores.delegate.getValue(application, DataStores.properties[0]);
+            }
+            case 20: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // This name identifies the database on disk. Changing it points the builder at a
+                // different database, and data stored under the old name is not opened.
+                DatabaseBuilder databaseBuilder = ResourceLoaders.databaseBuilder(AndroidScopes.androidContext(scope),
+                        Sos112ApplicationLocalDatabase.class, "sos_alarm_112_db");
+                Object areaDataLoader = scope.get(ClassReferences.of(AreaDataLoader.class), null, null);
+                // Both callbacks are added to the builder before build(), so the database is built
+                // with them in this order: the area loader first, then the telemetry store.
+                ArrayList callbacks = databaseBuilder.callbacks;
+                callbacks.add(areaDataLoader);
+                callbacks.add(scope.get(ClassReferences.of(TelemetryStore.class), null, null));
+                return (Sos112ApplicationLocalDatabase) databaseBuilder.build();
+            }
+            case 21: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                // The DAO comes from the Sos112ApplicationLocalDatabase registered elsewhere in
+                // this scope. The database is not built here.
+                return ((Sos112ApplicationLocalDatabase) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).areaDao();
+            }
+            case 22: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                return ((Sos112ApplicationLocalDatabase) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).telemetryDao();
+            }
+            case 23: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Context context = AndroidScopes.androidContext(scope);
+                MediaPlayer player = (MediaPlayer) scope.get(ClassReferences.of(MediaPlayer.class), null, null);
+                AudioManager manager = (AudioManager) scope.get(ClassReferences.of(AudioManager.class), null, null);
+                return new SoundPlayer(context, player, manager);
+            }
+            case 24: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                Context context = (Context) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
+                        (ParametersHolder) obj2, "it", Context.class), null, null);
+                int gmsVersion = GmsVersion.CODE;
+                ApiDescriptor api = LocationClient.API;
+                ApiOptions options = ApiOptionsDefaults.NO_OPTIONS;
+                ApiSettings settings = ApiSettings.DEFAULT;
+                return new LocationClient(context, api, options, settings);
+            }
+            case 25: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return TelemetryContext.create();
+            }
+            case 26: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                TelemetryHolder telemetryHolder = (TelemetryHolder) scope.get(ClassReferences.of(TelemetryHolder.class), null, null);
+                return new TelemetryService(telemetryHolder);
+            }
+            case 27: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                AuthTokenInterceptor authTokenInterceptor = (AuthTokenInterceptor) scope.get(KoinChecks.checkAndGetClass(scope,
+                        "$this$single", (ParametersHolder) obj2, "it", AuthTokenInterceptor.class), null, null);
+                UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) scope.get(
+                        ClassReferences.of(UserAgentInterceptor.class), null, null);
+                TokenRefreshInterceptor tokenRefreshInterceptor = (TokenRefreshInterceptor) scope.get(
+                        ClassReferences.of(TokenRefreshInterceptor.class), null, null);
+                HttpClientBuilder clientBuilder = new HttpClientBuilder();
+                HttpLogger logger = new HttpLogger(20);
+                LoggingInterceptor logging = new LoggingInterceptor(logger);
+                logging.level = LoggingLevel.BODY;
+                // The interceptors are added in this order, with logging first and token refresh
+                // last. Reordering changes which interceptor sees a request first.
+                clientBuilder.interceptors.add(logging);
+                clientBuilder.interceptors.add(userAgentInterceptor);
+                clientBuilder.interceptors.add(authTokenInterceptor);
+                clientBuilder.interceptors.add(tokenRefreshInterceptor);
+                return new HttpClient(clientBuilder);
+            }
+            case 28: {
+                ScopeHandle scope = (ScopeHandle) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                ApiClient apiClient = (ApiClient) scope.get(ClassReferences.of(ApiClient.class), null, null);
+                ApiService apiService = (ApiService) scope.get(ClassReferences.of(ApiService.class), null, null);
+                TimeFactory timeFactory = (TimeFactory) scope.get(ClassReferences.of(TimeFactory.class), null, null);
+                PositionTelemetryDataSource dataSource = (PositionTelemetryDataSource) scope.get(
+                        ClassReferences.of(PositionTelemetryDataSource.class), null, null);
+                TelemetryHolder telemetryHolder = (TelemetryHolder) scope.get(ClassReferences.of(TelemetryHolder.class), null, null);
+                return new PositionTelemetryReporter(apiClient, apiService, timeFactory, dataSource, telemetryHolder);
+            }
+            default: {
+                ScopeHandle layout = (ScopeHandle) obj;
+                ParametersHolder layout3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(layout, "$this$single");
+                Intrinsics.checkNotNullParameter(layout3, "it");
+                ApiClient instResolved1 = (ApiClient) layout.get(ClassReferences.of(ApiClient.class), null, null);
+                ApiHelper apiHelper = (ApiHelper) layout.get(ClassReferences.of(ApiHelper.class), null, null);
+                AppDependencies layout7 = new AppDependencies(instResolved1, apiHelper);
+
+                return layout7;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.location;
+
+import android.location.Location;
+
+import app.functions.Mapper;
+
+public final class CompleteListener implements q9.c_2 {
+   public final int kind;
+   public final Mapper callback;
+   public final LocationProvider provider;
+
+   public CompleteListener(int i, Mapper mapper, LocationProvider locationProvider) {
+      this.kind = i;
+      this.callback = mapper;
+      this.provider = locationProvider;
+   }
+
+   @Override
+   public final void i(q9.n_2 task) {
+      int i = this.kind;
+      Mapper mapper = this.callback;
+      LocationProvider locationProvider = this.provider;
+      switch (i) {
+         case 0:
+            ae.l_2.e(task, "task");
+            // The callback gets the task first, whether or not it succeeded.
+            mapper.map(task);
+            Object l;
+            try {
+               l = (Location) task.i();
+            } catch (Throwable e) {
+               // A throw while reading the result is not propagated to the caller.
+               l = a.a_2.p(e);
+            }
+            Object result = l;
+            // An ld.m_2 result counts as no location, so nothing is published.
+            Location location = (Location) (result instanceof ld.m_2 ? null : result);
+            if (location != null) {
+               locationProvider.publishLocation(location);
+               return;
+            }
+            return;
+         default:
+            ae.l_2.e(task, "task");
+            mapper.map(task);
+            Object l2;
+            try {
+               l2 = (Location) task.i();
+            } catch (Throwable e) {
+               l2 = a.a_2.p(e);
+            }
+            Object result2 = l2;
+            Location location2 = (Location) (result2 instanceof ld.m_2 ? null : result2);
+            if (location2 != null) {
+               locationProvider.publishLocation(location2);
+               return;
+            }
+            return;
+      }
+   }
+}

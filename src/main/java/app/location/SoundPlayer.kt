@@ -1,0 +1,71 @@
+package app.location
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioManager
+import android.media.MediaPlayer
+import app.coroutines.delayFor
+import app.coroutines.toDelayMillis
+import app.logging.Logger2
+import java.io.IOException
+
+/**
+ * A utility class for playing raw audio resources using MediaPlayer with a specified volume control.
+ */
+class SoundPlayer(
+  private val context: Context,
+  private val player: MediaPlayer,
+  private val audioManager: AudioManager
+) {
+  @Throws(IOException::class)
+  suspend fun playRawResource(
+    resId: Int,
+    duration: Long,
+    noise: Int,
+  ) {
+    // Saved so the finally block can put the alarm volume back after playback.
+    val initialNoise = audioManager.getStreamVolume(AudioManager.STREAM_ALARM)
+
+    Logger2.debug("Initializing MediaPlayer $player")
+    val audioAttributes = AudioAttributes.Builder()
+      .setUsage(AudioAttributes.USAGE_ALARM)
+      .setLegacyStreamType(AudioManager.STREAM_ALARM)
+      .build()
+
+    player.apply {
+      context.resources.openRawResourceFd(resId).use { fd ->
+        setDataSource(
+          fd.fileDescriptor,
+          fd.startOffset,
+          fd.length
+        )
+      }
+      setAudioAttributes(audioAttributes)
+      prepare()
+      setVolume(1f, 1f)
+    }
+
+    try {
+      // Set inside try so the finally block restores the original volume even if start or the
+      // delay fails.
+      audioManager.setStreamVolume(
+        AudioManager.STREAM_ALARM,
+        noise,
+        AudioManager.FLAG_VIBRATE
+      )
+
+      player.start()
+      duration.toDelayMillis().delayFor()
+    } finally {
+      // Also runs when the delay is cancelled. After release, this MediaPlayer cannot play another
+      // resource.
+      player.stop()
+      player.release()
+      audioManager.setStreamVolume(
+        AudioManager.STREAM_ALARM,
+        initialNoise,
+        AudioManager.FLAG_VIBRATE
+      )
+    }
+  }
+}

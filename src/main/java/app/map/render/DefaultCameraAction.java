@@ -1,0 +1,25 @@
+package app.map.render;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+public final class DefaultCameraAction implements zd.a_2 {
+
+    public final int kind;
+
+    public DefaultCameraAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds return a new camera at latitude 0, longitude 0, with zoom, tilt and bearing
+        // all 0.
+        switch (this.kind) {
+            case 0:
+                return new hd.g_2(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
+            default:
+                return new hd.g_2(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
+        }
+    }
+}

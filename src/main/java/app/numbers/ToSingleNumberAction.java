@@ -1,0 +1,55 @@
+package app.numbers;
+
+import android.os.Bundle;
+
+import se.jalsavex.soslive.R;
+
+import t5.b0_2;
+
+/**
+ * Navigation action carrying one int under the key "number", with b() naming the destination id.
+ * Equality and the hash depend only on number, so actions with equal numbers are interchangeable.
+ */
+public final class ToSingleNumberAction implements b0_2 {
+    public final int number;
+
+    public ToSingleNumberAction(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("number", number);
+        return bundle;
+    }
+
+    @Override
+    public final int b() {
+        return R.id_2.to_singleNumberFragment;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof ToSingleNumberAction) {
+                ToSingleNumberAction other = (ToSingleNumberAction) o;
+                if (number == other.number) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(number);
+    }
+
+    @Override
+    public final String toString() {
+        return a0.i.f(number, "ToSingleNumberFragment(number=", ")");
+    }
+}

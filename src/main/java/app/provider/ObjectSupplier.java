@@ -1,0 +1,9 @@
+package app.provider;
+
+import inject.InstanceSource;
+
+/**
+ * Declares no members of its own. Everything comes from InstanceSource.
+ */
+public interface ObjectSupplier extends InstanceSource {
+}

@@ -1,0 +1,21 @@
+package app.settings2
+
+import app.core.InteractionList
+
+class PageCollector(private val owner: VersionPostViewModel, private val variant: Int) {
+    suspend fun run() {
+        val collector = owner.uiState
+        val state = owner.uiStateView.value
+        val collection = owner.serverApi.collectStatuses(false)
+        val list = InteractionList()
+        list.addAll(collection)
+        val newState = UIState()
+        newState.checkListItems = list
+        // A fresh UIState replaces the old one, so any field besides checkListItems returns to its
+        // default.
+        collector.value = newState
+        if (variant == 2) {
+            owner.refreshState()
+        }
+    }
+}

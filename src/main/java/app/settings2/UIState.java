@@ -1,0 +1,35 @@
+package app.settings2;
+
+import ae.l_2;
+
+import app.core.p_2;
+
+public final class UIState {
+    public p_2 checkListItems;
+
+    /**
+     * Equality and hashing depend only on checkListItems.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UIState)) {
+            return false;
+        }
+        UIState uIState = (UIState) obj;
+        return l_2.a(this.checkListItems, uIState.checkListItems);
+    }
+
+    @Override
+    public final int hashCode() {
+        // checkListItems must be non-null here, or hashing throws.
+        return this.checkListItems.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UIState(checkListItems=" + this.checkListItems + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.location.Location;
+
+import com.google.android.gms.location.LocationResult;
+
+import java.util.Set;
+
+import app.lifecycle.ForegroundObserver;
+import app.logging.Logger2;
+import se.jalsavex.soslive.activities.MainActivity;
+
+/**
+ * Location callback for MainActivity. Mode 0 serves the user-initiated or event request, and any
+ * other value serves the map. The two paths differ only in their log text.
+ */
+public final class MainLocationCallback extends j9.d_2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public MainLocationCallback(MainActivity activity, int mode) {
+        super();
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(LocationResult locationResult) {
+        switch (mode) {
+            case 0: {
+                Set set = MainActivity.TOP_LEVEL_DESTINATION_IDS;
+                // Being in the background only adds a log entry; the location is still passed on.
+                if (((ForegroundObserver) ((ld.h_2) activity.locationHolder).getValue()).inBackground) {
+                    MainActivity.logBackgroundCallback(activity, "eventAndUserInitLocationCallback");
+                }
+                Logger2 logger2 = Logger2.INSTANCE;
+                logger2.log("LocationCallback MainActivity(user initiated or event fragment): " + locationResult.a());
+                // A null location skips the update, but the log line above still runs and prints
+                // "null".
+                Location location = locationResult.a();
+                if (location != null) {
+                    activity.getMainViewModel().eventRepository.updateLocation(location);
+                }
+                return;
+            }
+            default: {
+                Set set = MainActivity.TOP_LEVEL_DESTINATION_IDS;
+                if (((ForegroundObserver) ((ld.h_2) activity.locationHolder).getValue()).inBackground) {
+                    MainActivity.logBackgroundCallback(activity, "mapLocationCallback");
+                }
+                Logger2 logger2 = Logger2.INSTANCE;
+                logger2.log("MapLocationCallback MainActivity: " + locationResult.a());
+                Location location = locationResult.a();
+                if (location != null) {
+                    activity.getMainViewModel().eventRepository.updateLocation(location);
+                }
+                return;
+            }
+        }
+    }
+}

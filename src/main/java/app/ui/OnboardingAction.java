@@ -1,0 +1,102 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.Window;
+
+import core.Unit;
+
+import app.flows.ValueSetter;
+
+import app.functions.BiFunction;
+import app.functions.Producer;
+
+import insets.Api30WindowInsets;
+import insets.Api35WindowInsets;
+import insets.LegacyWindowInsets;
+
+import runtime.MutableBoolState;
+
+import se.jalsavex.soslive.activities.OnboardingActivity;
+import se.jalsavex.soslive.models.NotificationSetting;
+import se.jalsavex.soslive.models.NotificationSettingState;
+
+import tasks.DelayedTask;
+
+import views.ViewBoundsHelper;
+
+/**
+ * Three no-argument actions, picked by the constructor used. 0 sets the status bar icon style, 1
+ * runs a callback and then resets a boolean state, and 2 reports an ALARM setting.
+ */
+public final class OnboardingAction implements Producer {
+    public final int variant;
+    public final Object target;
+    public final Object value;
+    public final boolean flag;
+
+    @Override // app.functions.Producer
+    public final Object produce() {
+        switch (this.variant) {
+            case 0:
+                Activity activity = (OnboardingActivity) this.target;
+                View view = (View) this.value;
+                int i = OnboardingActivity.INITIAL_STEP;
+                Window window = activity.getWindow();
+                ViewBoundsHelper viewBoundsHelper = new ViewBoundsHelper(view);
+                int sdk = Build.VERSION.SDK_INT;
+                // Pick the insets controller implementation matching the platform version
+                (sdk >= 35 ? new Api35WindowInsets(window, viewBoundsHelper) : sdk >= 30 ? new Api30WindowInsets(window, viewBoundsHelper) : new LegacyWindowInsets(window, viewBoundsHelper)).setLightStatusBars(!this.flag);
+                return Unit.INSTANCE;
+            case 1:
+                Producer producer = (Producer) this.target;
+                MutableBoolState mutableBoolState = (MutableBoolState) this.value;
+                // The callback runs on every call, whatever flag and the state hold.
+                producer.produce();
+                // Only when flag is false and the state is true: the state drops to false at once,
+                // and a task is posted on the main looper to run 2000 ms later.
+                if (!this.flag && (Boolean) mutableBoolState.getValue()) {
+                    mutableBoolState.setValue(Boolean.FALSE);
+                    ValueSetter valueSetter = new ValueSetter(mutableBoolState, 5);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(valueSetter, 13), 2000L);
+                }
+                return Unit.INSTANCE;
+            default:
+                BiFunction biFunction2 = (BiFunction) this.target;
+                NotificationSetting notificationSetting2 = (NotificationSetting) this.value;
+                // When flag is true nothing is reported.
+                if (!this.flag) {
+                    biFunction2.invoke(notificationSetting2, NotificationSettingState.ALARM);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public OnboardingAction(OnboardingActivity onboardingActivity, View view, boolean z) {
+        this.variant = 0;
+        this.target = onboardingActivity;
+        this.value = view;
+        this.flag = z;
+    }
+
+    /**
+     * The variant comes from which constructor is called, not from an argument. Parameter order
+     * also differs between constructors.
+     */
+    public OnboardingAction(Producer producer, boolean z, MutableBoolState mutableBoolState) {
+        this.variant = 1;
+        this.target = producer;
+        this.flag = z;
+        this.value = mutableBoolState;
+    }
+
+    public OnboardingAction(boolean z, BiFunction biFunction, NotificationSetting notificationSetting) {
+        this.variant = 2;
+        this.flag = z;
+        this.target = biFunction;
+        this.value = notificationSetting;
+    }
+}

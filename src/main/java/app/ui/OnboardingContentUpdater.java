@@ -1,0 +1,45 @@
+package app.ui;
+
+import composable.ContentFunction;
+import core.Unit;
+import app.functions.BiFunction;
+import modifier.Modifier2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import se.jalsavex.soslive.activities.OnboardingActivity;
+
+/**
+ * Re-invokes OnboardingPage with every argument captured from the original call, so the page is
+ * redrawn with the same title, image, content and button.
+ */
+public final class OnboardingContentUpdater implements BiFunction {
+    public final OnboardingActivity activity;
+    public final Modifier2 modifier;
+    public final String title;
+    public final Integer image;
+    public final ContentFunction content;
+    public final ButtonInfo button;
+    public final int changed;
+    public final int defaults;
+
+    @Override // app.functions.BiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        int i = OnboardingActivity.INITIAL_STEP;
+        // changed gets bit 0 set on each call. defaults is passed exactly as stored, so parameters
+        // that were defaulted before stay defaulted.
+        this.activity.OnboardingPage(this.modifier, this.title, this.image, this.content, this.button, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+
+    public OnboardingContentUpdater(OnboardingActivity onboardingActivity, Modifier2 modifier2, String str, Integer num, ContentFunction contentFunction, ButtonInfo buttonInfo, int i, int i2) {
+        this.activity = onboardingActivity;
+        this.modifier = modifier2;
+        this.title = str;
+        this.image = num;
+        this.content = contentFunction;
+        this.button = buttonInfo;
+        this.changed = i;
+        this.defaults = i2;
+    }
+}

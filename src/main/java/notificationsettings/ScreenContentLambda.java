@@ -1,0 +1,49 @@
+package notificationsettings;
+
+import app.di2.ModuleFactories;
+import app.math.NotificationSettingsUtils;
+import e1.Composer;
+import ld.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+
+/**
+ * Re-invocation lambda that calls NotificationStateContent again with every captured argument.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final UIState uiState;
+    public final c.h_2 firstHandle;
+    public final c.h_2 secondHandle;
+    public final e.c_2 firstState;
+    public final e.c_2 secondState;
+    public final e.c_2 thirdState;
+    public final e.c_2 fourthState;
+    public final Function0 onAction;
+    public final ModuleFactories moduleFactories;
+    public final int changed;
+
+    public ScreenContentLambda(UIState uIState, c.h_2 firstHandle, c.h_2 secondHandle, e.c_2 firstState, e.c_2 secondState, e.c_2 thirdState, e.c_2 fourthState, Function0 onAction, ModuleFactories moduleFactories, int i) {
+        this.uiState = uIState;
+        this.firstHandle = firstHandle;
+        this.secondHandle = secondHandle;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.onAction = onAction;
+        this.moduleFactories = moduleFactories;
+        this.changed = i;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming integer is not used, but it must be a non-null Integer, or the cast or
+        // getClass throws.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the changed mask is forced on before updateChangedFlags. For example, a
+        // captured 6 becomes 7.
+        NotificationSettingsUtils.NotificationStateContent(this.uiState, this.firstHandle, this.secondHandle, this.firstState, this.secondState, this.thirdState, this.fourthState, this.onAction, this.moduleFactories, composer, e1.c_2.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

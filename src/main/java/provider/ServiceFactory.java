@@ -1,0 +1,174 @@
+package provider;
+
+import ab.n_2;
+import ab.x_2;
+
+import af.q_2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import e0.d0_2;
+
+import e1.v_2;
+import e1.y2_2;
+
+import ee.d_2;
+
+import ef.y_2;
+
+import g0.r_2;
+
+import hd.g_2;
+
+import java.lang.reflect.Method;
+
+import ld.h_2;
+
+import m0.s_2;
+
+import n3.j;
+
+import se.jalsavex.soslive.api.dto.AreaDto;
+import se.jalsavex.soslive.api.dto.PredefinedAreaDto;
+import se.jalsavex.soslive.api.dto.PredefinedAreaDtoPaginatedResultDto;
+import se.jalsavex.soslive.models.FeedbackDto;
+
+// The id chosen at construction selects which value this provider produces.
+public final class ServiceFactory implements zd.a_2 {
+    public final int son;
+
+    public ServiceFactory(int son) {
+        this.son = son;
+    }
+
+    /**
+     * Every call builds a new value for the constructing ids. Nothing is cached here.
+     */
+    @Override
+    public final Object a() {
+        int i = this.son;
+        Object obj = null;
+        switch (i) {
+            case 0:
+                // A null application means it has not been started. Ids 0 to 2 then throw instead
+                // of returning.
+                x_2 appInstance = fg.a_2.b;
+                if (appInstance != null) {
+                    qg.a_2 scopeHandle = ((og.c_2) appInstance.d).d;
+                    // The paired factory, id 1, reads the scope handle from the application again
+                    // on each call.
+                    ServiceFactory serviceFactory = new ServiceFactory(1);
+                    return new ProviderEntry(scopeHandle, serviceFactory);
+                }
+                throw new IllegalStateException("KoinApplication has not been started");
+            case 1:
+                x_2 appInstance2 = fg.a_2.b;
+                if (appInstance2 != null) {
+                    return ((og.c_2) appInstance2.d).d;
+                }
+                throw new IllegalStateException("KoinApplication has not been started");
+            case 2:
+                x_2 appInstance3 = fg.a_2.b;
+                if (appInstance3 != null) {
+                    return appInstance3;
+                }
+                throw new IllegalStateException("KoinApplication has not been started");
+            case 3:
+                return FeedbackDto.childSerializers2();
+            case 4:
+                ee.a_2 randomProvider = d_2.i;
+                // The result ranges from 65536 up to 2147483647 inclusive, because 2147418112 +
+                // 65536 = 2147483648 and nextInt excludes its bound. It cannot overflow.
+                return Integer.valueOf(d_2.i.a().nextInt(2147418112) + 65536);
+            case 5:
+                return new d0_2(0);
+            case 6:
+                // Id 6 always throws after logging.
+                v_2.d("Unexpected call to default provider");
+                throw new n_2();
+            case 7:
+                // Ids 7, 8 and 9 wrap q_2.a four, one and three levels deep.
+                return new af.c_2(new af.c_2(new af.c_2(new af.c_2(q_2.a, 0), 0), 0), 0);
+            case 8:
+                return new af.c_2(q_2.a, 0);
+            case 9:
+                return new af.c_2(new af.c_2(new af.c_2(q_2.a, 0), 0), 0);
+            case 10:
+                return new r_2(0, 0);
+            case 11:
+                return new y_2();
+            case 12:
+                // The camera targets latitude 0, longitude 0, with zoom, tilt and bearing all
+                // zero.
+                return new g_2(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
+            case 13:
+                return new GoogleMapOptions();
+            case 14:
+                return AreaDto.pointsSerializer();
+            case 15:
+                return AreaDto.polygonsSerializer();
+            case 16:
+                return AreaDto.multiPolygonsSerializer();
+            case 17:
+                return AreaDto.circlesSerializer();
+            case 18:
+                return AreaDto.cylaTorSerializer();
+            case 19:
+                return PredefinedAreaDto.parentsSerializer();
+            case 20:
+                return PredefinedAreaDtoPaginatedResultDto.resultSerializer();
+            case 21:
+                // Id 21 always throws.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 22:
+                // Ids 22 and 24 always yield null.
+                return null;
+            case 23:
+                return new id.b_2();
+            case 24:
+                y2_2 local = s_2.a;
+                return null;
+            case 25:
+                // Ids 25 and 26 build the same value.
+                return new j(0L);
+            case 26:
+                return new j(0L);
+            case 27:
+                try {
+                    // This looks up a non-public method by reflection. Any failure, including the
+                    // method not existing, gives null rather than an exception.
+                    Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    method.setAccessible(true);
+                    return method;
+                } catch (Throwable unused) {
+                    return null;
+                }
+            case 28:
+                try {
+                    // The result is null when the held method, its return type or the lookup is
+                    // missing or fails.
+                    Method method2 = (Method) ((h_2) m6.b_2.l).getValue();
+                    if (method2 != null) {
+                        Class<?> returnType = method2.getReturnType();
+                        if (returnType != null) {
+                            obj = returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                        }
+                    }
+                    return obj;
+                } catch (Throwable unused2) {
+                    return null;
+                }
+            default:
+                // Any unlisted id, including a negative one, gives map options with s set to true.
+                GoogleMapOptions options = new GoogleMapOptions();
+                options.s = Boolean.TRUE;
+                return options;
+        }
+    }
+}

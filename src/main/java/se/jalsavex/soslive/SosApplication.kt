@@ -1,0 +1,109 @@
+package se.jalsavex.soslive
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import app.lifecycle.ForegroundObserver
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.koin.android.ext.android.inject
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import app.background.work.NotificationChannelHelper
+import se.jalsavex.soslive.background.AppUpdateNotificationWorker
+import timber.log.Timber
+
+class SosApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Koin has to be started first, because every inject() call below resolves from it.
+        startKoin {
+            androidContext(this@SosApplication)
+        }
+
+        Timber.plant(inject<Timber.Tree>().value)
+
+        // A failure in this one-off file cleanup is only logged, so app startup carries on.
+        try {
+            removeGoogleMapsSdkBug()
+        } catch (e: Exception) {
+            Timber.e(e, "removeGoogleMapsSdkBug failed")
+        }
+
+        val notificationManager =
+            getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+
+        // create event notification channel
+        val notificationChannel =
+            NotificationChannel(
+                getString(R.string.event_notification_channel_id),
+                getString(R.string.event_notification_channel_name),
+                NotificationManager.IMPORTANCE_HIGH,
+            )
+        // Creating a channel with an id that already exists does not add a second channel.
+        notificationManager.createNotificationChannel(notificationChannel)
+
+        // create location service foreground notification channel
+        val staticChannel =
+            NotificationChannel(
+                getString(R.string.location_service_notification_channel_id),
+                getString(R.string.location_service_notification_channel_name),
+                NotificationManager.IMPORTANCE_LOW,
+            ).apply {
+                description = getString(R.string.static_notification_description)
+                setShowBadge(false)
+            }
+        notificationManager.createNotificationChannel(staticChannel)
+
+        ProcessLifecycleOwner.get().lifecycle.addObserver(
+            inject<ForegroundObserver>().value,
+        )
+
+        // Schedule the periodic app update notification worker
+        val repeatInterval = 24
+        val initialDelay = 60
+        val notificationChannelHelper = inject<NotificationChannelHelper>().value
+        val builder =
+            PeriodicWorkRequestBuilder<AppUpdateNotificationWorker>(
+                repeatInterval.toLong(),
+                TimeUnit.HOURS,
+            ).setInitialDelay(initialDelay.toLong(), TimeUnit.MINUTES)
+                .build()
+        // The unique name keeps a single instance. REPLACE swaps it on every process start, so the
+        // 60-minute initial delay starts over each time.
+        notificationChannelHelper.workManager.enqueueUniquePeriodicWork(
+            "AppUpdateNotificationWorker",
+            ExistingPeriodicWorkPolicy.REPLACE,
+            builder,
+        )
+        Timber.d("AppUpdateNotificationWorker: Enqueued with target repeat interval approx. every "
+            + "$repeatInterval hours and initial delay $initialDelay minutes.",
+        )
+    }
+
+    private fun removeGoogleMapsSdkBug() {
+        val p = getSharedPreferences("google_bug_154855417", Context.MODE_PRIVATE)
+        // The "fixed" flag limits the deletion to one run per app data. Missing files make
+        // delete() return false without throwing, and the flag is set whatever the results are.
+        if (!p.contains("fixed")) {
+            val f1 = File(filesDir, "ZoomTables.data")
+            val f2 = File(filesDir, "SavedClientParameters.data.cs")
+            val f3 =
+                File(filesDir, "DATA_ServerControlledParametersManager.data." + packageName)
+            val f4 =
+                File(filesDir, "DATA_ServerControlledParametersManager.data.v1." + packageName)
+            f1.delete()
+            f2.delete()
+            f3.delete()
+            f4.delete()
+            p.edit().putBoolean("fixed", true).apply()
+            Timber.d("corrupted files removed")
+        }
+    }
+}

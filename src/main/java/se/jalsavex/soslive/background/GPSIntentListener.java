@@ -1,0 +1,51 @@
+package se.jalsavex.soslive.background;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import container.Container;
+
+import di.Component;
+
+import lazyinit.LazyValue;
+
+import runtime.Checks;
+
+import settings.ServiceSettings;
+
+import util.LazyFactory;
+
+/**
+ * BroadcastReceiver listening to the PROVIDER_CHANGED intent action. When the current settings
+ * indicate that the service should be running, the location service is restarted.
+ */
+public final class GPSIntentListener extends BroadcastReceiver implements Component {
+
+    /**
+     * Resolved on first read rather than at construction, when the receiver is instantiated.
+     */
+    public final LazyValue enabledLazy = LazyFactory.create(1, new GpsDependencyProvider(this));
+
+    @Override
+    public Container container() {
+        return Component.Defaults.globalContainer();
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        // A null intent gives a null action, which never matches; a null context is skipped too.
+        if (Checks.areEqual(intent!=null? intent.getAction() : null, Intent.ACTION_PROVIDER_CHANGED) && context != null) {
+
+            if (((ServiceSettings) enabledLazy.getValue()).isServiceEnabled()) {
+
+                // Stopping first makes a running service restart instead of only receiving another
+                // start command.
+                context.stopService(new Intent(context, LocationService.class));
+                context.startForegroundService(new Intent(context, LocationService.class));
+            }
+
+        }
+    }
+}

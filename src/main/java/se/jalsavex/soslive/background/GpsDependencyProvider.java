@@ -1,0 +1,32 @@
+package se.jalsavex.soslive.background;
+
+import di.Component;
+import di.ScopedComponent;
+
+import functions.Thunk;
+
+import runtime.FunctionBase;
+import runtime.TypeRefs;
+
+import settings.ServiceSettings;
+
+/**
+ * Supplies the value behind GPSIntentListener.enabledLazy.
+ */
+public final class GpsDependencyProvider extends FunctionBase implements Thunk {
+
+    public final Component component;
+
+    public GpsDependencyProvider(Component component) {
+        super(0);
+        this.component = component;
+    }
+
+    /** Resolves the service settings from the component's scope, or from the root scope of its container. */
+    @Override
+    public final Object call() {
+        Component source = this.component;
+        // The caller casts the result to ServiceSettings, so the resolved type must match.
+        return (source instanceof ScopedComponent ? ((ScopedComponent) source).scope() : source.container().scopes.root).resolve(null, TypeRefs.of(ServiceSettings.class), null);
+    }
+}

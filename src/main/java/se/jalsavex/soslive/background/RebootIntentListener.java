@@ -1,0 +1,54 @@
+package se.jalsavex.soslive.background;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import container.Container;
+
+import di.Component;
+
+import lazyinit.LazyValue;
+
+import runtime.Checks;
+
+import settings.ServiceSettings;
+
+import util.LazyFactory;
+
+/**
+ * BroadcastReceiver listening to intent actions: BOOT_COMPLETED and LOCKED_BOOT_COMPLETED.
+ * When the current settings indicate that the service should be running, the location service
+ * is started again.
+ */
+public final class RebootIntentListener extends BroadcastReceiver implements Component {
+
+    /**
+     * Resolved on first read rather than at construction, when the receiver is instantiated.
+     */
+    public final LazyValue enabledLazy = LazyFactory.create(1, new RebootDependencyProvider(this));
+
+    @Override
+    public Container container() {
+        return Component.Defaults.globalContainer();
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Both normal and direct-boot completion start the service; a null intent or context is
+        // ignored.
+        if ((Checks.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_BOOT_COMPLETED)
+                || Checks.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_LOCKED_BOOT_COMPLETED))
+                && context != null) {
+
+            if (((ServiceSettings) enabledLazy.getValue()).isServiceEnabled()) {
+
+                // Stopping first makes a running service restart instead of only receiving another
+                // start command.
+                context.stopService(new Intent(context, LocationService.class));
+                context.startForegroundService(new Intent(context, LocationService.class));
+            }
+
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package se.jalsavex.soslive.util;
+
+import ae.Intrinsics;
+
+import json.JsonDefaults;
+
+import bf.Json;
+
+import app.config.Links;
+import app.config.NotificationPreferences;
+
+public final class LinkUtilKt {
+    /**
+     * Returns null when no "links" entry is stored or when the stored JSON fails to decode.
+     */
+    public static final Links getLinks(NotificationPreferences prefs) {
+        Intrinsics.checkNotNullParameter(prefs, "<this>");
+        String string = prefs.sharedPreferences.getString("links", null);
+        Links links = null;
+        if (string != null) {
+            try {
+                Json json = JsonDefaults.json;
+                json.getClass();
+                links = (Links) json.a(string, Links.Companion.serializer());
+            } catch (Exception e) {
+                // Decode failures are only logged, so a corrupt value yields null rather than an
+                // exception.
+                e.printStackTrace();
+            }
+        }
+        return links;
+    }
+}

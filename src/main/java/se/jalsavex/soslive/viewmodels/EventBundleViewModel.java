@@ -1,0 +1,67 @@
+package se.jalsavex.soslive.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.t0_2;
+
+import app.dispatch.MultiStateContinuation;
+import app.location.LocationProvider;
+import app.cylator.PredefinedAreaRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import me.y_2;
+
+import pe.p0_2;
+import pe.q0_2;
+import pe.z0_2;
+
+public final class EventBundleViewModel extends ViewModel {
+
+    public final LocationProvider analyticsRepository;
+
+    public final h0_2 eventsSource;
+
+    public final g0_2 eventLiveData;
+
+    public final p0_2 eventState;
+
+    public final p0_2 eventSignal;
+
+    public final p0_2 eventBundleState;
+
+    public final p0_2 eventBundleFlow;
+
+    public final z0_2 pendingEvent;
+
+    public final z0_2 pendingEventFlow;
+
+    public EventBundleViewModel(PredefinedAreaRepository predefinedAreaRepository, LocationProvider locationProvider) {
+        this.analyticsRepository = locationProvider;
+        this.eventsSource = new h0_2();
+        // eventState and eventBundleFlow are one object, so emitting through either reaches both
+        // sets of collectors.
+        p0_2 mutableSharedFlow = q0_2.a(7, null);
+        this.eventState = mutableSharedFlow;
+        this.eventBundleFlow = mutableSharedFlow;
+        this.pendingEvent = q0_2.b(null);
+        // pendingEventFlow is the same object as pendingEvent, not a copy, so writes through
+        // either are seen by both.
+        this.pendingEventFlow = this.pendingEvent;
+        this.eventSignal = q0_2.a(7, null);
+        this.eventBundleState = q0_2.a(7, null);
+        g0_2 mediatorLiveData = new g0_2();
+        mediatorLiveData.l = new o.f_2();
+        this.eventLiveData = mediatorLiveData;
+        // Started last so every field is assigned before the job can read it.
+        y_2.x(t0_2.i(this), null, null, new MultiStateContinuation(this, null, 21), 3);
+    }
+
+    public final void handleEvent(EventBundle eventBundle) {
+        // A null bundle is rejected here, before any work is queued. The bundle is then handled
+        // later in a launched job, so this returns before handling is done.
+        Intrinsics.checkNotNullParameter(eventBundle, "eventBundle");
+        y_2.x(t0_2.i(this), null, null, new UpdateStateEmitter(this, eventBundle, null, 1), 3);
+    }
+}

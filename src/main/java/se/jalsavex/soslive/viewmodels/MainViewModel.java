@@ -1,0 +1,155 @@
+package se.jalsavex.soslive.viewmodels;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import app.compose.lambda.Strings;
+import app.alerts.scheduling.CriticalAlertScheduler;
+import app.config.KindFlow;
+import app.config.NotificationPreferences;
+import app.config.NotificationProcessor;
+import app.coroutines.DefaultFirebaseConnection;
+import app.flow.CombinedFlow;
+import app.cylator.AppDependencies;
+import app.location.LocationProvider;
+import app.logging.Logger;
+import app.cylator.EventRepository;
+import app.cylator.PositionTelemetryReporter;
+import app.cylator.PredefinedAreaRepository;
+import app.settings.SettingsMigration;
+import app.config.TitleHolder;
+import app.tracking.MatomoTracker;
+import app.tracking.Tracker;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import me.y_2;
+
+import pe.j0_2;
+import pe.k0_2;
+import pe.p0_2;
+import pe.q0_2;
+import pe.z0_2;
+
+import se.jalsavex.soslive.models.AppUpdateNeededData;
+import se.jalsavex.soslive.models.AppUpdateRecommendedData;
+import se.jalsavex.soslive.util.AppVersionDto;
+import se.jalsavex.soslive.util.VersionUtilKt;
+
+public final class MainViewModel extends ViewModel {
+
+    public final NotificationPreferences appContext;
+
+    public final Tracker tracker;
+
+    public final k0_2 bannerSource;
+
+    public final p0_2 bannerState;
+
+    public final p0_2 bannerStateFlow;
+
+    public final k0_2 bannerVisibility;
+
+    public final AppDependencies configRepository;
+
+    public final PositionTelemetryReporter notificationRepository;
+
+    public final LocationProvider locationProvider;
+
+    public final k0_2 updateNeeded;
+
+    public final k0_2 updateRecommended;
+
+    public final CriticalAlertScheduler updateChecker;
+
+    public final k0_2 loading;
+
+    public final k0_2 dialog;
+
+    public final EventRepository eventRepository;
+
+    public final j0_2 navigationEvents;
+
+    public final TitleHolder settingsStore;
+
+    public final NotificationProcessor notificationProcessor;
+
+    public final k0_2 linksState;
+
+    public final z0_2 loadingState;
+
+    public final z0_2 dialogState;
+
+    public final z0_2 updateNeededState;
+
+    public final z0_2 updateRecommendedState;
+
+    /**
+     * Fields are assigned before anything reads them: updateNeeded and updateRecommended exist
+     * before the combined flow, and the background jobs are started only at the end.
+     */
+    public MainViewModel(NotificationPreferences notificationPreferences, AppDependencies appDependencies, PositionTelemetryReporter positionTelemetryReporter, EventRepository eventRepository, LocationProvider locationProvider, Tracker tracker, CriticalAlertScheduler criticalAlertScheduler, TitleHolder titleHolder, NotificationProcessor notificationProcessor, PredefinedAreaRepository predefinedAreaRepository) {
+        SharedPreferences sharedPreferences = notificationPreferences.sharedPreferences;
+        this.appContext = notificationPreferences;
+        this.configRepository = appDependencies;
+        this.notificationRepository = positionTelemetryReporter;
+        this.eventRepository = eventRepository;
+        this.locationProvider = locationProvider;
+        this.tracker = tracker;
+        this.updateChecker = criticalAlertScheduler;
+        this.settingsStore = titleHolder;
+        this.notificationProcessor = notificationProcessor;
+        // bannerState and bannerStateFlow are the same object, so values emitted through
+        // bannerState reach every bannerStateFlow collector.
+        p0_2 mutableSharedFlow = q0_2.a(7, null);
+        this.bannerState = mutableSharedFlow;
+        this.bannerStateFlow = mutableSharedFlow;
+        this.bannerSource = notificationProcessor.titleFlow;
+        this.loadingState = q0_2.b(Boolean.FALSE);
+        this.loading = new k0_2(this.loadingState);
+        this.dialogState = q0_2.b(null);
+        this.dialog = new k0_2(this.dialogState);
+        this.navigationEvents = notificationProcessor.navigationEvents;
+        k0_2 areaState = predefinedAreaRepository.areaState;
+        this.linksState = q0_2.n(new KindFlow(areaState, 4), t0_2.i(this), pe.t0_2.a(2), 0);
+        // Both update states start hidden with default data, so no dialog shows until the loader
+        // replaces them.
+        this.updateNeededState = q0_2.b(new AppUpdateNeededUiData(false, AppUpdateNeededData.Companion.getDEFAULT()));
+        this.updateNeeded = new k0_2(this.updateNeededState);
+        this.updateRecommendedState = q0_2.b(new AppUpdateRecommendedUiData(false, AppUpdateRecommendedData.Companion.getDEFAULT()));
+        this.updateRecommended = new k0_2(this.updateRecommendedState);
+        SettingsMigration settingsMigration = new SettingsMigration(3, null, 2);
+        // True while either update dialog is to be shown
+        k0_2 updateDialogVisible = q0_2.n(new CombinedFlow(this.updateNeeded, this.updateRecommended, settingsMigration), t0_2.i(this), pe.t0_2.a(2),
+                ((AppUpdateNeededUiData) this.updateNeededState.getValue()).show || ((AppUpdateRecommendedUiData) this.updateRecommendedState.getValue()).show);
+        // The starting value is 4 while an update dialog is already visible at construction,
+        // otherwise 0.
+        this.bannerVisibility = q0_2.n(new DelegatingFlow(updateDialogVisible, 0), t0_2.i(this), pe.t0_2.a(2), ((Boolean) updateDialogVisible.i.getValue()).booleanValue() ? 4 : 0);
+        // postedVersion and storedVersion read the same key, so both hold the same value here.
+        String postedVersion = sharedPreferences.getString("version_posted_to_server", null);
+        AppVersionDto appVersion = VersionUtilKt.getAppVersion("1.17.0");
+        Logger.INSTANCE.info("major: " + appVersion.getMajor() + " , minor:" + appVersion.getMinor() + ", build:" + appVersion.getBuild());
+        String storedVersion = sharedPreferences.getString("version_posted_to_server", null);
+        // Sends the version when nothing is stored, when the stored value is empty, or when it is
+        // not "1.17.0". A matching stored value skips the send on later starts.
+        if (storedVersion == null || storedVersion.length() == 0 || !Intrinsics.areEqual(postedVersion, "1.17.0")) {
+            y_2.x(t0_2.i(this), null, null, new DefaultFirebaseConnection(this, appVersion, null, 11), 3);
+        }
+        // These jobs are tied to this view model, and all are started in every construction. Only
+        // the version send depends on the check above.
+        y_2.x(t0_2.i(this), null, null, new CoarseLocationCollector(this, null, 1), 3);
+        y_2.x(t0_2.i(this), null, null, new CoarseLocationCollector(this, null, 2), 3);
+        y_2.x(t0_2.i(this), null, null, new CoarseLocationCollector(this, null, 3), 3);
+        y_2.x(t0_2.i(this), null, null, new AppUpdateStateLoader(this, null), 3);
+    }
+
+    public final void setCurrentNavRoute(String route) {
+        // tracker must be a MatomoTracker, or this cast throws ClassCastException.
+        MatomoTracker matomoTracker = (MatomoTracker) this.tracker;
+        Logger.INSTANCE.debug(Strings.concat("Set current nav route: ", route));
+        // The route is stored in the tracker's visitorId field.
+        matomoTracker.visitorId = route;
+    }
+}
