@@ -17,7 +17,9 @@ def excluded = new File(base, 'build/excluded-sources.txt').readLines('UTF-8')
     .collect { it.replaceAll(/#.*/, '').trim() }.findAll { it } as Set
 def srcCopy = new File(project.properties['src.copy'])
 srcCopy.deleteDir()
-[new File(base, 'src/main/java'), new File(base, 'stubs')].each { root ->
+def roots = [new File(base, 'src/main/java'), new File(base, 'stubs')]
+if (project.properties['stubsOnly'] || System.getProperty('stubsOnly')) roots = [new File(base, 'stubs')]   // -DstubsOnly: a quick check of stubs/ alone
+roots.each { root ->
   if (!root.isDirectory()) return
   root.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = root.toPath().relativize(f.toPath()).toString().replace('\\', '/')

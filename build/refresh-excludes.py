@@ -43,6 +43,8 @@ def main():
                              capture_output=True, text=True).stdout
         errs = collections.OrderedDict()
         lines = out.splitlines()
+        with open('target/compile-errors.txt', 'w' if rnd == 0 else 'a') as log:   # every error of every round
+            log.write('\n'.join(l for l in lines if l.startswith('[ERROR]')) + '\n')
         for i, line in enumerate(lines):
             m = KT.match(line) or JV.match(line)
             if m:
