@@ -1,0 +1,45 @@
+// Stands in for R8-merged androidx.compose.foundation.layout helpers (BoxWithConstraints, Spacer) under a minified name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package e0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+
+object c_2 {
+    /** Arrangement.SpaceBetween */
+    @JvmField
+    val b: e_2 = e_2.of(Arrangement.SpaceBetween)
+
+    private val boxWithConstraints: @Composable (Modifier, Alignment, Boolean, Any) -> Unit = { modifier, alignment, propagate, content ->
+        BoxWithConstraints(modifier, alignment, propagate) {
+            val scope = androidx.compose.foundation.layout.c_2(LocalDensity.current, constraints.value)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, e1.u_2.wrap(currentComposer), 0)
+        }
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); bit 1, 2 of defaults: modifier, alignment. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean, content: Any, composer: Any?, changed: Int, defaults: Int) {
+        (boxWithConstraints as Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>)(
+            modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints, content, e1.u_2.real(composer), 0)
+    }
+
+    private val spacer: @Composable (Modifier) -> Unit = { modifier -> Spacer(modifier) }
+
+    /** Spacer(modifier) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(composer: Any?, modifier: Modifier) {
+        (spacer as Function3<Modifier, Composer, Int, Unit>)(modifier, e1.u_2.real(composer), 0)
+    }
+}

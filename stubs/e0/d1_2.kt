@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under its minified name: a real PaddingValues.
+package e0
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+class d1_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues {
+    private val real = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
+    override fun calculateTopPadding(): Dp = real.calculateTopPadding()
+    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = real.calculateRightPadding(layoutDirection)
+    override fun calculateBottomPadding(): Dp = real.calculateBottomPadding()
+    override fun equals(other: Any?) = other is d1_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
