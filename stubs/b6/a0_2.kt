@@ -1,0 +1,73 @@
+// Stands in for R8-merged Compose helpers (testTag, stringResource, zIndex, LazyColumn, LazyRow) under a minified name.
+package b6
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues as paddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
+
+object a0_2 {
+    /** Modifier.testTag(tag) */
+    @JvmStatic
+    fun s0(modifier: Modifier, tag: String): q1.s_2 = q1.s_2.of(modifier.testTag(tag))
+
+    private val string: @Composable (Int) -> String = { id -> stringResource(id) }
+    private val formatted: @Composable (Int, Array<out Any>) -> String = { id, args -> stringResource(id, *args) }
+
+    /** stringResource(id) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y0(composer: Any?, id: Int): String = (string as Function3<Int, Composer, Int, String>)(id, e1.u_2.real(composer), 0)
+
+    /** stringResource(id, *formatArgs) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x0(id: Int, formatArgs: Array<Any>, composer: Any?): String =
+        (formatted as Function4<Int, Array<out Any>, Composer, Int, String>)(id, formatArgs, e1.u_2.real(composer), 0)
+
+    /** Modifier.zIndex(zIndex) */
+    @JvmStatic
+    fun z0(modifier: Modifier, zIndex: Float): q1.s_2 = q1.s_2.of(modifier.zIndex(zIndex))
+
+    private val lazyColumn: @Composable (Modifier, LazyListState?, PaddingValues?, Boolean, Arrangement.Vertical?, Alignment.Horizontal?, Any) -> Unit =
+        { modifier, state, padding, reverse, arrangement, alignment, content ->
+            LazyColumn(modifier, state ?: rememberLazyListState(), padding ?: paddingValues(0.dp), reverse,
+                arrangement ?: if (!reverse) Arrangement.Top else Arrangement.Bottom, alignment ?: Alignment.Start) { q1.c.call1(content, this) }
+        }
+
+    private val lazyRow: @Composable (Modifier, LazyListState?, PaddingValues?, Boolean, Arrangement.Horizontal?, Alignment.Vertical?, Any) -> Unit =
+        { modifier, state, padding, reverse, arrangement, alignment, content ->
+            LazyRow(modifier, state ?: rememberLazyListState(), padding ?: paddingValues(0.dp), reverse,
+                arrangement ?: if (!reverse) Arrangement.Start else Arrangement.End, alignment ?: Alignment.Top) { q1.c.call1(content, this) }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun lazy(list: Any, modifier: Modifier, args: Array<out Any?>, reverse: Boolean, content: Any, composer: Any?) {
+        (list as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)(
+            modifier, args.firstOrNull { it is LazyListState }, args.firstOrNull { it is PaddingValues }, reverse,
+            args.firstOrNull { it is Arrangement.Vertical || it is Arrangement.Horizontal },
+            args.firstOrNull { it is Alignment.Horizontal || it is Alignment.Vertical }, content, e1.u_2.real(composer), 0)
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., reverseLayout, ..., content); null arguments take the defaults. */
+    @JvmStatic
+    fun E(modifier: Modifier, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, reverseLayout: Boolean, f: Any?, content: Any, composer: Any?, changed: Int) =
+        lazy(lazyColumn, modifier, arrayOf(a, b, c, d, e, f), reverseLayout, content, composer)
+
+    /** LazyRow(modifier, state, contentPadding, ..., reverseLayout, ..., content); null arguments take the defaults. */
+    @JvmStatic
+    fun F(modifier: Modifier, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, reverseLayout: Boolean, f: Any?, content: Any, composer: Any?, changed: Int) =
+        lazy(lazyRow, modifier, arrayOf(a, b, c, d, e, f), reverseLayout, content, composer)
+}

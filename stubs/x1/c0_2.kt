@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.graphics ColorKt and RectangleShapeKt (R8-merged) under a minified name.
+package x1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+
+object c0_2 {
+    /** RectangleShape */
+    @JvmField
+    val a: b0_2 = b0_2.of(RectangleShape)
+
+    /** Color(color: Int) */
+    @JvmStatic
+    fun c(color: Int): Long = Color(color).value.toLong()
+
+    /** Color(color: Long) */
+    @JvmStatic
+    fun e(color: Long): Long = Color(color).value.toLong()
+}
