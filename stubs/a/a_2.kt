@@ -1,0 +1,35 @@
+// Stands in for R8-merged helpers under a minified name: painterResource, Image (Compose), Result.throwOnFailure (Kotlin).
+package a
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+
+object a_2 {
+    private val painter: @Composable (Int) -> Painter = { id -> painterResource(id) }
+
+    /** painterResource(id) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun I(id: Int, changed: Int, composer: Any?): b2.b_2 =
+        b2.b_2((painter as Function3<Int, Composer, Int, Painter>)(id, e1.u_2.real(composer), 0))
+
+    private val image: @Composable (Modifier, Painter) -> Unit = { modifier, painter -> Image(painter, null, modifier) }
+
+    /** Image(painter, contentDescription = null, modifier) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(modifier: Modifier, painter: Painter, composer: Any?, changed: Int, defaults: Int) {
+        (image as Function4<Modifier, Painter, Composer, Int, Unit>)(modifier, painter, e1.u_2.real(composer), 0)
+    }
+
+    /** Result.throwOnFailure: throws the failure's exception when value is a failed Result. */
+    @JvmStatic
+    fun M(value: Any?) {
+        val failure = value?.javaClass?.takeIf { it.name == "kotlin.Result\$Failure" }?.getDeclaredField("exception")
+        if (failure != null) throw failure.apply { isAccessible = true }.get(value) as Throwable
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for R8-merged helpers under a minified name: Image (Compose foundation), listOf (Kotlin).
+package va
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+object b_2 {
+    private val image: @Composable (Painter, String?, Modifier, Alignment, ContentScale, Float, ColorFilter?) -> Unit =
+        { painter, description, modifier, alignment, scale, alpha, filter -> Image(painter, description, modifier, alignment, scale, alpha, filter) }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); null arguments take the defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?, alpha: Float,
+          colorFilter: ColorFilter?, composer: Any?, changed: Int, defaults: Int) {
+        (image as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)(painter, contentDescription, modifier ?: Modifier,
+            alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, if (defaults and 32 != 0) 1f else alpha, colorFilter, e1.u_2.real(composer), 0)
+    }
+
+    /** listOf(element) */
+    @JvmStatic
+    fun I(element: Any?): List<Any?> = listOf(element)
+}
