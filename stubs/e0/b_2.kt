@@ -3,7 +3,7 @@ package e0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface b_2 : Arrangement.Horizontal {
+interface b_2 : Arrangement.Horizontal, i {
     private class Wrapped(val real: Arrangement.Horizontal) : b_2, Arrangement.Horizontal by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()

@@ -3,7 +3,7 @@ package e0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface d_2 : Arrangement.Vertical {
+interface d_2 : Arrangement.Vertical, i {
     private class Wrapped(val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()

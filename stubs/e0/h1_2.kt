@@ -17,6 +17,6 @@ object h1_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered in the composition. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Any?, changed: Int): j1_2 =
+    fun a(horizontalArrangement: i, verticalAlignment: Alignment.Vertical, composer: Any?, changed: Int): j1_2 =
         j1_2.of((policy as Function4<Any, Any, Composer, Int, MeasurePolicy>)(horizontalArrangement, verticalAlignment, e1.u_2.real(composer), 0))
 }

@@ -17,6 +17,6 @@ object t_2 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered in the composition. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Any?, changed: Int): v_2 =
+    fun a(verticalArrangement: i, horizontalAlignment: Alignment.Horizontal, composer: Any?, changed: Int): v_2 =
         v_2.of((policy as Function4<Any, Any, Composer, Int, MeasurePolicy>)(verticalArrangement, horizontalAlignment, e1.u_2.real(composer), 0))
 }

@@ -26,4 +26,8 @@ object b_2 {
     /** listOf(element) */
     @JvmStatic
     fun I(element: Any?): List<Any?> = listOf(element)
+
+    /** List.lastIndex */
+    @JvmStatic
+    fun x(list: List<*>): Int = list.size - 1
 }
