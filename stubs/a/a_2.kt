@@ -1,4 +1,6 @@
 // Stands in for R8-merged helpers under a minified name: painterResource, Image (Compose), Result.throwOnFailure (Kotlin).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package a
 
 import androidx.compose.foundation.Image
@@ -32,4 +34,8 @@ object a_2 {
         val failure = value?.javaClass?.takeIf { it.name == "kotlin.Result\$Failure" }?.getDeclaredField("exception")
         if (failure != null) throw failure.apply { isAccessible = true }.get(value) as Throwable
     }
+
+    /** createFailure(exception): the boxed failed Result */
+    @JvmStatic
+    fun p(exception: Throwable): Any = kotlin.createFailure(exception)
 }
