@@ -16,7 +16,7 @@ import app.cylator.AppDependencies
 import app.cylator.ClientDependencies
 import app.cylator.NotificationFilterRepository
 import app.cylator.PositionTelemetryReporter
-import app.jalnotix.PredefinedAreaRepository
+import app.cylator.PredefinedAreaRepository
 import app.storage.FileStore
 import app.storage.ReadFailure
 import app.storage.StoreState

@@ -5,7 +5,7 @@ import app.alerts.scheduling.CriticalAlertScheduler;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import config.AppDependencies;
+import app.config.AppDependencies;
 import app.config.Counter;
 import app.config.NotificationPreferences;
 import app.config.RemoteConfigRepository;

@@ -49,7 +49,7 @@ import app.cylator.ClientDependencies;
 import app.cylator.PositionTelemetryReporter;
 import app.cylator.PredefinedAreaRepository;
 import app.profile.ProfileViewModel;
-import app.services.ServiceFactory;
+import provider.ServiceFactory;
 import app.settings2.VersionPostViewModel;
 import terms.LastReadTermsUpdater;
 import terms.TermsDependencies;

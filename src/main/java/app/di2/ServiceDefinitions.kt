@@ -29,7 +29,7 @@ import app.location.NetworkMonitor
 import app.location.StatusChecker
 import me.r_2
 import me.v_2
-import cylator.PredefinedAreaRepository
+import app.cylator.PredefinedAreaRepository
 import app.cylator.ClientDependencies
 import repositories.PredefinedAreaRepositoryImpl
 import se.jalsavex.soslive.models.TimeFactory

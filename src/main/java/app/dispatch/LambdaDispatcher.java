@@ -21,7 +21,7 @@ import se.jalsavex.soslive.ui.numbers.NumbersFragment;
 import se.jalsavex.soslive.viewmodels.SharedViewModel;
 
 import app.anchors.AnchorMap;
-import app.callbacks.SwitchLambda;
+import app.errors2.SwitchLambda;
 import app.channels.Collector;
 import app.channels.CollectorImpl;
 import app.collection.ScatterSet;

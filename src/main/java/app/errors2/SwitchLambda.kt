@@ -70,8 +70,8 @@ import nodes.TraversableNode
 import painter.Definition
 import preferences.MutablePreferences
 import preferences.PreferencesKey
-import providers.Provider
-import result.Marker
+import app.provider.Provider
+import app.functions.Marker
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.ui.events.ArchivedEventListFragment
@@ -91,7 +91,7 @@ import semantics.SemanticsKeys
 import semantics.SemanticsPropertyReceiver
 import shapes.RoundRects
 import snapshots.Store
-import tasks.Task
+import app.pool.Task
 import text.Handle
 import text.TextScrollState
 import transforms.Transform

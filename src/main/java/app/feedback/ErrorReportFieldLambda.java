@@ -6,7 +6,7 @@ import lambdas.ContentFunction;
 
 import layout.ContentPadding;
 
-import material.ButtonStyle;
+import app.textfield.ButtonStyle;
 import material.Buttons;
 
 import runtime.Composer;

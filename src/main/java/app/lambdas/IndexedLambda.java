@@ -19,7 +19,7 @@ import app.apis.ApiOptions;
 import app.apis.ApiOptionsDefaults;
 import app.apis.ApiSettings;
 import app.jalnotix.AreaDatabase;
-import app.jalnotix.PredefinedAreaRepository;
+import app.cylator.PredefinedAreaRepository;
 import app.arealoading.AreaDataLoader;
 import app.areas.AreaItem;
 import app.areas.AreaKind;

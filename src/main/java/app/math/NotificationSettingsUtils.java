@@ -37,7 +37,7 @@ import app.dispatch.StringJoin;
 import app.dispatch.TripleArgLambda;
 
 import app.flows.AlarmSettingsLambda;
-import app.flows.ColorPalette;
+import app.theme.ColorPalette;
 import app.flows.ContentRestartLambda;
 import app.flows.CriticalAlertLambda;
 import app.flows.CriticalAlertRestartLambda;
@@ -64,7 +64,7 @@ import app.textfield.ButtonComponents;
 import components.TextComponents;
 
 import composables.ComposableCheck;
-import composables.SemanticsLambda;
+import app.textfield.SemanticsLambda;
 
 import composition.ComposableLambdaFactory;
 

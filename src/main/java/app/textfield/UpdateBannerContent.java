@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.flows.DispatchLambda;
 
-import app.semantics.SemanticsBlock;
+import notificationsettings.SemanticsBlock;
 
 import app.theme.SpacingValues;
 

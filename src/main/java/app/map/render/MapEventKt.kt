@@ -1,3 +1,5 @@
+@file:JvmName("MapEventKt")
+
 package app.map.render
 
 import android.content.Context

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.config.NotificationPreferences;
 
-import flows.FetchEventContinuation;
+import app.events.filter.FetchEventContinuation;
 
 import gb.k_2;
 

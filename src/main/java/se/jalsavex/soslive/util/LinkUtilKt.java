@@ -6,7 +6,7 @@ import json.JsonDefaults;
 
 import bf.Json;
 
-import app.config.Links;
+import se.jalsavex.soslive.models.Links;
 import app.config.NotificationPreferences;
 
 public final class LinkUtilKt {

@@ -44,7 +44,7 @@ import se.jalsavex.soslive.util.PermissionManager
 import se.jalsavex.soslive.util.addStyleMapOption
 import se.jalsavex.soslive.util.extractLinkForTextView
 import se.jalsavex.soslive.util.setEventFragmentsMapZoom
-import se.jalsavex.soslive.viewmodels.MapViewModel
+import app.map.MapViewModel
 import timber.log.Timber
 
 /**

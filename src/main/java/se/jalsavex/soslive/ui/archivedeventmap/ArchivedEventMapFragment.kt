@@ -48,7 +48,7 @@ import se.jalsavex.soslive.objects.MapType
 
 import u7.l_2
 
-import viewmodel.MainViewModel
+import se.jalsavex.soslive.viewmodels.MainViewModel
 
 /**
  * Shows one archived event from the navigation arguments on a map. The camera is centred using the

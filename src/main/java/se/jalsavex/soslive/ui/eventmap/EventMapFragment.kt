@@ -46,7 +46,7 @@ import se.jalsavex.soslive.objects.MapType
 
 import u7.l_2
 
-import viewmodel.MainViewModel
+import se.jalsavex.soslive.viewmodels.MainViewModel
 
 /**
  * Shows a single event from the navigation arguments on a map. The camera is centred using the

@@ -67,7 +67,7 @@ import se.jalsavex.soslive.util.getDebugPositionSettings
 import se.jalsavex.soslive.util.getDebugPositionsListSorted
 import se.jalsavex.soslive.util.isDevOrTestEnvironment
 import se.jalsavex.soslive.util.requestLocationUpdates
-import se.jalsavex.soslive.viewmodels.MapViewModel
+import app.map.MapViewModel
 import ui.DebugPositionsAdapter
 import ui.MapStateHolder
 

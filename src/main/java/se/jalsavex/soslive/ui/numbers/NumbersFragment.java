@@ -2,7 +2,7 @@ package se.jalsavex.soslive.ui.numbers;
 
 import app.dispatch.LambdaDispatcher;
 
-import app.flows.FetchEventContinuation;
+import app.events.filter.FetchEventContinuation;
 
 import checks.Intrinsics;
 
