@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object c1_2 {
     private val icon: @Composable (Painter, String?, Modifier, Long, Boolean) -> Unit = { painter, description, modifier, tint, useDefault ->
@@ -20,5 +21,17 @@ object c1_2 {
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
         (icon as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)(painter, contentDescription, modifier ?: Modifier, tint,
             defaults and 8 != 0, e1.u_2.real(composer), 0)
+    }
+
+    private val vectorIcon: @Composable (ImageVector, String?, Modifier, Long) -> Unit = { icon, description, modifier, tint ->
+        Icon(icon, description, modifier, Color(tint.toULong()))
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+        (vectorIcon as Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>)(icon, contentDescription, modifier ?: Modifier, tint,
+            e1.u_2.real(composer), 0)
     }
 }

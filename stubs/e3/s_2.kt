@@ -9,6 +9,8 @@ class s_2(@JvmField val real: FontWeight) {
     override fun toString() = real.toString()
 
     companion object {
+        @JvmField val i = s_2(FontWeight.W700)
+        @JvmField val k = s_2(FontWeight.W900)
         @JvmField val n = s_2(FontWeight.Light)
         @JvmField val o = s_2(FontWeight.Normal)
         @JvmField val p = s_2(FontWeight.Medium)

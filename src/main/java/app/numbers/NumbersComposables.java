@@ -3,12 +3,12 @@ package app.numbers;
 import app.dispatch.l0_2;
 
 import app.flows.a5_2;
-import app.flows.b5_2;
-import app.flows.c1_2;
+import a1.b5_2;
+import a1.c1_2;
 import app.flows.i0_2;
 import app.flows.j2_2;
 import app.flows.l4_2;
-import app.flows.q5_2;
+import a1.q5_2;
 
 import a3.b0_2;
 import a3.h0_2;

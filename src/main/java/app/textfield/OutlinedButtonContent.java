@@ -1,7 +1,7 @@
 package app.textfield;
 
-import app.flows.b5_2;
-import app.flows.c1_2;
+import a1.b5_2;
+import a1.c1_2;
 
 import a3.q0_2;
 

@@ -1,10 +1,10 @@
 package app.theme;
 
-import app.flows.a0_2;
-import app.flows.k1_2;
-import app.flows.q5_2;
-import app.flows.u3_2;
-import app.flows.z_2;
+import a1.a0_2;
+import a1.k1_2;
+import a1.q5_2;
+import a1.u3_2;
+import a1.z_2;
 
 import android.content.res.Configuration;
 

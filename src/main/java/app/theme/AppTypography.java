@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.flows.q5_2;
+import a1.q5_2;
 
 import a3.q0_2;
 
@@ -10,7 +10,7 @@ import e3.x_2;
 
 import app.math.c_2;
 
-import maps.delegate.d_2;
+import l9.d_2;
 
 import se.jalsavex.soslive.R;
 

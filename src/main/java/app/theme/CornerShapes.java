@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.flows.u3_2;
+import a1.u3_2;
 
 import l0.e_2;
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.flows.a0_2;
+import a1.a0_2;
 import app.flows.j2_2;
-import app.flows.z_2;
+import a1.z_2;
 
 import ae.l_2;
 

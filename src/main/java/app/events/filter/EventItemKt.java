@@ -4,13 +4,13 @@ import app.dispatch.k1_2;
 import app.dispatch.m2_2;
 
 import app.flows.a5_2;
-import app.flows.b5_2;
-import app.flows.c1_2;
+import a1.b5_2;
+import a1.c1_2;
 import app.flows.e5_2;
 import app.flows.j2_2;
 import app.flows.m3;
-import app.flows.q5_2;
-import app.flows.r5_2;
+import a1.q5_2;
+import a1.r5_2;
 
 import android.content.Context;
 

@@ -1,14 +1,14 @@
 package app.map.render;
 
-import app.flows.b5_2;
-import app.flows.c1_2;
+import a1.b5_2;
+import a1.c1_2;
 import app.flows.g4_2;
 import app.flows.h3_2;
-import app.flows.q5_2;
-import app.flows.r5_2;
+import a1.q5_2;
+import a1.r5_2;
 import app.flows.s2;
-import app.flows.u3_2;
-import app.flows.v3_2;
+import a1.u3_2;
+import a1.v3_2;
 
 import a3.h0_2;
 

@@ -9,8 +9,8 @@ import app.flows.g4_2;
 import app.flows.i0_2;
 import app.flows.n4_2;
 import app.flows.s2;
-import app.flows.u3_2;
-import app.flows.v3_2;
+import a1.u3_2;
+import a1.v3_2;
 
 import android.content.Context;
 import android.content.Intent;

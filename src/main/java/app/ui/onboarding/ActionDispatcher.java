@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import app.flows.b5_2;
+import a1.b5_2;
 
 import a3.h0_2;
 import a3.q0_2;

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.material3.MaterialThemeKt under its minified name: the real MaterialTheme, with the app's
+// ColorScheme, Shapes and Typography stand-ins provided beside it; content gets the app's composer.
+package a1
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+
+object k1_2 {
+    private val theme: @Composable (z_2, u3_2, q5_2, Any) -> Unit = { colors, shapes, typography, content ->
+        MaterialTheme(colors.real, shapes.real, typography.real) {
+            CompositionLocalProvider(a0_2.a provides colors, v3_2.a provides shapes, r5_2.a provides typography) {
+                q1.c.call2(content, e1.u_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(colorScheme: z_2, shapes: u3_2, typography: q5_2, content: Any, composer: Any?, changed: Int) {
+        (theme as Function6<Any, Any, Any, Any, Composer, Int, Unit>)(colorScheme, shapes, typography, content, e1.u_2.real(composer), 0)
+    }
+}

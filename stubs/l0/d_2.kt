@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.shape.CornerBasedShape under its minified name: a real Shape.
+package l0
+
+import androidx.compose.ui.graphics.Shape
+
+interface d_2 : Shape {
+    private class Wrapped(val real: Shape) : d_2, Shape by real {
+        override fun equals(other: Any?) = other is Wrapped && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(shape: Shape): d_2 = shape as? d_2 ?: Wrapped(shape)
+
+        /** The real shape behind a stand-in. */
+        @JvmStatic
+        fun unwrap(shape: Shape): Shape = (shape as? Wrapped)?.real ?: shape
+    }
+}
