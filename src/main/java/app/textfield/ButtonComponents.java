@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.flows.h3_2;
+import a1.h3_2;
 
 import app.theme.ColorPalette;
 import app.ui.OnboardingAction;

@@ -3,7 +3,7 @@ package app.map.render;
 import a1.b5_2;
 import a1.c1_2;
 import app.flows.g4_2;
-import app.flows.h3_2;
+import a1.h3_2;
 import a1.q5_2;
 import a1.r5_2;
 import app.flows.s2;

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.ScrollState under its minified name: holds the real state.
+package y
+
+import androidx.compose.foundation.ScrollState
+
+class d1_2(@JvmField val real: ScrollState) {
+    override fun equals(other: Any?) = other is d1_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
