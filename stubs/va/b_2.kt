@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
 
 object b_2 {
     private val image: @Composable (Painter, String?, Modifier, Alignment, ContentScale, Float, ColorFilter?) -> Unit =
@@ -30,4 +32,19 @@ object b_2 {
     /** List.lastIndex */
     @JvmStatic
     fun x(list: List<*>): Int = list.size - 1
+
+    private val resumeEffect: @Composable (Any?, Any) -> Unit = { key, effects ->
+        LifecycleResumeEffect(key) { q1.c.call1(effects, this) as LifecyclePauseOrDisposeEffectResult }
+    }
+
+    /** LifecycleResumeEffect(key1, lifecycleOwner = LocalLifecycleOwner.current, effects) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(key: Any?, lifecycleOwner: Any?, effects: Any, composer: Any?, changed: Int) {
+        (resumeEffect as Function4<Any?, Any, Composer, Int, Unit>)(key, effects, e1.u_2.real(composer), 0)
+    }
+
+    /** throwIndexOverflow() */
+    @JvmStatic
+    fun S(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

@@ -7,7 +7,7 @@ import a1.b5_2;
 import a1.c1_2;
 import app.flows.i0_2;
 import app.flows.j2_2;
-import app.flows.l4_2;
+import a1.l4_2;
 import a1.q5_2;
 
 import a3.b0_2;

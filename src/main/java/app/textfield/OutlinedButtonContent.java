@@ -113,7 +113,7 @@ public final class OutlinedButtonContent implements zd.f_2 {
                 composer.i0(rememberedSemantics);
             }
             q1.s_2 semanticsModifier = x2.n_2.a(textModifier, (zd.c_2) rememberedSemantics);
-            q0_2 style = AppTypography.typography.button;
+            q0_2 style = AppTypography.typography.m;
             // Locale.ROOT keeps the result independent of the device language. For example, "i"
             // always becomes "I", never the dotted capital of a Turkish locale.
             if (uppercase) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.flows.r3_2;
+import a1.r3_2;
 
 import android.view.View;
 

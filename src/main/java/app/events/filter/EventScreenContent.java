@@ -1,6 +1,6 @@
 package app.events.filter;
 
-import app.flows.l4_2;
+import a1.l4_2;
 
 import dialogs.DialogsKt;
 
