@@ -173,7 +173,7 @@ public final class SwitchLambda implements zd.c_2 {
                 ae.l_2.e(view2, "it");
                 // The tag may hold the controller either directly or through a WeakReference. A
                 // cleared reference gives null.
-                Object tag = view2.getTag(R.id_2.nav_controller_view_tag);
+                Object tag = view2.getTag(R.id.nav_controller_view_tag);
                 if (tag instanceof WeakReference) {
                     return (t5.e0_2) ((WeakReference) tag).get();
                 }

@@ -26,7 +26,7 @@ public final class ToSingleNumberAction implements b0_2 {
 
     @Override
     public final int b() {
-        return R.id_2.to_singleNumberFragment;
+        return R.id.to_singleNumberFragment;
     }
 
     @Override
