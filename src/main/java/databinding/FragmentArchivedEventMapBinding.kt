@@ -1,0 +1,20 @@
+package databinding
+
+import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
+import com.google.android.gms.maps.MapView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+
+/**
+ * Binding of layout/fragment_archived_event_map, built by ArchivedEventMapFragment.
+ */
+class FragmentArchivedEventMapBinding(
+    private val rootView: FrameLayout,
+    @JvmField val floatingBtnCenter: FloatingActionButton,
+    @JvmField val floatingBtnFaq: FloatingActionButton,
+    @JvmField val floatingBtnUpdatePosition: FloatingActionButton,
+    @JvmField val map: MapView,
+) : ViewBinding {
+
+    override fun getRoot(): FrameLayout = rootView
+}

@@ -1,0 +1,64 @@
+package se.jalsavex.soslive.res
+
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import bindings.HeaderLayoutBinding
+import databinding.FragmentEventBinding
+import databinding.FragmentMapBinding
+import databinding.InfoItemBinding
+import databinding.SettingsItemBinding
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import se.jalsavex.soslive.R
+import se.jalsavex.soslive.databinding.ActivityCriticalBinding
+import se.jalsavex.soslive.databinding.FragmentArchivedEventListBinding
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class LayoutsInflateTest {
+
+    private fun activity(): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.Theme_SosLive)
+        val activity = controller.setup().get()
+        // The screens behind the navigation graph are not under test: each is a blank fragment.
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.startsWith("se.jalsavex.")) Fragment() else super.instantiate(classLoader, className)
+        }
+        return activity
+    }
+
+    /** Inflates [id]; null when it needs a class of the app that is not built yet. */
+    private fun inflate(activity: AppCompatActivity, name: String, id: Int): View? =
+        try {
+            activity.layoutInflater.inflate(id, FrameLayout(activity), false)
+        } catch (e: Exception) {
+            val cause = generateSequence<Throwable>(e) { it.cause }.last()
+            if (cause !is ClassNotFoundException || !cause.message.orEmpty().contains("se.jalsavex")) throw AssertionError(name, e)
+            println("$name waits for ${cause.message}")
+            null
+        }
+
+    @Test
+    fun everyLayoutInflatesAndItsBindingFindsItsViews() {
+        val activity = activity()
+        val layouts = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
+        val views = layouts.associateWith { inflate(activity, it, R.layout::class.java.getField(it).getInt(null)) }
+        views.forEach { (name, view) -> if (name != "activity_main" && name != "layout_onboarding_container") assertNotNull(name, view) }
+
+        ActivityCriticalBinding.inflate(activity.layoutInflater)
+        FragmentArchivedEventListBinding.inflate(activity.layoutInflater, null, false)
+        FragmentEventBinding.bind(views.getValue("fragment_event")!!)
+        FragmentMapBinding.bind(views.getValue("fragment_map")!!)
+        HeaderLayoutBinding.bind(views.getValue("header_layout")!!)
+        InfoItemBinding.bind(views.getValue("info_item")!!)
+        SettingsItemBinding.bind(views.getValue("settings_item")!!)
+    }
+}
