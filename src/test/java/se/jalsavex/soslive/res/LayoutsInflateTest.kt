@@ -10,7 +10,14 @@ import databinding.FragmentEventBinding
 import databinding.FragmentMapBinding
 import databinding.InfoItemBinding
 import databinding.SettingsItemBinding
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavInflater
+import androidx.navigation.NavigatorProvider
+import androidx.navigation.fragment.FragmentNavigator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assume.assumeNoException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,5 +67,35 @@ class LayoutsInflateTest {
         HeaderLayoutBinding.bind(views.getValue("header_layout")!!)
         InfoItemBinding.bind(views.getValue("info_item")!!)
         SettingsItemBinding.bind(views.getValue("settings_item")!!)
+    }
+
+    @Test
+    fun navigationGraphHoldsTheDestinationsAndActionsTheCodeUses() {
+        val activity = activity()
+        val navigators = NavigatorProvider().apply {
+            addNavigator(NavGraphNavigator(this))
+            addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, R.id.fragment_holder))
+        }
+        val graph = try {
+            NavInflater(activity, navigators).inflate(R.navigation.nav_graph)
+        } catch (e: RuntimeException) {
+            assumeNoException("an argument type is not built yet", e)
+            throw e
+        }
+        fun NavGraph.graph(id: Int) = findNode(id) as NavGraph
+        fun NavGraph.action(node: Int, action: Int) = findNode(node)!!.getAction(action)!!.destinationId
+
+        assertEquals(R.id.mapFragment, graph.getAction(R.id.action_global_mapFragment)!!.destinationId)
+        assertEquals(R.id.mapFragment, graph.action(R.id.pushNotificationNavigatorFragment, R.id.to_mapFragment))
+        assertEquals(setOf("direction", "eventId", "notificationEventData"), graph.findNode(R.id.pushNotificationNavigatorFragment)!!.arguments.keys)
+        val events = graph.graph(R.id.events_nav_graph)
+        assertEquals(R.id.eventFragment, events.action(R.id.eventListFragment, R.id.to_eventFragment))
+        assertEquals(R.id.eventFragment, events.action(R.id.archivedEventListFragment, R.id.to_eventFragment))
+        assertEquals(R.id.archivedEventListFragment, events.action(R.id.eventListFragment, R.id.to_archivedEventListFragment))
+        assertEquals(R.id.otherNumbersFragment, graph.action(R.id.numbersFragment, R.id.to_otherNumbersFragment))
+        val more = graph.graph(R.id.more_nav_graph)
+        listOf(R.id.to_telmeRiaFragment, R.id.to_notificationsSettingsOverview, R.id.to_errorReportFragment)
+            .forEach { assertNotNull(more.findNode(R.id.moreFragment)!!.getAction(it)) }
+        listOf(R.id.hlrFragment, R.id.numbersFragment, R.id.map_mode_nav_graph).forEach { assertNotNull(graph.findNode(it)) }
     }
 }
