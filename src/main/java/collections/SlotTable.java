@@ -7,11 +7,11 @@ import collections.u_2;
  */
 public final class SlotTable {
     public int count;
-    public final pd.h_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final Object[] values;
     public final u_2[] elements;
 
-    public SlotTable(int size, pd.h_2 context) {
+    public SlotTable(int size, kotlin.coroutines.CoroutineContext context) {
         this.context = context;
         this.values = new Object[size];
         this.elements = new u_2[size];

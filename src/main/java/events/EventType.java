@@ -1,6 +1,6 @@
 package events;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a required int kind with an optional category. Two types are equal only when both match,

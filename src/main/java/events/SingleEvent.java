@@ -2,7 +2,7 @@ package events;
 
 import geometry.Area;
 import helpers.ComposeUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -2,9 +2,9 @@ package notificationsettings;
 
 import app.math.NotificationSettingsUtils;
 import e1.Composer;
-import ld.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation lambda for a dialog. classId 0 shows ErrorDialog and any other value shows
@@ -24,7 +24,7 @@ public final class AlarmActionLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

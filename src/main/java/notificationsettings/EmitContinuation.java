@@ -1,8 +1,8 @@
 package notificationsettings;
 
 import app.flows.FlowEmitter;
-import pd.Continuation;
-import rd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FlowEmitter.emit. It stores the resumed result and the label.

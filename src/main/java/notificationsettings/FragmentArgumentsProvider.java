@@ -3,7 +3,7 @@ package notificationsettings;
 import android.os.Bundle;
 
 import k5.Fragment;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import se.jalsavex.soslive.ui.more.notificationsettings.NotificationSettingsFragment;
 
@@ -20,7 +20,7 @@ public final class FragmentArgumentsProvider implements Function0 {
         this.fragment = notificationSettingsFragment;
     }
 
-    @Override // app.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -1,7 +1,7 @@
 package notificationsettings;
 
-import ld.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps another Function0 and always returns Unit. Every classId invokes action exactly once, and
@@ -16,7 +16,7 @@ public final class InvokeLambda implements Function0 {
         this.action = function0;
     }
 
-    @Override // app.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

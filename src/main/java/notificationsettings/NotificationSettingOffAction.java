@@ -1,10 +1,10 @@
 package notificationsettings;
 
-import ld.Unit;
+import kotlin.Unit;
 import se.jalsavex.soslive.models.NotificationSetting;
 import se.jalsavex.soslive.models.NotificationSettingState;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler that reports a new state for the captured setting. classId 0 sends OFF, 1 sends
@@ -21,7 +21,7 @@ public final class NotificationSettingOffAction implements Function0 {
         this.setting = notificationSetting;
     }
 
-    @Override // app.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

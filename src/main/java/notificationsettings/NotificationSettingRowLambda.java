@@ -2,9 +2,9 @@ package notificationsettings;
 
 import app.math.NotificationSettingsUtils;
 import e1.Composer;
-import ld.Unit;
+import kotlin.Unit;
 import se.jalsavex.soslive.models.NotificationSetting;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation lambda for one setting row. classId 0 draws OffSettingContent and any other value
@@ -23,7 +23,7 @@ public final class NotificationSettingRowLambda implements Function2 {
         this.onSettingChanged = function2;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -4,8 +4,8 @@ import app.math.NotificationSettingsUtils;
 import app.theme.AppThemeKt;
 import e1.Composer;
 import e1.ComposerImpl;
-import ld.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import se.jalsavex.soslive.models.NotificationSetting;
 import se.jalsavex.soslive.ui.more.notificationsettings.NotificationSettingsFragment;
@@ -23,7 +23,7 @@ public final class NotificationSettingsContentLambda implements Function2 {
         this.fragment = notificationSettingsFragment;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean changed;
         boolean changed2;
@@ -55,7 +55,7 @@ public final class NotificationSettingsContentLambda implements Function2 {
                 if (composerImpl2.N(intValue, changed2)) {
                     // Both values are read from the fragment's lazies at composition time. The
                     // cast requires settingsArgsLazy to yield NotificationSettingsFragmentArgs.
-                    NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) ((ld.h_2) notificationSettingsFragment.viewModelLazy).getValue();
+                    NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) ((kotlin.Lazy) notificationSettingsFragment.viewModelLazy).getValue();
                     NotificationSetting notificationSetting = ((NotificationSettingsFragmentArgs) notificationSettingsFragment.settingsArgsLazy.getValue()).notificationSetting;
                     NotificationSettingsUtils.NotificationSettingsContent(notificationSettingsViewModel, notificationSetting, composerImpl2, 0);
                     break;

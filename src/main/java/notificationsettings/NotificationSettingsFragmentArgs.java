@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import se.jalsavex.soslive.models.NotificationSetting;
 import t5.NavArgs;
 

@@ -1,7 +1,7 @@
 package notificationsettings;
 
-import ld.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that calls onAction.a with 0 and then a.a_2.o with the captured navController, state and
@@ -11,10 +11,10 @@ public final class ScreenActionLambda implements Function0 {
     public final int classId;
     public final f2.a_2 onAction;
     public final q2.e1_2 navController;
-    public final me.v_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final String message;
 
-    public ScreenActionLambda(f2.a_2 onAction, q2.e1_2 navController, me.v_2 state, String str, int i) {
+    public ScreenActionLambda(f2.a_2 onAction, q2.e1_2 navController, kotlinx.coroutines.CoroutineScope state, String str, int i) {
         this.classId = i;
         this.onAction = onAction;
         this.navController = navController;
@@ -22,7 +22,7 @@ public final class ScreenActionLambda implements Function0 {
         this.message = str;
     }
 
-    @Override // app.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

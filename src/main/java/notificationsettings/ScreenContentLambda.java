@@ -3,9 +3,9 @@ package notificationsettings;
 import app.di2.ModuleFactories;
 import app.math.NotificationSettingsUtils;
 import e1.Composer;
-import ld.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation lambda that calls NotificationStateContent again with every captured argument.
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming integer is not used, but it must be a non-null Integer, or the cast or
         // getClass throws.

@@ -3,11 +3,11 @@ package notificationsettings;
 import app.di2.ModuleFactories;
 import app.math.NotificationSettingsUtils;
 import e1.Composer;
-import ld.Unit;
+import kotlin.Unit;
 import se.jalsavex.soslive.models.NotificationSetting;
 import se.jalsavex.soslive.models.NotificationSettingState;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation lambda that calls NotificationSettingsScreen again with the captured setting, UI
@@ -34,7 +34,7 @@ public final class ScreenStateLambda implements Function2 {
         this.moduleFactories = moduleFactories;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -1,9 +1,9 @@
 package notificationsettings;
 
-import ae.Intrinsics;
-import ld.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import x2.SemanticsPropertyReceiver;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that applies the selected flag and two further calls to the node. Both classId
@@ -18,7 +18,7 @@ public final class SemanticsBlock implements Function1 {
         this.selected = z;
     }
 
-    @Override // app.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

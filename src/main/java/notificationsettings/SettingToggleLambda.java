@@ -2,8 +2,8 @@ package notificationsettings;
 
 import app.math.NotificationSettingsUtils;
 import e1.Composer;
-import ld.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation lambda for LoadingIndicator. Every classId calls it identically with the captured
@@ -18,7 +18,7 @@ public final class SettingToggleLambda implements Function2 {
         this.loading = z;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

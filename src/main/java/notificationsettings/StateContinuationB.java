@@ -1,6 +1,6 @@
 package notificationsettings;
 
-import rd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for NotificationSettingsViewModel.saveSetting. It stores the resumed result and

@@ -1,6 +1,6 @@
 package notificationsettings;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.countdown.AlarmCountdownState;
 import app.format.MapHelper;
 

@@ -28,7 +28,7 @@ import hd.g_2;
 
 import java.lang.reflect.Method;
 
-import ld.h_2;
+import kotlin.Lazy;
 
 import m0.s_2;
 
@@ -153,7 +153,7 @@ public final class ServiceFactory implements zd.a_2 {
                 try {
                     // The result is null when the held method, its return type or the lookup is
                     // missing or fails.
-                    Method method2 = (Method) ((h_2) m6.b_2.l).getValue();
+                    Method method2 = (Method) ((Lazy) m6.b_2.l).getValue();
                     if (method2 != null) {
                         Class<?> returnType = method2.getReturnType();
                         if (returnType != null) {

@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-public final class LifecycleCoroutineScopeImpl implements v_2, me.v_2 {
+public final class LifecycleCoroutineScopeImpl implements v_2, kotlinx.coroutines.CoroutineScope {
     public final q_2 lifecycle;
-    public final pd.h_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
-    public LifecycleCoroutineScopeImpl(q_2 lifecycle, pd.h_2 coroutineContext) {
+    public LifecycleCoroutineScopeImpl(q_2 lifecycle, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
         // A scope built on a destroyed lifecycle is cancelled at once, so no work starts in it.
@@ -24,7 +24,7 @@ public final class LifecycleCoroutineScopeImpl implements v_2, me.v_2 {
     }
 
     @Override
-    public final pd.h_2 u() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -64,14 +64,14 @@ public final class r_2 extends rd.i implements zd.e_2 {
     public Object receiver;
     public final Object captured;
 
-    public r_2(Object receiver, Object captured, pd.c_2 completion, int variant) {
+    public r_2(Object receiver, Object captured, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.receiver = receiver;
         this.captured = captured;
     }
 
-    public r_2(Object captured, pd.c_2 completion, int variant) {
+    public r_2(Object captured, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.captured = captured;
@@ -80,7 +80,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
     /**
      * Always variant 3; the block is run by case 3 of invokeSuspend.
      */
-    public r_2(zd.e_2 block, pd.c_2 completion) {
+    public r_2(zd.e_2 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.variant = 3;
         this.captured = (rd.i) block;
@@ -91,7 +91,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
      * receiver argument; the others store the argument as the receiver.
      */
     @Override
-    public final pd.c_2 create(Object receiver, pd.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0: {
                 r_2 lambda = new r_2((LifecycleCoroutineScopeImpl) captured, completion, 0);
@@ -156,65 +156,65 @@ public final class r_2 extends rd.i implements zd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                r_2 lambda = (r_2) create((me.v_2) obj, (pd.c_2) obj2);
-                ld.a0_2 unit = ld.a0_2.a;
+                r_2 lambda = (r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ld.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                r_2 lambda = (r_2) create((me.v_2) obj, (pd.c_2) obj2);
-                ld.a0_2 unit = ld.a0_2.a;
+                r_2 lambda = (r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ld.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((r_2) create((d5.b_2) obj, (pd.c_2) obj2)).invokeSuspend(ld.a0_2.a);
+                return ((r_2) create((d5.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
             case 3:
-                return ((r_2) create((me.v_2) obj, (pd.c_2) obj2)).invokeSuspend(ld.a0_2.a);
+                return ((r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
             case 4: {
-                r_2 lambda = (r_2) create((me.v_2) obj, (pd.c_2) obj2);
-                ld.a0_2 unit = ld.a0_2.a;
+                r_2 lambda = (r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ld.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                r_2 lambda = (r_2) create((me.v_2) obj, (pd.c_2) obj2);
-                ld.a0_2 unit = ld.a0_2.a;
+                r_2 lambda = (r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ld.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((r_2) create((d5.b_2) obj, (pd.c_2) obj2)).invokeSuspend(ld.a0_2.a);
+                return ((r_2) create((d5.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
             case 7: {
-                r_2 lambda = (r_2) create((me.v_2) obj, (pd.c_2) obj2);
-                ld.a0_2 unit = ld.a0_2.a;
+                r_2 lambda = (r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ld.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                r_2 lambda = (r_2) create((me.v_2) obj, (pd.c_2) obj2);
-                ld.a0_2 unit = ld.a0_2.a;
+                r_2 lambda = (r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ld.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                r_2 lambda = (r_2) create((me.v_2) obj, (pd.c_2) obj2);
-                ld.a0_2 unit = ld.a0_2.a;
+                r_2 lambda = (r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ld.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 10:
-                return ((r_2) create((me.v_2) obj, (pd.c_2) obj2)).invokeSuspend(ld.a0_2.a);
+                return ((r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
             case 11: {
-                r_2 lambda = (r_2) create((me.v_2) obj, (pd.c_2) obj2);
-                ld.a0_2 unit = ld.a0_2.a;
+                r_2 lambda = (r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ld.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 12:
-                return ((r_2) create((me.v_2) obj, (pd.c_2) obj2)).invokeSuspend(ld.a0_2.a);
+                return ((r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
             default:
-                return ((r_2) create((z4.y0) obj, (pd.c_2) obj2)).invokeSuspend(ld.a0_2.a);
+                return ((r_2) create((z4.y0) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
         }
     }
 
@@ -226,7 +226,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
             switch (variant) {
                 case 0: {
                     a.a_2.M(obj);
-                    me.v_2 scope = (me.v_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.captured;
                     q_2 lifecycle = lifecycleScope.lifecycle;
                     // Any lifecycle state below INITIALIZED cancels the scope's context instead of
@@ -234,7 +234,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     if (lifecycle.d().compareTo(p_2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        me.y_2.g(scope.u(), null);
+                        me.y_2.g(scope.getCoroutineContext(), null);
                     }
                     return ld.a0_2.a;
                 }
@@ -272,9 +272,9 @@ public final class r_2 extends rd.i implements zd.e_2 {
                 }
                 case 3: {
                     a.a_2.M(obj);
-                    pd.f_2 element = ((me.v_2) this.receiver).u().z(pd.d_2.i);
+                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     ae.l_2.b(element);
-                    pd.e_2 interceptor = (pd.e_2) element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     me.m_2 job = me.y_2.a();
                     me.u0_2 globalScope = me.u0_2.i_2;
                     me.w_2 start = me.w_2.UNDISPATCHED;
@@ -309,7 +309,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     return result;
                 }
                 case 4: {
-                    me.v_2 scope = (me.v_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     a.a_2.M(obj);
                     ErrorReportFragment errorReportFragment = (ErrorReportFragment) this.captured;
                     me.y_2.x(scope, null, null, new j1_2(errorReportFragment, null, 8), 3);
@@ -494,11 +494,11 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     Object preferencesLazy = pushNotificationService.userRepositoryLazy;
                     a.a_2.M(obj);
                     try {
-                        String string = ((NotificationPreferences) ((ld.h_2) preferencesLazy).getValue()).sharedPreferences.getString("firebase_token", null);
+                        String string = ((NotificationPreferences) ((kotlin.Lazy) preferencesLazy).getValue()).sharedPreferences.getString("firebase_token", null);
                         // A missing stored token counts as "", so any non-empty new token triggers
                         // registration.
                         if (!(string == null ? "" : string).equals((String) this.captured)) {
-                            NotificationPreferences notificationPreferences = (NotificationPreferences) ((ld.h_2) preferencesLazy).getValue();
+                            NotificationPreferences notificationPreferences = (NotificationPreferences) ((kotlin.Lazy) preferencesLazy).getValue();
                             String token = (String) this.captured;
                             q2_2 onRegistered = new q2_2(13, pushNotificationService, token);
                             String deviceId = notificationPreferences.getDeviceId();
@@ -516,7 +516,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                 }
                 case 10: {
                     a.a_2.M(obj);
-                    pd.h_2 coroutineContext = ((me.v_2) this.receiver).u();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext();
                     g1_2 block = (g1_2) this.captured;
                     try {
                         if (false) {
@@ -578,7 +578,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                 }
                 case 12: {
                     a.a_2.M(obj);
-                    me.v_2 scope = (me.v_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     v0.f_2 jobHolder = (v0.f_2) this.captured;
                     // The previous job is detached first and handed to the new job.
                     me.z0_2 previous = (me.z0_2) jobHolder.b.getAndSet(null);

@@ -5,7 +5,7 @@ public final class EmitContinuation extends rd.c_2 {
     public final ValueCollector owner;
     public int state;
 
-    public EmitContinuation(ValueCollector owner, pd.c_2 completion) {
+    public EmitContinuation(ValueCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

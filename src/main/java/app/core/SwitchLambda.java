@@ -30,7 +30,7 @@ public final class SwitchLambda implements zd.c_2 {
 
     @Override
     public final Object f(Object object) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (kind) {
             case 0:
                 SparseLongSet sparseLongSet = (SparseLongSet) object;

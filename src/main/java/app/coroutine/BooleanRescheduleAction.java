@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flows.ResourceCloser;
 import app.functions.BiFunction;
 import app.runtime.CoroutineIntrinsics;

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyMap;
 import app.compose.layout.ScopeReceiver;
 import app.compose.lazy.LazyItemScope;
@@ -16,7 +16,7 @@ import app.compose.ui.Modifier2;
 import app.compose.unit.Constraints;
 import app.compose.unit.ConstraintsCalc;
 import app.compose.unit.Dp;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flows.ActionWrapper;
 import app.functions.Producer;
 import app.functions.TriFunction;

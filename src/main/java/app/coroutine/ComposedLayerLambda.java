@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.animation.StateSource;
 import app.compose.layout.BoxLayout;
 import app.compose.measure.MeasurePolicy;
@@ -19,7 +19,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.utils.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flows.LayerBlock;
 import app.functions.BiFunction;
 import app.functions.Mapper;

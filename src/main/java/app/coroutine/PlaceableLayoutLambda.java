@@ -4,7 +4,7 @@ import app.compose.measure.Placeable;
 import app.compose.measure.PlaceableScope;
 import app.compose.unit.IntOffsetCalc;
 import app.compose.unit.LayoutDirection;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Mapper;
 
 /**

@@ -3,9 +3,9 @@ package app.coroutine;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.input.PointerInputScope;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flows.ResourceCloser;
 import app.scopes.CoroutineScopesKt;
 

@@ -10,12 +10,12 @@ import app.buffers.CacheErrorFactory;
 import app.cache.DiskJournal;
 import app.compose.lambda.TextClassifierHolder;
 import app.compose.lambda.TextClassifierType;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dialogs.DialogView;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.filter.ArchivedEventListUiState;
 import app.events.filter.ArchivedEventListViewModel;
 import app.events.filter.ArchivedEventsFetcher;
@@ -23,7 +23,7 @@ import app.events.filter.EventListUiState;
 import app.events.filter.EventListViewModel;
 import app.events.filter.EventNotificationViewModel;
 import app.events.filter.EventsFetcher;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flows.ResourceCloser;
 import app.functions.BiFunction;
 import app.links.ExternalLinkAction;
@@ -266,10 +266,10 @@ public final class SuspendActionLambda extends SuspendLambda implements BiFuncti
                 String widgetType;
                 // Ordinal 0 maps to "edittext" and ordinal 1 to "textview", the widget type
                 // strings TextClassifier defines. Any further TextClassifierType constant throws
-                // NoWhenBranchException until it gets a branch here.
+                // NoWhenBranchMatchedException until it gets a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 } else {

@@ -4,7 +4,7 @@ import app.compose.layout.PaddingSpec;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.shape.CornerShape;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flows.ColorSpec;
 import app.flows.TextStyleSpec;
 import app.functions.BiFunction;

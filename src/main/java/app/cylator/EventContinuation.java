@@ -2,7 +2,7 @@ package app.cylator;
 
 import java.util.List;
 
-import rd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import se.jalsavex.soslive.api.dto.EventDto;
 

@@ -1,6 +1,6 @@
 package app.cylator;
 
-import rd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ensurePrePackagedAreas, keeping the id and the last resumed result.

@@ -3,7 +3,7 @@ package app.cylator;
 import java.util.Collection;
 import java.util.Iterator;
 
-import rd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for resolveCylaTor; the destination, iterator and counters let the loop

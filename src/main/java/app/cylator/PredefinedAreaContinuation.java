@@ -1,6 +1,6 @@
 package app.cylator;
 
-import rd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import se.jalsavex.soslive.api.dto.PredefinedAreaDto;
 

@@ -9,8 +9,8 @@ import geometry.PredefinedArea
 import app.logging.Logger2
 import app.jalnotix.PredefinedAreaRecords
 import app.location.ApiClient
-import pe.MutableSharedFlow
-import pe.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import pe.ReadonlySharedFlow
 import pe.ReadonlyStateFlow
 import se.jalsavex.soslive.api.dto.EventDto

@@ -37,7 +37,7 @@ import app.cylator.PredefinedAreaRepository;
 import preferences.PreferencesStore;
 import remoteconfig.RemoteConfigClient;
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ScopeHandle;
 import scoped.ScopedStore;
 import se.jalsavex.soslive.models.TimeFactory;
@@ -91,10 +91,10 @@ public final class ModuleDefinitions implements BiFunction {
                 ScopeHandle $this$single = (ScopeHandle) receiver;
                 ParameterSet it = (ParameterSet) argument;
                 // Nothing is fetched here, so there is no first lookup to pass the receiver and
-                // parameter set through. Both are checked directly with NullChecks instead, as in
+                // parameter set through. Both are checked directly with Intrinsics instead, as in
                 // the other dependency-free cases.
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkParameter($this$single, "$this$single");
+                Intrinsics.checkParameter(it, "it");
                 return new MemoryStore();
             }
             case 2: {
@@ -108,8 +108,8 @@ public final class ModuleDefinitions implements BiFunction {
             case 3: {
                 ScopeHandle $this$single = (ScopeHandle) receiver;
                 ParameterSet it = (ParameterSet) argument;
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkParameter($this$single, "$this$single");
+                Intrinsics.checkParameter(it, "it");
                 return new TitleHolder();
             }
             case 4: {
@@ -120,8 +120,8 @@ public final class ModuleDefinitions implements BiFunction {
             case 5: {
                 ScopeHandle $this$single = (ScopeHandle) receiver;
                 ParameterSet it = (ParameterSet) argument;
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkParameter($this$single, "$this$single");
+                Intrinsics.checkParameter(it, "it");
                 return new Counter();
             }
             case 6: {
@@ -183,15 +183,15 @@ public final class ModuleDefinitions implements BiFunction {
             case 16: {
                 ScopeHandle $this$single = (ScopeHandle) receiver;
                 ParameterSet it = (ParameterSet) argument;
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkParameter($this$single, "$this$single");
+                Intrinsics.checkParameter(it, "it");
                 return new TimeFactoryImpl();
             }
             case 17: {
                 ScopeHandle $this$single = (ScopeHandle) receiver;
                 ParameterSet it = (ParameterSet) argument;
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkParameter($this$single, "$this$single");
+                Intrinsics.checkParameter(it, "it");
                 return new EmailRegexProvider();
             }
             case 18: {

@@ -28,7 +28,7 @@ import app.location.ImageEncoder
 import app.location.NetworkMonitor
 import app.location.StatusChecker
 import me.r_2
-import me.v_2
+import kotlinx.coroutines.CoroutineScope
 import cylator.PredefinedAreaRepository
 import app.cylator.ClientDependencies
 import repositories.PredefinedAreaRepositoryImpl
@@ -208,7 +208,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 // The tracker receives the application-wide coroutine scope named by this
                 // qualifier, not a shorter-lived one.
                 val qualifier = z8.a_2.D("COROUTINE_SCOPE_APP")
-                val appScope = scope.a(v_2::class, null, qualifier) as v_2
+                val appScope = scope.a(CoroutineScope::class, null, qualifier) as CoroutineScope
                 MatomoTracker(matomo, tracker, preferences, remoteConfig, appDependencies, appScope)
             }
         }

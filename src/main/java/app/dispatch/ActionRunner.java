@@ -55,7 +55,7 @@ public final class ActionRunner implements zd.a_2 {
     public final Object a() {
         w1.c_2 movedBounds = null;
         // Shared result for every branch that produces no value of its own.
-        ld.a0_2 unit = ld.a0_2.a;
+        kotlin.Unit unit = ld.a0_2.a;
         switch (label) {
             case 0:
                 {
@@ -100,7 +100,7 @@ public final class ActionRunner implements zd.a_2 {
             case 1:
                 {
                     g4_2 checkedState = (g4_2) primary;
-                    me.v_2 scope = (me.v_2) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     g4_2 sheetState = (g4_2) tertiary;
                     // The launch happens only in the Expanded state. TRUE is returned either way.
                     if ((Boolean) checkedState.d.d.f(h4_2.Expanded)) {
@@ -111,7 +111,7 @@ public final class ActionRunner implements zd.a_2 {
             case 2:
                 {
                     l5_2 state = (l5_2) primary;
-                    me.v_2 scope = (me.v_2) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     e1.c1_2 flag = (e1.c1_2) tertiary;
                     // flag is reset only when state.b() holds. Otherwise nothing changes.
                     if (state.b()) {
@@ -176,7 +176,7 @@ public final class ActionRunner implements zd.a_2 {
                     int ignored = OnboardingActivity.K;
                     // Without what c() reports, fine location is requested first. Otherwise the
                     // flow continues through nextLauncher.
-                    if (!((zh.t_2) ((ld.h_2) activity.H).getValue()).c()) {
+                    if (!((zh.t_2) ((kotlin.Lazy) activity.H).getValue()).c()) {
                         permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
                     } else {
                         jb.t1_2.s(activity, nextLauncher);
@@ -185,7 +185,7 @@ public final class ActionRunner implements zd.a_2 {
                 }
             case 6:
                 {
-                    me.v_2 scope = (me.v_2) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     i0.b_2 target = (i0.b_2) secondary;
                     OnboardingActivity activity = (OnboardingActivity) tertiary;
                     me.y_2.x(scope, null, null, new eh.z_2(target, activity, null), 3);
@@ -307,7 +307,7 @@ public final class ActionRunner implements zd.a_2 {
             case 15:
                 {
                     zd.a_2 onDone = (zd.a_2) primary;
-                    me.v_2 scope = (me.v_2) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     w.c_2 target = (w.c_2) tertiary;
                     // onDone runs before the coroutine is launched, not after it finishes.
                     onDone.a();
@@ -331,7 +331,7 @@ public final class ActionRunner implements zd.a_2 {
                 }
             case 17:
                 {
-                    me.v_2 scope = (me.v_2) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     g4_2 sheetState = (g4_2) secondary;
                     zd.c_2 onCompleted = (zd.c_2) tertiary;
                     // onCompleted is not called here. It is handed, with sheetState, to the

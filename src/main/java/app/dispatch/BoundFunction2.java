@@ -1,10 +1,10 @@
 package app.dispatch;
 
 import app.functions.BiFunction;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableBlock;
 import composition.Composer;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScopesKt;
 import runtime.BaseTask;
 import units.PackedOffset;

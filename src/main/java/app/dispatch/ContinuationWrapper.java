@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import app.functions.Mapper;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import pointer.StateSource;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and label of a suspended awaitCall while it waits.

@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 
 import backpress.BackCallback;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.BackHandlerCallback;
 import app.location.CheckListItem;
 import composition.RecomposerState;
@@ -43,7 +43,7 @@ import decoding.ImageSource;
 import decoding.Orientation;
 import decoding.ResourceMetadata;
 import decoding.StreamSource;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import exif.ExifReader;
 import geometry.Bounds;
 import geometry.Offset;
@@ -67,7 +67,7 @@ import requests.ImageOptions;
 import requests.ViewStateValue;
 import resources.Closeables;
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine2.ScopeHolder;
 import scopes.ScopeResolver;
 import scrolling.ScrollModel;
@@ -263,7 +263,7 @@ public final class DispatchLambda2 implements Producer {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new NoWhenBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !ExifSupport.supportedMimeTypes.contains(outMimeType)) {
                                     orientation = Orientation.NONE;
@@ -386,7 +386,7 @@ public final class DispatchLambda2 implements Producer {
                                     int sampleSize;
                                     if (scaleOrdinal != 0) {
                                         if (scaleOrdinal != 1) {
-                                            throw new NoWhenBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         sampleSize = Math.max(widthSample, heightSample);
                                     } else {
@@ -409,7 +409,7 @@ public final class DispatchLambda2 implements Producer {
                                     double scaleFactor;
                                     if (scaleOrdinal2 != 0) {
                                         if (scaleOrdinal2 != 1) {
-                                            throw new NoWhenBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         scaleFactor = Math.min(widthScale, heightScale);
                                     } else {

@@ -71,13 +71,13 @@ class FeedbackAttachment(
     }
 
     private suspend fun runCase1(input: Any?) {
-        val frame = input as me.v_2
+        val frame = input as kotlinx.coroutines.CoroutineScope
         val ctx = firstArg as j2.x_2
         a0.g3_2.c(ctx, a0.z2_2(frame, secondArg as zd.f_2, thirdArg as zd.c_2, fourthArg as a0.u1_2, null))
     }
 
     private suspend fun runCase2(input: Any?) {
-        val job = me.y_2.q((input as me.v_2).u())
+        val job = me.y_2.q((input as kotlinx.coroutines.CoroutineScope).coroutineContext)
         val recomposer = secondArg as e1.c2_2
         synchronized(recomposer.b) {
             val cause = recomposer.d
@@ -238,7 +238,7 @@ class FeedbackAttachment(
     private suspend fun runCase8(input: Any?) {
         val holder = thirdArg as v0.b_2
         val session = firstArg as q2.o0_2
-        val scope = input as me.v_2
+        val scope = input as kotlinx.coroutines.CoroutineScope
 
         val composeView = session.i
         val tracker = v0.j(composeView)

@@ -26,21 +26,21 @@ import app.channels.Collector;
 import app.channels.CollectorImpl;
 import app.collection.ScatterSet;
 import app.collections.CallbackLambda;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListsKt;
 import app.context.ContextElement;
 import app.context.ContextKey;
-import app.core.Lazy;
-import app.core.Pair;
-import app.core.Unit;
-import app.coroutines.CancellableContinuation;
-import app.coroutines.ChildHandle;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
 import app.coroutines.CoroutineScopesKt;
 import app.coroutines.Job;
 import app.coroutines.JobKey;
 import app.coroutines.JobSupport;
 import app.coroutines.internal.ScopeMarker;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.filter.ArchivedEventListCallback;
 import app.events.filter.EventFilter;
 import app.events.filter.EventFragmentCallback;
@@ -52,7 +52,7 @@ import app.events.filter.EventNotificationViewModel;
 import app.events.EventOverviewViewModel;
 import app.events.filter.EventScreenHost;
 import app.events.filter.LaunchTask;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.compose.FlowStateKt;
 import app.flow.internal.FoldCounter;
 import app.foundation.ComposableContent;
@@ -108,7 +108,7 @@ import app.core.InteractionList;
 import app.state.ObserverSet;
 import app.map.render.LocalIconStyle;
 import app.text.StringRegion;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.transition.RectInterpolator;
 import app.textfield.AppComposablesKt;
 import app.ui.SettingsCheckType;
@@ -226,7 +226,7 @@ public final class LambdaDispatcher implements BiFunction {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (anchors.containsKey(SheetValue.PartiallyExpanded)) {
                             initialValue = SheetValue.PartiallyExpanded;
@@ -787,7 +787,7 @@ public final class LambdaDispatcher implements BiFunction {
                     } else {
                         if (!(value instanceof List)) {
                             RuntimeChecks.reportError("Unexpected notification");
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         collection = CollectionsKt.plus((Collection) value, SetUtils.toList(changed));
                     }

@@ -44,7 +44,7 @@ public final class ResultHandler implements zd.c_2 {
 
     @Override
     public final Object f(Object item) {
-        ld.a0_2 unit = ld.a0_2.a;
+        kotlin.Unit unit = ld.a0_2.a;
         switch (label) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import animation.AnimationScope
 import animation.Converters
 import bitmaplambdas.BitmapDrawLambda
-import builtins.StringSerializer
+import kotlinx.serialization.internal.StringSerializer
 import callbacks.Handler
 import collection.ObjectIntMap
 import contentlambdas.ContentLambda
@@ -17,7 +17,7 @@ import contextmenu.DataNode
 import descriptorfactory.Descriptors
 import descriptors.ContextualKind
 import descriptors.DescriptorBuilder
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import disk.DiskJournal
 import disposables.DisposableLambda
 import drawcache.Layout

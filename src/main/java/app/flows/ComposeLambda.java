@@ -661,7 +661,7 @@ public final class ComposeLambda implements Function2 {
 
             case 23: {
                 x0.p1_2 selectionManager = (x0.p1_2) first;
-                me.v_2 coroutineScope = (me.v_2) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 o0.a_2 menuScope = (o0.a_2) arg1;
                 Context context = (Context) arg2;
                 boolean editable = (Boolean) selectionManager.l.getValue();
@@ -699,7 +699,7 @@ public final class ComposeLambda implements Function2 {
                 int forceFlag = intValue & 1;
                 e1.u_2 composerImpl = (e1.u_2) composer;
                 if (composerImpl.N(forceFlag, shouldRun)) {
-                    MoreViewModel value = (MoreViewModel) ((ld.h_2) fragment.viewModel).getValue();
+                    MoreViewModel value = (MoreViewModel) ((kotlin.Lazy) fragment.viewModel).getValue();
                     // Both checks run every pass because of the non-short-circuit |. The first
                     // callback is rebuilt when either the view or the fragment changed.
                     boolean changed = composerImpl.h(theComposeView) | composerImpl.h(fragment);

@@ -4,7 +4,7 @@ import app.compose.ComposeContext;
 import app.compose.ComposeContextImpl;
 import app.functions.BiFunction;
 import app.graphics.ColorValue;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.modifier.ModifierCompanion;
 import app.styles.ColorSpec;
 
@@ -41,6 +41,6 @@ public final class ContentWrapper implements BiFunction {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import app.constraints.ConstraintListener;
 import app.coroutine.CloseBlock;
 import app.coroutines.CoroutineScopeRef;
 import app.coroutines.CoroutineScopesKt;
-import app.descriptors.DescriptorInfo;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptors.EnumKind;
 import app.diagnostics.LogConfig;
 import app.dialog.ResultHolder;
@@ -68,7 +68,7 @@ import app.json.AlternativeNames;
 import app.json.JsonFormat;
 import app.json.JsonSettings;
 import app.lang.LazyValue;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.location.StatusChecker;
 import app.logging.PlatformLog;
 import app.logging.PlatformLogger;
@@ -79,12 +79,12 @@ import app.paint.PaintNode;
 import app.platform.UriOpener;
 import app.pointer.PointerPosition;
 import app.ranges.RangeValue;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ValueRef;
 import app.saveable.StateEntry;
 import app.saveable.StateRegistry;
 import app.scatter.HashedSet;
-import app.serialization.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.serialization.EnumSerializer;
 import app.serialization.GeneratedDescriptor;
 import app.snapshot.SnapshotList;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements Producer {
                             tracker.stopTracking();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     EnumSerializer enumSerializer = (EnumSerializer) this.payload;
                     String serialName = (String) this.secondary;
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Producer {
                     CoroutineScopesKt.launch(closeScope, null, null, new CloseBlock(resourceCloser, null, 0), 3);
                     return Boolean.TRUE;
                 case 4:
-                    DescriptorInfo descriptor = (DescriptorInfo) this.payload;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.payload;
                     JsonFormat jsonFormat = (JsonFormat) this.secondary;
                     // Maps every alternative name to the index of the element that declared it,
                     // keeping insertion order.
@@ -242,7 +242,7 @@ public final class DispatchLambda implements Producer {
                             String[] names = alternativeNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String kind = NullChecks.areEqual(descriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                    String kind = Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
                                     // A name already claimed, whether by another element or
                                     // earlier in the same element's list, throws
                                     // JsonFormatException naming both elements.
@@ -260,7 +260,7 @@ public final class DispatchLambda implements Producer {
                                         sb.append(" in ");
                                         sb.append(descriptor);
                                         String message = sb.toString();
-                                        NullChecks.requireParameter(message, "message");
+                                        Intrinsics.requireParameter(message, "message");
                                         throw new JsonFormatException(message);
                                     }
                                     nameIndices.put(name, Integer.valueOf(i));
@@ -315,18 +315,18 @@ public final class DispatchLambda implements Producer {
                             group++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     VibratorHelper vibratorHelper = (VibratorHelper) this.payload;
                     UUID uuid = (UUID) this.secondary;
                     WorkStore workStore = vibratorHelper.workDatabase;
-                    NullChecks.requireValue(workStore, "getWorkDatabase(...)");
+                    Intrinsics.requireValue(workStore, "getWorkDatabase(...)");
                     IndexedTask indexedTask = new IndexedTask(7, vibratorHelper, uuid);
                     workStore.runInTransaction(new DispatchLambda2(indexedTask, 8));
                     // Scheduling runs only after runInTransaction returns; if the transaction
                     // throws, nothing is scheduled.
                     SchedulerHelper.schedule(vibratorHelper.configuration, vibratorHelper.workDatabase, vibratorHelper.schedulers);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     OnboardingActivity onboardingActivity = (OnboardingActivity) this.payload;
                     ModifierFactory modifierFactory = (ModifierFactory) this.secondary;
@@ -340,7 +340,7 @@ public final class DispatchLambda implements Producer {
                     } else {
                         modifierFactory.launch("android.permission.POST_NOTIFICATIONS");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     StateRegistry stateRegistry = (StateRegistry) this.payload;
                     StateEntry stateEntry = (StateEntry) this.secondary;
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Producer {
                 case 10:
                     Context context = (Context) this.payload;
                     Producer producer = (Producer) this.secondary;
-                    NullChecks.requireParameter(context, "<this>");
+                    Intrinsics.requireParameter(context, "<this>");
                     // The market URI is tried first, and the web URL is used only when no activity
                     // handles it. If the web URL also fails, ActivityNotFoundException escapes and
                     // the producer is not run.
@@ -371,7 +371,7 @@ public final class DispatchLambda implements Producer {
                         context.startActivity(intent2);
                     }
                     producer.produce();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     StickyMode stickyMode = (StickyMode) this.payload;
                     ComposeState callbackState = (MutableBoolState) this.secondary;
@@ -383,7 +383,7 @@ public final class DispatchLambda implements Producer {
                             callback.produce();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     LocationService locationService = (LocationService) this.payload;
                     String token = (String) this.secondary;
@@ -392,24 +392,24 @@ public final class DispatchLambda implements Producer {
                     // for the write to reach storage.
                     edit.putString("firebase_token", token);
                     edit.apply();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     PushNotificationService pushNotificationService = (PushNotificationService) this.payload;
                     String pushToken = (String) this.secondary;
                     SharedPreferences.Editor edit2 = ((NotificationPreferences) ((LazyValue) pushNotificationService.userRepositoryLazy).getValue()).sharedPreferences.edit();
                     edit2.putString("firebase_token", pushToken);
                     edit2.apply();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     EditorValue editorValue = (EditorValue) this.payload;
                     MutableBoolState editorState = (MutableBoolState) this.secondary;
                     // The state is replaced only when the selection or the composition differs. A
                     // value that differs only in other fields, with the same selection and
                     // composition, is not stored.
-                    if (!TextRangeUtils.rangesEqual(editorValue.selection, ((EditorValue) editorState.getValue()).selection) || !NullChecks.areEqual(editorValue.composition, ((EditorValue) editorState.getValue()).composition)) {
+                    if (!TextRangeUtils.rangesEqual(editorValue.selection, ((EditorValue) editorState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) editorState.getValue()).composition)) {
                         editorState.setValue(editorValue);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     TextEditPipeline pipeline = (TextEditPipeline) this.payload;
                     StyledText fallbackText = (StyledText) this.secondary;
@@ -459,7 +459,7 @@ public final class DispatchLambda implements Producer {
                             clickListener.onClick(link);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     Http2Session session = (Http2Session) this.payload;
                     StreamHandle stream = (StreamHandle) this.secondary;
@@ -473,7 +473,7 @@ public final class DispatchLambda implements Producer {
                         } catch (IOException ignored) {
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     ViewModelInitializer viewModelInitializer = (ViewModelInitializer) this.payload;
                     Http2Settings incomingSettings = (Http2Settings) this.secondary;
@@ -500,7 +500,7 @@ public final class DispatchLambda implements Producer {
                                 streamsToUpdate = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
                             }
                             Http2Settings newSettings = (Http2Settings) mergedRef.element;
-                            NullChecks.requireParameter(newSettings, "<set-?>");
+                            Intrinsics.requireParameter(newSettings, "<set-?>");
                             connection.peerSettings = newSettings;
                             // The listener's onSettings is queued on the task queue rather than
                             // called under these locks. Case 19 reads the merged settings from
@@ -529,12 +529,12 @@ public final class DispatchLambda implements Producer {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     Http2Session settingsSession = (Http2Session) this.payload;
                     ValueRef settingsRef = (ValueRef) this.secondary;
                     settingsSession.listener.onSettings(settingsSession, (Http2Settings) settingsRef.element);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     EventNotificationViewModel eventNotificationViewModel = (EventNotificationViewModel) this.payload;
                     Producer onDone = (Producer) this.secondary;
@@ -549,7 +549,7 @@ public final class DispatchLambda implements Producer {
                         languageState.updateState(null, eventList);
                     }
                     onDone.produce();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     EventNotificationViewModel unsubscribeViewModel = (EventNotificationViewModel) this.payload;
                     ComposeState uiStateHolder = (MutableBoolState) this.secondary;
@@ -574,7 +574,7 @@ public final class DispatchLambda implements Producer {
                             current = uiStateStore.getValue();
                         } while (!uiStateStore.compareAndSet(current, UiState.copy$default((UiState) current, false, null, null, false, UiDialog.UNSUBSCRIBE_FAILED, 15)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     CompositionInspector inspector = (CompositionInspector) this.payload;
                     Object target = this.secondary;
@@ -652,7 +652,7 @@ public final class DispatchLambda implements Producer {
                     return sourceInfo;
                 case 23:
                     ((ValueRef) this.payload).element = ((Producer) this.secondary).produce();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     long roundedOffset = Rounding.roundOffset(((NodeScope) this.payload).toWindowOffset((PointerPosition) ((Producer) this.secondary).produce()));
                     return new IntOffsetCalc(roundedOffset);
@@ -660,7 +660,7 @@ public final class DispatchLambda implements Producer {
                     PaintNode paintNode = (PaintNode) this.payload;
                     DrawNode drawNode = (DrawNode) this.secondary;
                     paintNode.observers.add(drawNode);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     Context classificationContext = (Context) this.payload;
                     TextClassification textClassification = (TextClassification) this.secondary;
@@ -683,10 +683,10 @@ public final class DispatchLambda implements Producer {
                     } else {
                         activity.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ((Mapper) this.payload).map(((ResultHolder) this.secondary).result);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     return BannerViewModel.launchCustomDismiss((BannerViewModel) this.payload, (CustomBanner) this.secondary);
                 default:
@@ -700,7 +700,7 @@ public final class DispatchLambda implements Producer {
                         }
                         navigatorHost.markTransitionComplete(entry);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown as is rather than wrapped.

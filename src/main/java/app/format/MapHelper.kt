@@ -37,7 +37,7 @@ import app.media.ImageMedia
 import app.media.MediaType
 import app.paint.GraphicsPaint
 import app.scoped.ReadContext
-import app.math.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.geojson.GeoJsonPolygon
 import app.geojson.GeoJsonMultiPolygon
 import app.jalnotix.AreaGeometry
@@ -243,7 +243,7 @@ abstract class MapHelper {
                 } catch ( e2: RemoteException ) {
                     // A RemoteException from the renderer-info or delegate calls is rethrown
                     // wrapped, not returned as an error code.
-                    throw NoWhenBranchException(e2)
+                    throw NoWhenBranchMatchedException(e2)
                 }
             } catch ( e3: PlayServicesException) {
                 // The availability code from initCreator becomes the return value; 0 means
@@ -277,7 +277,7 @@ abstract class MapHelper {
                 renderInt = parcel.readInt()
                 parcel.recycle()
             } catch ( e: RemoteException ) {
-                throw NoWhenBranchException(e)
+                throw NoWhenBranchMatchedException(e)
             }
             // Native code is loaded early only when the renderer reply is 2 and the host package
             // is not the one named here; otherwise the creator from module 0 is kept as is.
@@ -298,7 +298,7 @@ abstract class MapHelper {
                     mapsContext = null
                     creator = instantiateCreator( context, 1 )
                 } catch ( e3: RemoteException ) {
-                    throw NoWhenBranchException(e3)
+                    throw NoWhenBranchMatchedException(e3)
                 }
             } else {
                 Log.d(TAG, "not early loading native code")
@@ -315,7 +315,7 @@ abstract class MapHelper {
                 data.writeInt( 19020000 )
                 localCreator.transact(data, 6)
             } catch ( e4: RemoteException ) {
-                throw NoWhenBranchException(e4)
+                throw NoWhenBranchMatchedException(e4)
             }
             // This can differ from createImpl when the UnsatisfiedLinkError fallback replaced the
             // creator.
@@ -548,7 +548,7 @@ abstract class MapHelper {
                 "image/*"
             }
             is AnyMedia -> null
-            else -> throw NoWhenBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
         /**
          * Every column must exist, or getColumnIndexOrThrow throws. SQL NULL becomes null, and the

@@ -1,6 +1,6 @@
 package app.geojson;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import af.u0_2;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ld.h_2;
+import kotlin.Lazy;
 
 import provider.ServiceFactory;
 
@@ -29,7 +29,7 @@ public final class GeoJsonMultiPolygon implements ToDomainModel<MultiPolygon> {
     /**
      * Slots line up with descriptor indices; only slot 1, for coordinates, is read.
      */
-    public static final h_2[] serializers = {
+    public static final Lazy[] serializers = {
         null,
         z8.a_2.A(ld.i.PUBLICATION, new ServiceFactory(7)),
     };
@@ -57,7 +57,7 @@ public final class GeoJsonMultiPolygon implements ToDomainModel<MultiPolygon> {
     @Override
     public final MultiPolygon toModel() {
         Iterable coordinates = this.coordinates;
-        Intrinsics.e(coordinates, "<this>");
+        Intrinsics.checkNotNullParameter(coordinates, "<this>");
         // Each polygon goes through the same conversion GeoJsonPolygon.toModel uses, in order.
         // Empty coordinates give an empty MultiPolygon.
         ArrayList polygons = new ArrayList(md.n_2.W(coordinates, 10));
@@ -74,8 +74,8 @@ public final class GeoJsonMultiPolygon implements ToDomainModel<MultiPolygon> {
         if (!(o instanceof GeoJsonMultiPolygon)) return false;
         GeoJsonMultiPolygon other = (GeoJsonMultiPolygon) o;
 
-        if (!Intrinsics.a(this.type, other.type)) return false;
-        if (!Intrinsics.a(this.coordinates, other.coordinates)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.coordinates, other.coordinates)) return false;
 
         return true;
     }

@@ -1,12 +1,12 @@
 package app.geojson;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import af.u0_2;
 
 import java.util.List;
 
-import ld.h_2;
+import kotlin.Lazy;
 
 import provider.ServiceFactory;
 
@@ -25,7 +25,7 @@ public final class GeoJsonPoint implements ToDomainModel {
     /**
      * Slots line up with descriptor indices; only slot 1, for coordinates, is read.
      */
-    public static final h_2[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             z8.a_2.A(ld.i.PUBLICATION, new ServiceFactory(8))
     };
@@ -55,8 +55,8 @@ public final class GeoJsonPoint implements ToDomainModel {
         if (this == other) return true;
         if (!(other instanceof GeoJsonPoint)) return false;
         GeoJsonPoint that = (GeoJsonPoint) other;
-        if (!Intrinsics.a(this.type, that.type)) return false;
-        if (!Intrinsics.a(this.coordinates, that.coordinates)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.coordinates, that.coordinates)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.geojson;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import af.i1_2;
 import af.w0_2;
@@ -11,7 +11,7 @@ import json2.r_2;
 
 import java.util.List;
 
-import ld.h_2;
+import kotlin.Lazy;
 
 import we.a_2;
 
@@ -36,7 +36,7 @@ public final class GeoJsonPointSerializer implements z_2 {
 
     @Override
     public final a_2[] childSerializers() {
-        h_2[] serializers = GeoJsonPoint.serializers;
+        Lazy[] serializers = GeoJsonPoint.serializers;
         return new a_2[]{
                 ig.c_2.L(i1_2.a),
                 (a_2) serializers[1].getValue()
@@ -47,7 +47,7 @@ public final class GeoJsonPointSerializer implements z_2 {
     public final Object deserialize(ze.c_2 decoder) {
         g_2 descriptor = GeoJsonPointSerializer.descriptor;
         ze.a_2 accessor = decoder.a(descriptor);
-        h_2[] serializers = GeoJsonPoint.serializers;
+        Lazy[] serializers = GeoJsonPoint.serializers;
         String type = null;
         int bits = 0;
         List coordinates = null;
@@ -89,15 +89,15 @@ public final class GeoJsonPointSerializer implements z_2 {
     @Override
     public final void serialize(ze.d_2 encoder, Object o) {
         GeoJsonPoint point = (GeoJsonPoint) o;
-        Intrinsics.e(point, "value");
+        Intrinsics.checkNotNullParameter(point, "value");
 
         String type = point.type;
         g_2 descriptor = GeoJsonPointSerializer.descriptor;
         ze.b_2 writer = encoder.a(descriptor);
-        h_2[] serializers = GeoJsonPoint.serializers;
+        Lazy[] serializers = GeoJsonPoint.serializers;
 
         // type is only written when it differs from its default, unless defaults are encoded
-        if (writer.j(descriptor) || !Intrinsics.a(type, "point")) {
+        if (writer.j(descriptor) || !Intrinsics.areEqual(type, "point")) {
             writer.g(descriptor, 0, i1_2.a, type);
         }
 

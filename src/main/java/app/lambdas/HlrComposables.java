@@ -8,7 +8,7 @@ import app.flows.ComposeLambda;
 import contents.EducationLinksUpdate;
 
 import intrinsics.ClassReferences;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -48,7 +48,7 @@ import dispatch.IndexedContentLambda;
 import app.textfield.AppComposablesKt;
 import app.textfield.ButtonComponents;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaFactory;
 import composable.ContentFunction;

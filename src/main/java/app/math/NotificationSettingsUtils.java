@@ -50,13 +50,13 @@ import app.flows.SwitchComponent;
 import backpress.BackDispatcher;
 import backpress.BackDispatcherOwner;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import coding.ValueSerializer;
 
 import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import common.StateBase;
 
@@ -68,7 +68,7 @@ import composables.SemanticsLambda;
 
 import composition.ComposableLambdaFactory;
 
-import continuations.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import contracts.ResultContract;
 
@@ -76,7 +76,7 @@ import coroutines.CompletionResult;
 import coroutines.CoroutineAbort;
 import coroutines.CoroutineScopeRef;
 import coroutines.CoroutineScopesKt;
-import coroutines.JobCancellationException;
+import kotlinx.coroutines.JobCancellationException;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -149,7 +149,7 @@ import jobs.JobCoroutine;
 
 import lang.ClassArrayBuilder;
 import lang.ClassReflection;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.TypeChecks;
 
 import launchers.Launchers;
@@ -251,7 +251,7 @@ import sequences.Sequences;
 import sequences.TransformSequence;
 
 import serializers.MapSerializer;
-import serializers.NullableSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import setters.PropertySetter;
 import setters.SettingsFieldLambda;
@@ -266,9 +266,9 @@ import app.config.CoroutineBranch;
 
 import support.Builtins;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.theme.AppThemeKt;
 
@@ -387,7 +387,7 @@ public abstract class NotificationSettingsUtils {
             }
             try {
                 Object instance = constructor.newInstance();
-                NullChecks.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
                 return (z0_2) instance;
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -495,7 +495,7 @@ public abstract class NotificationSettingsUtils {
             return findMethod(declaredMethods, name, (Class[]) list.toArray(new Class[list.size()]));
         } catch (ReflectiveOperationException e) {
             for (Method method : owner.getDeclaredMethods()) {
-                if (NullChecks.areEqual(method.getName(), name) || StringsKt.startsWith(method.getName(), name + "-", false)) {
+                if (Intrinsics.areEqual(method.getName(), name) || StringsKt.startsWith(method.getName(), name + "-", false)) {
                     return method;
                 }
             }
@@ -604,7 +604,7 @@ public abstract class NotificationSettingsUtils {
         // The search runs from the end, so if a real argument is also typed Composer, the last
         // Composer parameter is the one used.
         for (int index = parameterTypes.length - 1; index >= 0; index--) {
-            if (NullChecks.areEqual(parameterTypes[index], Composer.class)) {
+            if (Intrinsics.areEqual(parameterTypes[index], Composer.class)) {
                 composerIndex = index;
                 break;
             }
@@ -936,7 +936,7 @@ public abstract class NotificationSettingsUtils {
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -958,7 +958,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
@@ -974,7 +974,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, headerRowPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, headerModifier, setModifier);
@@ -1524,7 +1524,7 @@ public abstract class NotificationSettingsUtils {
         // every group reports unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             DialogState dialog = uiState.dialog;
-            if (NullChecks.areEqual(dialog, NoDialog.instance)) {
+            if (Intrinsics.areEqual(dialog, NoDialog.instance)) {
                 composerImpl.startReplaceGroup(1348106016);
                 composerImpl.end(false);
                 ActionsUtilKt.doNothing();
@@ -1549,13 +1549,13 @@ public abstract class NotificationSettingsUtils {
                 DoNotDisturbDialog(((DoNotDisturbPermissionDeniedDialog) dialog).kind, dndLauncher, testDndLauncher,
                         onCloseDialog, composerImpl, dirty >> 12 & 0x1ff0);
                 composerImpl.end(false);
-            } else if (NullChecks.areEqual(dialog, UpdateFailedDialog.instance)) {
+            } else if (Intrinsics.areEqual(dialog, UpdateFailedDialog.instance)) {
                 composerImpl.startReplaceGroup(1348149906);
                 // dirty >> 21 & 0xe moves onCloseDialog's group to group 0: 8388608 >> 21 = 4.
                 ErrorDialog(onCloseDialog, composerImpl, dirty >> 21 & 0xe);
                 composerImpl.end(false);
             } else {
-                if (!NullChecks.areEqual(dialog, AlarmEnabledDialog.instance)) {
+                if (!Intrinsics.areEqual(dialog, AlarmEnabledDialog.instance)) {
                     composerImpl.startReplaceGroup(1348104905);
                     composerImpl.end(false);
                     throw new InvalidDataException();
@@ -1922,7 +1922,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
@@ -1998,7 +1998,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
@@ -2189,7 +2189,7 @@ public abstract class NotificationSettingsUtils {
             NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
             ComposerUtils.setProperty(composerImpl, localMap, setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -2210,7 +2210,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
@@ -2226,7 +2226,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, headerRowPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, headerModifier, setModifier);
@@ -2449,7 +2449,7 @@ public abstract class NotificationSettingsUtils {
         switch (variant) {
             case 24: {
                 String name = ClassReflection.classOf(getClass()).simpleName();
-                NullChecks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 return name;
             }
             default:

@@ -197,7 +197,7 @@ public final class SosComposableLambda implements zd.e_2 {
         q1.p_2 mod = q1.p_2.a;
         e1.p_2 composer = (e1.p_2) arg1;
         x0_2 empty = e1.o_2.a;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object capturedA = this.capturedA;
         Object capturedB = this.capturedB;
         Object capturedD = this.capturedD;

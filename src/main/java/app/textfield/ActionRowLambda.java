@@ -2,7 +2,7 @@ package app.textfield;
 
 import e1.Composer;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for Banner, carrying the header, the texts, both callbacks, the colours and the

@@ -1,7 +1,7 @@
 package app.textfield;
 
 import android.text.Spanned;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BiFunction;
 import app.functions.Producer;
 import app.modifier.Modifier2;

@@ -4,7 +4,7 @@ import a3.AnnotatedString;
 
 import e1.Composer;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls LinkText again with the captured text, line limits and both click

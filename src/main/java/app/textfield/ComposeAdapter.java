@@ -3,7 +3,7 @@ package app.textfield;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaHelper;
 import app.content.ContentScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BiFunction;
 import app.modifier.Modifier2;
 import app.runtime.Composer;

@@ -2,13 +2,13 @@ package app.textfield;
 
 import app.composable.ComposableLambdaFactory;
 import app.composable.ContentFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flows.TextFieldDefaults;
 import app.flows.TextStyleSpec;
 import app.functions.BiFunction;
 import app.functions.TriFunction;
 import app.interaction.MutableInteractionSource;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Shape;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package app.textfield;
 
 import e1.Composer;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for SubtitleText (kind 0) or DescriptionText (any other kind), with the same

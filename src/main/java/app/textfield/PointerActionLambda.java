@@ -2,7 +2,7 @@ package app.textfield;
 
 import a3.AnnotatedString;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * Gesture callback that calls haptics.a(0) and passes the annotated text to the clipboard; the

@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.feedback.StateUpdateCallback;
 
-import ld.Unit;
+import kotlin.Unit;
 
-import pd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that pairs a kind-0 PointerActionLambda with a StateUpdateCallback over the

@@ -4,11 +4,11 @@ import a3.AnnotatedString;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ld.Unit;
+import kotlin.Unit;
 
-import pd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 expects an AnnotatedString and runs a kind-1 PointerActionLambda; any other kind expects

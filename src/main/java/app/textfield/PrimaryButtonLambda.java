@@ -2,7 +2,7 @@ package app.textfield;
 
 import e1.Composer;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for drawIconButton with the captured text, loading flag, icon, icon size, enabled

@@ -2,7 +2,7 @@ package app.textfield;
 
 import e1.Composer;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the drawTextButton form that takes leading and trailing icons, which has more

@@ -1,9 +1,9 @@
 package app.textfield;
 
 import app.core.NamedValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Mapper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners.SemanticsKey;
 import app.semantics.BooleanKeys;
 import app.semantics.SemanticsPropertyReceiver;

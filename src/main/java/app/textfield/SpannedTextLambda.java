@@ -4,7 +4,7 @@ import android.text.Spanned;
 
 import e1.Composer;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for HtmlTextColored with a Spanned text, a colour, a style and a click action.

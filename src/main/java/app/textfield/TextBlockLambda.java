@@ -2,7 +2,7 @@ package app.textfield;
 
 import e1.Composer;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for three text composables: kind 0 is BodyText, 1 is CaptionText, and any other

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flows.AnchorSet;
 import app.flows.FieldColors;
 import app.functions.BiFunction;

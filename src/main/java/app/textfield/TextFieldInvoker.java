@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.FetchEventCoroutine;
 import app.events.ShowEventContinuation;
 import app.functions.BiFunction;

@@ -4,7 +4,7 @@ import a3.AnnotatedString;
 
 import e1.Composer;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for PlainText (kind 0) or AnnotatedText (any other kind); the text is held as a

@@ -3,7 +3,7 @@ package app.textfield;
 import e1.Composer;
 import e1.ComposerImpl;
 
-import ld.Unit;
+import kotlin.Unit;
 
 /**
  * The one-argument constructor sets kind 1 (optional subtitle); the two-argument one sets kind 0

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import e0.PaddingValues;
 
 import e1.ComposerImpl;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import se.jalsavex.soslive.R;
 import se.jalsavex.soslive.models.ReadMoreLink;
@@ -91,7 +91,7 @@ public final class UpdateBannerContent implements zd.f_2 {
             e1.c_2.x(composerImpl, localMap, setLocalMap);
             p2.h_2 setCompoundKey = p2.j.g;
             // The compound key is written only when S is set or the stored value differs.
-            if (composerImpl.S || !Intrinsics.a(composerImpl.K(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKey))) {
                 p0.c_2.t(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             p2.h_2 setModifier = p2.j.d;
@@ -122,7 +122,7 @@ public final class UpdateBannerContent implements zd.f_2 {
             }
             e1.c_2.x(composerImpl, innerPolicy, setMeasurePolicy);
             e1.c_2.x(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.K(), Integer.valueOf(innerCompoundKey))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(innerCompoundKey))) {
                 p0.c_2.t(innerCompoundKey, composerImpl, innerCompoundKey, setCompoundKey);
             }
             e1.c_2.x(composerImpl, innerModifier, setModifier);

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Mapper;
 import app.geometry.PackedValue;
 import app.runtime.ItemCount;

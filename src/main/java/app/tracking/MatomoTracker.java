@@ -23,7 +23,7 @@ public final class MatomoTracker implements TrackerHelpersKt {
     public final RemoteConfigRepository scope;
 
     public MatomoTracker(wg.a_2 wgContext, wg.b_2 tracker, NotificationPreferences settings,
-                         RemoteConfigRepository scope, AppDependencies dependencies, me.v_2 coroutineScope) {
+                         RemoteConfigRepository scope, AppDependencies dependencies, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.context = wgContext;
         this.tracker = tracker;
         this.settings = settings;

@@ -2,11 +2,11 @@ package app.tracking;
 
 import java.util.LinkedHashMap;
 
-import ld.Unit;
+import kotlin.Unit;
 
-import pe.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import qd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import rd.i;
 
@@ -20,7 +20,7 @@ public final class TrackerSetupContinuation extends i implements f_2 {
     // 0: Matomo tracker update failed, otherwise: reading notification settings failed
     public final int tag;
 
-    public TrackerSetupContinuation(int arity, pd.c_2 completion, int tag) {
+    public TrackerSetupContinuation(int arity, kotlin.coroutines.Continuation completion, int tag) {
         super(arity, completion);
         this.tag = tag;
     }
@@ -30,7 +30,7 @@ public final class TrackerSetupContinuation extends i implements f_2 {
         int tag = this.tag;
         FlowCollector arg1collector = (FlowCollector) arg1;
         Throwable arg2throwable = (Throwable) arg2;
-        pd.c_2 arg3continuation = (pd.c_2) arg3;
+        kotlin.coroutines.Continuation arg3continuation = (kotlin.coroutines.Continuation) arg3;
         switch (tag) {
             default:
                 {
@@ -38,7 +38,7 @@ public final class TrackerSetupContinuation extends i implements f_2 {
                     // invokeSuspend.
                     TrackerSetupContinuation next = new TrackerSetupContinuation(3, arg3continuation, 1);
                     next.failure = arg2throwable;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     // Runs the handler at once, ignores its result and returns Unit to the caller.
                     next.invokeSuspend(unit);
                     return unit;
@@ -47,7 +47,7 @@ public final class TrackerSetupContinuation extends i implements f_2 {
                 {
                     TrackerSetupContinuation next = new TrackerSetupContinuation(3, arg3continuation, 0);
                     next.failure = arg2throwable;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     next.invokeSuspend(unit);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class TrackerSetupContinuation extends i implements f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int tag = this.tag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 {

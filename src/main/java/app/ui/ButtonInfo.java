@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functions.Producer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a button's label and click action. Both are required to be non-null, so equals and

@@ -30,7 +30,7 @@ public final class MainLocationCallback extends j9.d_2 {
             case 0: {
                 Set set = MainActivity.TOP_LEVEL_DESTINATION_IDS;
                 // Being in the background only adds a log entry; the location is still passed on.
-                if (((ForegroundObserver) ((ld.h_2) activity.locationHolder).getValue()).inBackground) {
+                if (((ForegroundObserver) ((kotlin.Lazy) activity.locationHolder).getValue()).inBackground) {
                     MainActivity.logBackgroundCallback(activity, "eventAndUserInitLocationCallback");
                 }
                 Logger2 logger2 = Logger2.INSTANCE;
@@ -45,7 +45,7 @@ public final class MainLocationCallback extends j9.d_2 {
             }
             default: {
                 Set set = MainActivity.TOP_LEVEL_DESTINATION_IDS;
-                if (((ForegroundObserver) ((ld.h_2) activity.locationHolder).getValue()).inBackground) {
+                if (((ForegroundObserver) ((kotlin.Lazy) activity.locationHolder).getValue()).inBackground) {
                     MainActivity.logBackgroundCallback(activity, "mapLocationCallback");
                 }
                 Logger2 logger2 = Logger2.INSTANCE;

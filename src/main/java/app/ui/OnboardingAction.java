@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flows.ValueSetter;
 

@@ -31,7 +31,7 @@ public final class OnboardingActions implements zd.a_2 {
 
     @Override
     public final Object a() {
-        ld.a0_2 unit = ld.a0_2.a;
+        kotlin.Unit unit = ld.a0_2.a;
         OnboardingActivity activity = this.activity;
         switch (kind) {
             case 0: {

@@ -38,7 +38,7 @@ public final class OnboardingContent implements zd.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object paramsObj) {
         int kind = this.kind;
-        ld.a0_2 unit = ld.a0_2.a;
+        kotlin.Unit unit = ld.a0_2.a;
         OnboardingActivity activity = this.activity;
 
         switch (kind) {
@@ -156,7 +156,7 @@ public final class OnboardingContent implements zd.e_2 {
                                 : new OnboardingActions(activity, 4)
                                 : new OnboardingActions(activity, 3)
                                 : new OnboardingActions(activity, 2)
-                                : ((StatusChecker) ((ld.h_2) activity.notificationPermissionLazy).getValue())
+                                : ((StatusChecker) ((kotlin.Lazy) activity.notificationPermissionLazy).getValue())
                                         .hasFineLocation()
                                         ? new OnboardingActions(activity, 0)
                                         : new OnboardingActions(activity, 1);

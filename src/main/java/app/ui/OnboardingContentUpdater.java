@@ -1,7 +1,7 @@
 package app.ui;
 
 import composable.ContentFunction;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BiFunction;
 import modifier.Modifier2;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Mapper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ItemEvent;
 import se.jalsavex.soslive.activities.OnboardingActivity;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import events.SingleEvent;
 import app.events.filter.EventItemKt;
 import app.functions.BiFunction;

@@ -36,7 +36,7 @@ public final class OnboardingLinksContent implements zd.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object paramsObj) {
         int kind = this.kind;
-        ld.a0_2 unit = ld.a0_2.a;
+        kotlin.Unit unit = ld.a0_2.a;
         Links links = this.links;
         OnboardingActivity activity = this.activity;
 

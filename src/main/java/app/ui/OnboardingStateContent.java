@@ -22,7 +22,7 @@ public final class OnboardingStateContent implements zd.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object paramsObj) {
         int kind = this.kind;
-        ld.a0_2 unit = ld.a0_2.a;
+        kotlin.Unit unit = ld.a0_2.a;
         UIState state = this.state;
         OnboardingActivity activity = this.activity;
         e1.p_2 composer = (e1.p_2) composerObj;

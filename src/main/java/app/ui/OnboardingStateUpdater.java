@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BiFunction;
 import modifier.Modifier2;
 import runtime.Composer;

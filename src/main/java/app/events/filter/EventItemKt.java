@@ -183,7 +183,7 @@ public abstract class EventItemKt {
                 scopeSlot = e1.c_2.m(composer);
                 composer.i0(scopeSlot);
             }
-            me.v_2 scope = (me.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             String refreshDescription = b6.a0_2.y0(composer, R.string.accessibility_button_update_distance);
             long black = x1.n_2.b;
             l0.d_2 circle = l0.e_2.a;

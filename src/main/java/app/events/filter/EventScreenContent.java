@@ -82,7 +82,7 @@ public final class EventScreenContent implements zd.e_2 {
                     int changedBit = changed & 1;
                     e1.u_2 composerImpl = (e1.u_2) composer3;
                     boolean compose = composerImpl.N(changedBit, shouldCompose);
-                    ld.a0_2 unit = ld.a0_2.a;
+                    kotlin.Unit unit = ld.a0_2.a;
                     if (compose) {
                         EventViewModel eventViewModel = viewModel;
                         c1_2 uiState = qf.g_2.h(eventViewModel.uiState, composerImpl);
@@ -95,7 +95,7 @@ public final class EventScreenContent implements zd.e_2 {
                             scopeSlot = e1.c_2.m(composerImpl);
                             composerImpl.i0(scopeSlot);
                         }
-                        me.v_2 coroutineScope = (me.v_2) scopeSlot;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                         String archivedLabel = b6.a0_2.y0(composerImpl, R.string.label_archived_event);
                         EventBundleState bundle = (EventBundleState) bundleState.getValue();
                         // The archived effect is rebuilt when the view model, the label text or

@@ -49,7 +49,7 @@ public final class PullToRefreshContent implements zd.f_2 {
         int changedBit = intValue & 1;
         e1.u_2 composerImpl = (e1.u_2) composer;
         boolean compose = composerImpl.N(changedBit, shouldCompose);
-        ld.a0_2 unit = ld.a0_2.a;
+        kotlin.Unit unit = ld.a0_2.a;
         if (compose) {
             q1.s_2 columnModifier = b6.a0_2.s0(w6.r_2.Y(androidx.compose.foundation.layout.d_2.c, w6.r_2.P(0, 1, composerImpl)),
                     "EventScreen_EventDetailsColumn");

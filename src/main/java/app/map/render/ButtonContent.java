@@ -1,11 +1,11 @@
 package app.map.render;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e0.k1_2;
 import e1.Composer;
 import e1.ComposerImpl;
-import ld.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonContent implements Function3 {
     public final int index;
@@ -20,7 +20,7 @@ public final class ButtonContent implements Function3 {
         Composer ram = (Composer) p1;
         int num = (Integer) p2;
 
-        Intrinsics.e(receiver, "$this$Button");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Button");
 
         // The cast throws ClassCastException unless ram is a ComposerImpl. Below, num & 0x11 keeps
         // bits 0 and 4, so only values like 16 (bit 4 set, bit 0 clear) make the second argument

@@ -113,7 +113,7 @@ public abstract class EmergencyHelpKt {
                 value = e1.c_2.m($composer);
                 $composer.i0(value);
             }
-            me.v_2 scope = (me.v_2) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             // onClose is rebuilt when the scope differs or bottomSheetState carried its changed
             // flag (4), so it never holds an older sheet state.
             boolean condition = $composer.h(scope) | (($dirty & 0xe) == 4);

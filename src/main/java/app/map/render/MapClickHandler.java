@@ -1,9 +1,9 @@
 package app.map.render;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
-import ld.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 forwards to onMapClick and drops the coordinates. Any other kind passes the LatLng to
@@ -26,12 +26,12 @@ public final class MapClickHandler implements Function1 {
         LatLng it = (LatLng) p0;
         switch (this.kind) {
             default: {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 callbacks.onClickUserCoordinates.invoke(it);
                 break;
             }
             case 0: {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 callbacks.onMapClick.invoke();
                 break;
             }

@@ -1,9 +1,9 @@
 package app.map.render;
 
-import ae.Intrinsics;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An immutable holder for the eleven map screen callbacks. Equality and hashing are by value over
@@ -26,21 +26,21 @@ public final class MapScreenCallbacks {
                                Function0 onClickCenterUserLocation, Function0 onClickUserLocation, Function1 onClickUserCoordinates,
                                Function0 onClickCallForHelp, Function1 onDialAnalyticsTracking, Function0 onShowDebugModal,
                                Function2 evaluateIsCenteredOnUserLocation) {
-        // Every argument is passed to Intrinsics.e with its own parameter name before any field is
+        // Every argument is passed to Intrinsics.checkNotNullParameter with its own parameter name before any field is
         // assigned.
         super();
 
-        Intrinsics.e(onMapLoaded, "onMapLoaded");
-        Intrinsics.e(onMapClick, "onMapClick");
-        Intrinsics.e(onClickEvent, "onClickEvent");
-        Intrinsics.e(onClickMapType, "onClickMapType");
-        Intrinsics.e(onClickCenterUserLocation, "onClickCenterUserLocation");
-        Intrinsics.e(onClickUserLocation, "onClickUserLocation");
-        Intrinsics.e(onClickUserCoordinates, "onClickUserCoordinates");
-        Intrinsics.e(onClickCallForHelp, "onClickCallForHelp");
-        Intrinsics.e(onDialAnalyticsTracking, "onDialAnalyticsTracking");
-        Intrinsics.e(onShowDebugModal, "onShowDebugModal");
-        Intrinsics.e(evaluateIsCenteredOnUserLocation, "evaluateIsCenteredOnUserLocation");
+        Intrinsics.checkNotNullParameter(onMapLoaded, "onMapLoaded");
+        Intrinsics.checkNotNullParameter(onMapClick, "onMapClick");
+        Intrinsics.checkNotNullParameter(onClickEvent, "onClickEvent");
+        Intrinsics.checkNotNullParameter(onClickMapType, "onClickMapType");
+        Intrinsics.checkNotNullParameter(onClickCenterUserLocation, "onClickCenterUserLocation");
+        Intrinsics.checkNotNullParameter(onClickUserLocation, "onClickUserLocation");
+        Intrinsics.checkNotNullParameter(onClickUserCoordinates, "onClickUserCoordinates");
+        Intrinsics.checkNotNullParameter(onClickCallForHelp, "onClickCallForHelp");
+        Intrinsics.checkNotNullParameter(onDialAnalyticsTracking, "onDialAnalyticsTracking");
+        Intrinsics.checkNotNullParameter(onShowDebugModal, "onShowDebugModal");
+        Intrinsics.checkNotNullParameter(evaluateIsCenteredOnUserLocation, "evaluateIsCenteredOnUserLocation");
 
         this.onMapLoaded = onMapLoaded;
         this.onMapClick = onMapClick;

@@ -406,7 +406,7 @@ public abstract class MapScreenKt {
                 rememberedScope = e1.c_2.m(composerImpl);
                 composerImpl.i0(rememberedScope);
             }
-            me.v_2 coroutineScope = (me.v_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedSheetVisible = composerImpl.K();
             // The sheet starts hidden; this state is shared by the visibility setter and the help
             // click lambda.

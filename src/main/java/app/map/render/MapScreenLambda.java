@@ -4,9 +4,9 @@ import app.format.MapState;
 import app.map.MapEvents;
 import e1.Composer;
 import e1.ComposerImpl;
-import ld.Unit;
+import kotlin.Unit;
 import routing.MapRouter;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two callbacks, selected by kind. Kind 0 renders the content and then the

@@ -1,9 +1,9 @@
 package app.map.render;
 
 import e1.Composer;
-import ld.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of mapButton so invoke can repeat the same call with a fresh composer.

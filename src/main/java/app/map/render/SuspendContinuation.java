@@ -8,7 +8,7 @@ public final class SuspendContinuation extends rd.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(pd.c_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

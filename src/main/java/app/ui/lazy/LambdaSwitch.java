@@ -43,7 +43,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final app.functions.BiMapper factory = (app.functions.BiMapper) this.first;
                 final app.functions.Producer hostIdProvider = (app.functions.Producer) this.second;
                 final android.content.Context context = (android.content.Context) o;
-                internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
                 // The host id is produced once, when the view is created.
                 final app.format.HostView view = (app.format.HostView) factory.invoke(context, hostIdProvider.produce());
@@ -72,7 +72,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // The value is discarded; only the read is wanted here.
                 state.getValue();
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 final platform.NavBackStack backStack = (platform.NavBackStack) this.first;
@@ -80,17 +80,17 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final java.lang.String url = (java.lang.String) o;
 
                 // The url is only checked for null; navigation uses the captured id.
-                internal.Intrinsics.checkNotNullParameter(url, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
                 helpers.NavigationHelper.navigate(backStack, id);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.first;
                 final androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) this.second;
                 final runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) o;
 
-                internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The observer is added when the effect starts; the result keeps the same owner
                 // and observer paired.
                 lifecycleOwner.g().a(observer);
@@ -102,7 +102,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final app.functions.Producer key = (app.functions.Producer) this.second;
                 final runtime.DisposableEffectScope scope = (runtime.DisposableEffectScope) o;
 
-                internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
                 // The observer wraps the captured producer. The result keeps it paired with the
                 // lifecycle it was added to.
@@ -128,7 +128,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     }
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 final runtime.MutableBoolState canScroll = (runtime.MutableBoolState) this.first;
@@ -176,13 +176,13 @@ public final class LambdaSwitch implements app.functions.Mapper {
 
                 // The listener is given a fresh, empty reference holder. The subscription handle
                 // is stored back on the holder passed in.
-                final internal.ObjectRef objectRef = new internal.ObjectRef();
+                final kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 final app.dispatch.DispatchRunnable listener = new app.dispatch.DispatchRunnable(objectRef, textRange, spanStyle4, 14);
                 final basictext.SubscriptionHolder holder = (basictext.SubscriptionHolder) o;
 
                 holder.subscription = holder.source.subscribe(listener);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 final basictext.SelectionState selectionState = (basictext.SelectionState) this.first;
@@ -199,7 +199,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // A path is built only when the cached layout was made for the same text the
                 // selection state holds. A stale or missing layout, or a range that does not
                 // resolve, leaves the drag scope's shape and clip unchanged.
-                if (internal.Intrinsics.areEqual(annotatedString, annotatedString2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(annotatedString, annotatedString2)) {
                     final text.TextState textState = (text.TextState) mutableState.getValue();
                     if (textState != null) {
                         final text.TextLayout textLayout = textState.layout;
@@ -233,7 +233,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     dragScope.setClip(true);
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 final java.util.List<core.Pair<layout.Placeable, geometry.IntOffsetCalc>> nullablePlaceables = (java.util.List<core.Pair<layout.Placeable, geometry.IntOffsetCalc>>) this.first;
@@ -261,14 +261,14 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     }
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 final app.events.filter.EventNotificationViewModel viewModel = (app.events.filter.EventNotificationViewModel) this.first;
                 final app.functions.Producer activityProvider = (app.functions.Producer) this.second;
                 final lifecyclecompose.ResumeEffectScope scope = (lifecyclecompose.ResumeEffectScope) o;
 
-                internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 app.logging.Logger2.logger.log("Resuming...");
 
                 final events.SingleEvent event = ((notifications.EventUiState) viewModel.uiState.getValue()).event;
@@ -291,7 +291,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // Runs whatever the throwable is, including null.
                 scrollHost.handler.removeCallbacks(scrollRunnable);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 final app.flows.ViewModelScope scope = (app.flows.ViewModelScope) this.first;
@@ -303,14 +303,14 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     mapper.map(java.lang.Boolean.FALSE);
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 final app.functions.Mapper mapper = (app.functions.Mapper) this.first;
                 final com.google.android.gms.maps.model.LatLng pos = (com.google.android.gms.maps.model.LatLng) this.second;
                 final mapobjects.MapMarker marker = (mapobjects.MapMarker) o;
 
-                internal.Intrinsics.checkNotNullParameter(marker, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "it");
 
                 app.logging.Logger2.logger.log("Click user coordinates");
                 mapper.map(pos);
@@ -323,22 +323,22 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final navstate.RouteState routeState = ((nav.NavRouteHolder) this.second).routeState;
                 final nav.NavOptionsScope options = (nav.NavOptionsScope) o;
 
-                internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 final app.flows.NavOptionsBuilder builder = options.builder;
                 builder.enterAnim = 0;
                 builder.exitAnim = 0;
                 // Only a graph destination changes the pop behaviour; any other destination just
                 // gets both animations cleared.
                 if (destination instanceof nav.NavGraph) {
-                    final java.util.Iterator iterator = sequences.SequencesKt.generateSequence(destination, new app.core.SwitchLambda(20)).iterator();
+                    final java.util.Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, new app.core.SwitchLambda(20)).iterator();
                     while (iterator.hasNext()) {
                         final nav.NavDestination navDestination = (nav.NavDestination) iterator.next();
                         final nav.NavDestination current = routeState.getCurrentDestination();
                         // If the walk from the destination reaches the current destination's
                         // parent, no popUpTo is set. With no current destination nothing matches,
                         // so the start destination is always popped to.
-                        if (internal.Intrinsics.areEqual(navDestination, current != null ? current.parent : null)) {
-                            yield core.Unit.INSTANCE;
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(navDestination, current != null ? current.parent : null)) {
+                            yield kotlin.Unit.INSTANCE;
                         }
                     }
 
@@ -350,14 +350,14 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     options.saveState = true;
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 final nav.NavigatorHolder navigatorHolder = (nav.NavigatorHolder) this.first;
                 final nav.NavArgsHolder navArgsHolder = (nav.NavArgsHolder) this.second;
                 final nav.NavBackStackEntry backStackEntry = (nav.NavBackStackEntry) o;
 
-                internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 final navargs.NavArgHolder navArgHolder = backStackEntry.argHolder;
                 final nav.NavDestination destination = backStackEntry.destination;
                 nav.NavDestination navDestination = null;
@@ -386,19 +386,19 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final PredefinedAreaEntity entity = (PredefinedAreaEntity) this.second;
                 final sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) o;
 
-                internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Writes through the given connection, so it joins whatever transaction that
                 // connection is in.
                 dao.insertAdapter.insert(connection, entity);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 final java.lang.String predefinedAreaId = (java.lang.String) this.first;
                 final areas.PredefinedAreaDaoImpl dao = (areas.PredefinedAreaDaoImpl) this.second;
                 final sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) o;
 
-                internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 final sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM predefined_area WHERE id = ?");
 
                 try {
@@ -459,7 +459,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         if (_tmp != null) {
                             _tmpParents = (java.util.List<java.lang.String>) parentsConverters.json.decodeFromString(_tmp,
                                     (serial.DeserializationStrategy) serializers.SerializerExtensions.nullable(
-                                            new builtins.CollectionSerializer(builtins.StringSerializer.INSTANCE, 0)));
+                                            new builtins.CollectionSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0)));
                         } else {
                             _tmpParents = null;
                         }
@@ -529,7 +529,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) o;
                 // UNDISPATCHED runs the collector on the caller's thread until its first
                 // suspension.
-                coroutines.CoroutineScopesKt.launch(scope, null, coroutines.CoroutineStart.UNDISPATCHED, new gestures.LaunchedCollector(listenerHost, null), 1);
+                coroutines.CoroutineScopesKt.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new gestures.LaunchedCollector(listenerHost, null), 1);
 
                 yield new gestures.EmptyDisposable();
             }
@@ -549,7 +549,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // Selects over the whole laid-out text, from 0 to its length.
                 selection.SelectionHelper.select(textLayoutInput, selectionRange, layoutWrapper, 0, layoutWrapper.layoutResult.layoutInput.text.text.length());
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 23 -> {
                 final coroutines.CoroutineScopeRef scope = (coroutines.CoroutineScopeRef) this.first;
@@ -557,9 +557,9 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final text.AnnotatedString annotatedText = (text.AnnotatedString) o;
                 // UNDISPATCHED runs the coroutine on the caller's thread until its first
                 // suspension.
-                coroutines.CoroutineScopesKt.launch(scope, null, coroutines.CoroutineStart.UNDISPATCHED, new app.coroutine2.ResumeCoroutine(controller, annotatedText, null, 19), 1);
+                coroutines.CoroutineScopesKt.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.coroutine2.ResumeCoroutine(controller, annotatedText, null, 19), 1);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 final selection.SelectionController selectionController = (selection.SelectionController) this.first;
@@ -570,7 +570,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 selectionController.setSelection(range);
                 onSelectionChange.map(range);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 final selection.SelectionController selectionController = (selection.SelectionController) this.first;
@@ -619,7 +619,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // prepare is called both before and after the items are added.
                 menuHolder.prepare();
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 final graphics.DragHandle handle = (graphics.DragHandle) this.first;
@@ -628,7 +628,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
 
                 drawScope.beginDraw();
                 drawing.SelectionDrawer.drawHandle(drawScope, handle, handleColor, 0.0f, null, 60);
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 final graphics.SelectionRange selectionRange = (graphics.SelectionRange) this.first;
@@ -638,7 +638,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 drawScope.beginDraw();
                 // Only the end of the range gets a handle drawn.
                 drawing.SelectionDrawer.drawHandle(drawScope, selectionRange.end, handleColor, 0.0f, null, 60);
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 28 -> {
                 final interactions.InteractionSource interactionSource = (interactions.InteractionSource) this.first;
@@ -648,7 +648,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // The interaction is emitted whatever the throwable is, including null.
                 interactionSource.emit(interaction);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             // Any switchId outside 0 to 28 lands here.
             default -> {

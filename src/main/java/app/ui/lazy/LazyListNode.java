@@ -9,9 +9,9 @@ import layout.Placeable;
 import layout.Measurable;
 import layout.MeasureScope;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import support.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LazyListNode extends ui.NodeBase implements modifierlocal.ModifierNode, nodes.ScrollableNode {
     public FeedbackAttachment state;
@@ -68,7 +68,7 @@ public final class LazyListNode extends ui.NodeBase implements modifierlocal.Mod
                     case 1:
                         return true;
                 }
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             case 4: {
@@ -79,7 +79,7 @@ public final class LazyListNode extends ui.NodeBase implements modifierlocal.Mod
                     case 1:
                         return false;
                 }
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             default:

@@ -55,7 +55,7 @@ import app.textfield.ButtonComponents;
 
 import m1.d_2;
 
-import me.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n2.r0_2;
 
@@ -149,7 +149,7 @@ public final class OnboardingActivity extends i {
                 scopeValue = c_2.m(composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            v_2 scope = (v_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean effectChanged = composerImpl.h(scope) | composerImpl.f(pagerState) | composerImpl.h(this);
             Object effectValue = composerImpl.K();
             // The effect captures the scope, the pager state and this activity, so a change in any
@@ -392,7 +392,7 @@ public final class OnboardingActivity extends i {
     }
 
     public final VersionPostViewModel getOnboardingState() {
-        return (VersionPostViewModel) ((ld.h_2) onboardingState$delegate).getValue();
+        return (VersionPostViewModel) ((kotlin.Lazy) onboardingState$delegate).getValue();
     }
 
     @Override
@@ -749,7 +749,7 @@ public final class OnboardingActivity extends i {
             String buttonText;
             // The notification permission only has to be requested on API 33 and above
             if (Build.VERSION.SDK_INT >= 33
-                    && !((app.location.StatusChecker) ((ld.h_2) notificationPermission$delegate).getValue()).isGranted()) {
+                    && !((app.location.StatusChecker) ((kotlin.Lazy) notificationPermission$delegate).getValue()).isGranted()) {
                 composerImpl.X(-960388097);
                 buttonText = b6.a0_2.y0(composerImpl, R.string.choose_notifications_1);
                 composerImpl.p(false);

@@ -51,7 +51,7 @@ import resolution.ViewModelResolver;
 
 import runtime.BaseFunction;
 import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import screens.PageIndicatorContent;
 import screens.PageIndicatorRestart;
@@ -163,7 +163,7 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
                             ComposeView indicator = (ComposeView) activity.binding.c;
                             Extensions.hide(indicator);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -233,7 +233,7 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
                         ((ComposeView) activity.findViewById(R.id.pageIndicatorView))
                                 .setContent(ComposableLambdas.instance(-935505832,
                                         new PageIndicatorComposable(activity, pageList), true));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 

@@ -12,7 +12,7 @@ import gb.k_2;
 
 import ui.dialog.i;
 
-import ld.h_2;
+import kotlin.Lazy;
 
 import se.jalsavex.soslive.background.dto.NotificationEventDtoKt;
 
@@ -36,7 +36,7 @@ public final class RoutingActivity extends i {
         }
         String eventId = getIntent().getStringExtra(NotificationEventDtoKt.EVENT_ID_KEY);
         // Onboarding is shown until the flag is stored as false; a missing key counts as true.
-        Intent intent = new Intent(this, ((NotificationPreferences) ((h_2) this.preferencesHolder$delegate).getValue()).sharedPreferences.getBoolean("should_see_onboarding", true) ? OnboardingActivity.class : MainActivity.class);
+        Intent intent = new Intent(this, ((NotificationPreferences) ((Lazy) this.preferencesHolder$delegate).getValue()).sharedPreferences.getBoolean("should_see_onboarding", true) ? OnboardingActivity.class : MainActivity.class);
         // Passes the event id on so the next screen can open that event.
         if (eventId != null) {
             intent.putExtra(NotificationEventDtoKt.EVENT_ID_KEY, eventId);

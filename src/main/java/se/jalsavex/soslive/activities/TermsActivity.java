@@ -52,7 +52,7 @@ import resolution.ViewModelResolver;
 
 import runtime.BaseFunction;
 import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import scopes.ViewModelScopes;
 
@@ -145,7 +145,7 @@ public final class TermsActivity extends AppCompatActivity {
                                  intent.setData(Uri.parse(url));
                                  context.startActivity(intent);
                               }
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            }
                         }
 
@@ -185,7 +185,7 @@ public final class TermsActivity extends AppCompatActivity {
                                     builder.show();
                                  }
                               }
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            }
                         }
 
@@ -260,7 +260,7 @@ public final class TermsActivity extends AppCompatActivity {
          TermsActivity current = this.activity;
          current.startActivity(new Intent(current, PhoneRegisterActivity.class));
          current.finish();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -284,7 +284,7 @@ public final class TermsActivity extends AppCompatActivity {
             ConstraintLayout constraintLayout = termsBinding.loadLayout.getRoot();
             Extensions.hide(constraintLayout);
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 

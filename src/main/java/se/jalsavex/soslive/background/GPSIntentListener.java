@@ -10,7 +10,7 @@ import di.Component;
 
 import lazyinit.LazyValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ServiceSettings;
 
@@ -36,7 +36,7 @@ public final class GPSIntentListener extends BroadcastReceiver implements Compon
     public void onReceive(Context context, Intent intent) {
 
         // A null intent gives a null action, which never matches; a null context is skipped too.
-        if (Checks.areEqual(intent!=null? intent.getAction() : null, Intent.ACTION_PROVIDER_CHANGED) && context != null) {
+        if (Intrinsics.areEqual(intent!=null? intent.getAction() : null, Intent.ACTION_PROVIDER_CHANGED) && context != null) {
 
             if (((ServiceSettings) enabledLazy.getValue()).isServiceEnabled()) {
 

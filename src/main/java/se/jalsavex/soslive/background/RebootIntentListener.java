@@ -10,7 +10,7 @@ import di.Component;
 
 import lazyinit.LazyValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ServiceSettings;
 
@@ -37,8 +37,8 @@ public final class RebootIntentListener extends BroadcastReceiver implements Com
     public void onReceive(Context context, Intent intent) {
         // Both normal and direct-boot completion start the service; a null intent or context is
         // ignored.
-        if ((Checks.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_BOOT_COMPLETED)
-                || Checks.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_LOCKED_BOOT_COMPLETED))
+        if ((Intrinsics.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_BOOT_COMPLETED)
+                || Intrinsics.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_LOCKED_BOOT_COMPLETED))
                 && context != null) {
 
             if (((ServiceSettings) enabledLazy.getValue()).isServiceEnabled()) {

@@ -1,6 +1,6 @@
 package se.jalsavex.soslive.models;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ErrorReportModelsKt {
     /**

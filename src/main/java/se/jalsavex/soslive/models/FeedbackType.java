@@ -2,7 +2,7 @@ package se.jalsavex.soslive.models;
 
 import support.Util;
 
-import enums.EnumEntries;
+import enumentries.EnumEntries;
 
 import se.jalsavex.soslive.R;
 

@@ -1,10 +1,10 @@
 package se.jalsavex.soslive.models;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import support.Util;
 
-import enums.EnumEntries;
+import enumentries.EnumEntries;
 
 import se.jalsavex.soslive.R;
 

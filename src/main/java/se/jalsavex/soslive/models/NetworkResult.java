@@ -1,6 +1,6 @@
 package se.jalsavex.soslive.models;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkResult<T> {
     public static final int $stable = 8;

@@ -2,7 +2,7 @@ package se.jalsavex.soslive.models;
 
 import support.Util;
 
-import enums.EnumEntries;
+import enumentries.EnumEntries;
 
 /**
  * Kinds of notification that each take their own setting.

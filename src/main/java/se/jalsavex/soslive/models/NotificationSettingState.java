@@ -2,7 +2,7 @@ package se.jalsavex.soslive.models;
 
 import support.Util;
 
-import enums.EnumEntries;
+import enumentries.EnumEntries;
 
 /**
  * The error report mapping sends ALARM, ON and OFF as 0, 1 and 2.

@@ -2,7 +2,7 @@ package se.jalsavex.soslive.models;
 
 import support.Util;
 
-import enums.EnumEntries;
+import enumentries.EnumEntries;
 
 /**
  * Each entry carries its remote config key as its value. Renaming an entry leaves the key as is,

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import support.Util;
 
-import enums.EnumEntries;
+import enumentries.EnumEntries;
 
 @Keep
 public enum NotificationDirection {

@@ -1,7 +1,7 @@
 package se.jalsavex.soslive.ui;
 
 import lang.Container;
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ import component.ContainerComponent;
 
 import lambdas.FragmentLambda;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import support.Util;
 

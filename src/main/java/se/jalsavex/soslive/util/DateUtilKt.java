@@ -1,6 +1,6 @@
 package se.jalsavex.soslive.util;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

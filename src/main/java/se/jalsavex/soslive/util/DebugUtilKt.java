@@ -1,11 +1,11 @@
 package se.jalsavex.soslive.util;
 
-import je.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DebugUtilKt {
     // Checks the application id for a dev or test build marker
     public static final boolean isDevOrTestEnvironment() {
         // Either marker alone is enough; both checks pass the same flag.
-        return StringsKt.h0("se.jalsavex.soslive", "dev", false) || StringsKt.h0("se.jalsavex.soslive", "test", false);
+        return StringsKt.contains("se.jalsavex.soslive", "dev", false) || StringsKt.contains("se.jalsavex.soslive", "test", false);
     }
 }

@@ -1,10 +1,10 @@
 package se.jalsavex.soslive.util;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonDefaults;
 
-import bf.Json;
+import kotlinx.serialization.json.Json;
 
 import app.config.Links;
 import app.config.NotificationPreferences;

@@ -1,6 +1,6 @@
 package se.jalsavex.soslive.util;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.location.Location;
 
@@ -27,7 +27,7 @@ import maps.delegate.MapHelper;
 
 import m9.LatLngBoundsBuilder;
 
-import md.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import va.Arrays;
 
@@ -159,7 +159,7 @@ public final class MapUtilKt {
         Intrinsics.checkNotNullParameter(latLng, "<this>");
         Intrinsics.checkNotNullParameter(polygon, "polygon");
         Iterable iterable = polygon.includedPoints;
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(MapHelper.toLatLng((Position) it.next()));
@@ -173,7 +173,7 @@ public final class MapUtilKt {
             Iterator it2 = ((Iterable) obj).iterator();
             while (it2.hasNext()) {
                 Iterable iterable2 = (List) it2.next();
-                ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     arrayList2.add(MapHelper.toLatLng((Position) it3.next()));

@@ -1,6 +1,6 @@
 package se.jalsavex.soslive.util;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -8,12 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import je.StringsKt;
+import kotlin.text.StringsKt;
 
-import ld.Pair;
+import kotlin.Pair;
 
-import md.CollectionsKt;
-import md.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.lambda.StringConcat;
 
@@ -39,14 +38,14 @@ public final class VersionUtilKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(otherVersion, "otherVersion");
         Iterable parts = StringsKt.split(str, new String[]{"."});
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             // Any non-numeric part throws NumberFormatException; there is no fallback.
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
         Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."});
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(otherParts, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherParts, 10));
         Iterator it2 = otherParts.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(Integer.parseInt((String) it2.next())));
@@ -74,13 +73,13 @@ public final class VersionUtilKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(otherVersion, "otherVersion");
         Iterable parts = StringsKt.split(str, new String[]{"."});
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
         Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."});
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(otherParts, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherParts, 10));
         Iterator it2 = otherParts.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(Integer.parseInt((String) it2.next())));
@@ -107,19 +106,19 @@ public final class VersionUtilKt {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
         Iterable parts = StringsKt.split(str, new String[]{"."});
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
         Iterable fromParts = StringsKt.split(from, new String[]{"."});
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(fromParts, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fromParts, 10));
         Iterator it2 = fromParts.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(Integer.parseInt((String) it2.next())));
         }
         Iterable toParts = StringsKt.split(to, new String[]{"."});
-        ArrayList arrayList3 = new ArrayList(IterablesKt.collectionSizeOrDefault(toParts, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(toParts, 10));
         Iterator it3 = toParts.iterator();
         while (it3.hasNext()) {
             arrayList3.add(Integer.valueOf(Integer.parseInt((String) it3.next())));

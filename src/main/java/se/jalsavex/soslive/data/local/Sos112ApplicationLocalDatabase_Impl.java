@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import ld.p_2;
+import kotlin.Lazy;
 
 import md.l_2;
 
@@ -33,8 +33,8 @@ public final class Sos112ApplicationLocalDatabase_Impl extends Sos112Application
     /**
      * Each DAO is built through DaoInitializer when first requested, with selector 0 or 1.
      */
-    public final p_2 predefinedAreaDaoLazy = a_2.B(new DaoInitializer(this, 0));
-    public final p_2 positionTelemetryDaoLazy = a_2.B(new DaoInitializer(this, 1));
+    public final Lazy predefinedAreaDaoLazy = a_2.B(new DaoInitializer(this, 0));
+    public final Lazy positionTelemetryDaoLazy = a_2.B(new DaoInitializer(this, 1));
 
     @Override // b6.y_2
     public final h_2 d() {

@@ -4,7 +4,7 @@ import app.dispatch.LambdaDispatcher;
 
 import app.flows.FetchEventContinuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import telmeria.ViewModelInitializer;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fragments.ComposeFragment;
 
-import basics.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import lambdas.ContentFunction;
 

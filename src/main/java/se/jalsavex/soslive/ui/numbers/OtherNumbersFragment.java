@@ -1,6 +1,6 @@
 package se.jalsavex.soslive.ui.numbers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import telmeria.ViewModelInitializer;
 
@@ -16,7 +16,7 @@ import app.numbers.OtherNumbersProvider;
 
 import fragments.ComposeFragment;
 
-import basics.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import lambdas.ContentFunction;
 

@@ -20,10 +20,10 @@ import texts.AnnotatedString;
 import texts.Placeholder;
 import texts.SemanticsMapper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ClassReferences;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.Mapper;
 import app.functions.Producer;
@@ -68,9 +68,9 @@ import fragments.ComposeFragment;
 import interaction.InteractionSource;
 import interaction.InteractionSources;
 
-import basics.LazyThreadSafetyMode;
-import basics.Unit;
-import basics.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import inlinetext.InlineTextContent;
 
@@ -362,7 +362,7 @@ public final class SingleNumberFragment extends ComposeFragment {
                             // composer's group nesting stays balanced.
                             composerImpl.startReplaceableGroup(1302696908);
                             composerImpl.end(false);
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceableGroup(1302728231);
                         boolean navChanged = composerImpl.changedInstance(navController);

@@ -1055,7 +1055,7 @@ public final class ErrorReportFragment extends y_2 {
     }
 
     public final ErrorReportInstructionsViewModel getViewModel() {
-        return (ErrorReportInstructionsViewModel) ((ld.h_2) viewModel).getValue();
+        return (ErrorReportInstructionsViewModel) ((kotlin.Lazy) viewModel).getValue();
     }
 
     @Override
