@@ -5,7 +5,7 @@ import ae.l_2;
 import java.util.Iterator;
 import java.util.List;
 
-import md.r_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable-reference holder for five shape lists; equals, hashCode and toString cover all five in
@@ -19,16 +19,16 @@ public final class Area {
     public final List<PredefinedArea> cylaTor;
 
     /**
-     * Each set bit of the int puts r_2.i_2 in place of one argument: 1 polygons, 2 circles, 4
+     * Each set bit of the int puts EmptyList.INSTANCE in place of one argument: 1 polygons, 2 circles, 4
      * positions, 8 multiPolygons. For example, 5 replaces polygons and positions. cylaTor
-     * always gets r_2.i_2.
+     * always gets EmptyList.INSTANCE.
      */
     public Area(List polygons, List circles, List positions, List multiPolygons, int firstParenthesisCondition) {
-        this((firstParenthesisCondition & 1) != 0 ? r_2.i_2 : polygons,
-                (firstParenthesisCondition & 2) != 0 ? r_2.i_2 : circles,
-                (firstParenthesisCondition & 4) != 0 ? r_2.i_2 : positions,
-                (firstParenthesisCondition & 8) != 0 ? r_2.i_2 : multiPolygons,
-                r_2.i_2);
+        this((firstParenthesisCondition & 1) != 0 ? EmptyList.INSTANCE : polygons,
+                (firstParenthesisCondition & 2) != 0 ? EmptyList.INSTANCE : circles,
+                (firstParenthesisCondition & 4) != 0 ? EmptyList.INSTANCE : positions,
+                (firstParenthesisCondition & 8) != 0 ? EmptyList.INSTANCE : multiPolygons,
+                EmptyList.INSTANCE);
     }
 
     /**

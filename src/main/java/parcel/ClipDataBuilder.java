@@ -18,7 +18,7 @@ import java.util.List;
 import l3.l_2;
 import l3.o_2;
 
-import md.r_2;
+import kotlin.collections.EmptyList;
 
 import q2.d1_2;
 
@@ -34,7 +34,7 @@ public abstract class ClipDataBuilder {
             return null;
         }
         List list = annotatedString.k;
-        r_2 emptyList = r_2.i_2;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A null span list is treated as empty.
         if (list == null) {
             list = emptyList;

@@ -45,7 +45,7 @@ import app.location.ErrorObject;
 import app.location.ImageEncoder;
 import location.SettingsDataStore;
 
-import me.n1_2;
+import kotlinx.coroutines.Job;
 import me.r1_2;
 
 import se.jalsavex.soslive.background.PushNotificationService;
@@ -275,9 +275,9 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     ae.l_2.b(element);
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
-                    me.m_2 job = me.y_2.a();
-                    me.u0_2 globalScope = me.u0_2.i_2;
-                    me.w_2 start = me.w_2.UNDISPATCHED;
+                    kotlinx.coroutines.CompletableJob job = me.y_2.a();
+                    kotlinx.coroutines.GlobalScope globalScope = kotlinx.coroutines.GlobalScope.INSTANCE;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     rd.i block = (rd.i) this.captured;
                     // The block runs under a fresh job on the receiver's interceptor, started
                     // UNDISPATCHED; the loop below waits on that job.
@@ -285,7 +285,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     Object result;
                     // Waiting repeats until job.Q() holds; an InterruptedException only restarts
                     // the wait.
-                    while (!job.Q()) {
+                    while (!job.isCompleted()) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -299,11 +299,11 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     // A w0_2 state here is an error, a p_2 state rethrows its stored cause, and
                     // any other state is unwrapped as the result.
                     Object state = me.g1_2.i.get(job);
-                    if (state instanceof me.w0_2) {
+                    if (state instanceof kotlinx.coroutines.Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
                     }
-                    if (state instanceof me.p_2) {
-                        throw ((me.p_2) state).a;
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     result = me.y_2.F(state);
                     return result;
@@ -581,9 +581,9 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     v0.f_2 jobHolder = (v0.f_2) this.captured;
                     // The previous job is detached first and handed to the new job.
-                    me.z0_2 previous = (me.z0_2) jobHolder.b.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) jobHolder.b.getAndSet(null);
                     AtomicReference current = jobHolder.b;
-                    n1_2 job = me.y_2.x(scope, null, null, new oe.n_2(previous, jobHolder, null, 13), 3);
+                    Job job = me.y_2.x(scope, null, null, new oe.n_2(previous, jobHolder, null, 13), 3);
                     // Returns true when this job is installed; false if another job filled the
                     // slot first.
                     while (!current.compareAndSet(null, job)) {

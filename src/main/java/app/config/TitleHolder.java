@@ -27,7 +27,7 @@ public final class TitleHolder {
         this.countFlow = new j0_2(countState);
         this.titleState = q0_2.b("");
         this.titleFlow = new k0_2(titleState);
-        this.languageState = q0_2.b(md.r_2.i_2);
+        this.languageState = q0_2.b(kotlin.collections.EmptyList.INSTANCE);
         this.languageFlow = new k0_2(languageState);
     }
 

@@ -63,7 +63,7 @@ class FeedbackAttachment(
         val target = firstArg as a0.k3_2
         val scope = input as a0.q2_2
         target.e = a0.o_2.M0(session, handler)
-        val job = fourthArg as me.z0_2
+        val job = fourthArg as kotlinx.coroutines.Job
         target.a(
             a0.k_2(session, target, job, scope),
             a0.l_2(session, target, handler, 0)

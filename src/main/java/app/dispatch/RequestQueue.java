@@ -25,12 +25,12 @@ public final class RequestQueue {
         int size = requestList.k;
         // Continuations are copied out first because cancelling one may change the list while it
         // is walked.
-        me.f_2[] continuations = new me.f_2[size];
+        kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[size];
         for (int index = 0; index < size; index++) {
             continuations[index] = ((Request) requestList.i[index]).continuation;
         }
         for (int index = 0; index < size; index++) {
-            continuations[index].i(cancellationException);
+            continuations[index].cancel(cancellationException);
         }
         // After every request is cancelled, the list is expected to be empty.
         if (requestList.k != 0) {
@@ -41,9 +41,9 @@ public final class RequestQueue {
     public void resumeAll() {
         g1.e_2 requestList = this.requests;
         // For k of 3 this gives indices 0 to 2; an empty list skips the loop.
-        ge.b_2 until = ig.c_2.j0(0, requestList.k);
-        int index = until.i;
-        int last = until.j;
+        kotlin.ranges.IntRange until = ig.c_2.j0(0, requestList.k);
+        int index = until.getFirst();
+        int last = until.getLast();
         if (index <= last) {
             while (true) {
                 ((Request) requestList.i[index]).continuation.resumeWith(Unit.INSTANCE);

@@ -214,7 +214,7 @@ public final class ResultHandler implements zd.c_2 {
                         entries = list.subList(from, to);
                         startIndex.i = to;
                     } else {
-                        entries = md.r_2.i_2;
+                        entries = kotlin.collections.EmptyList.INSTANCE;
                     }
                     handler.a(entry.j, bundle, entry, entries);
                     return unit;

@@ -33,8 +33,8 @@ public final class CompleteListener implements q9.c_2 {
                l = a.a_2.p(e);
             }
             Object result = l;
-            // An ld.m_2 result counts as no location, so nothing is published.
-            Location location = (Location) (result instanceof ld.m_2 ? null : result);
+            // An kotlin.Result.Failure result counts as no location, so nothing is published.
+            Location location = (Location) (result instanceof kotlin.Result.Failure ? null : result);
             if (location != null) {
                locationProvider.publishLocation(location);
                return;
@@ -50,7 +50,7 @@ public final class CompleteListener implements q9.c_2 {
                l2 = a.a_2.p(e);
             }
             Object result2 = l2;
-            Location location2 = (Location) (result2 instanceof ld.m_2 ? null : result2);
+            Location location2 = (Location) (result2 instanceof kotlin.Result.Failure ? null : result2);
             if (location2 != null) {
                locationProvider.publishLocation(location2);
                return;

@@ -304,7 +304,7 @@ public abstract class NumbersComposables {
             // The "openExternalIconId" key in this map must equal the marker that
             // appendExternalLink writes. Text without a matching key gets no icon.
             openExternalIcon = new m0.l0_2(new x_2(l9.d_2.y((float) 0.68, 8589934592L), l9.d_2.y((float) 0.8, 8589934592L)), openExternalIconLambda);
-            Map inlineContent = w_2.b0(new ld.k_2("openExternalIconId", openExternalIcon));
+            Map inlineContent = w_2.b0(new kotlin.Pair("openExternalIconId", openExternalIcon));
             q1.s_2 titleTagged = a0_2.s0(modifierCompanion, testTag.concat("_Title"));
             // The title's a1.k_2 semantics are rebuilt only when accessibilityTitle's 128/256 slot
             // reads 256, or when nothing is cached.

@@ -1,8 +1,7 @@
 package app.alerts.scheduling;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import me.n1_2;
-import me.z0_2;
+import kotlinx.coroutines.Job;
 import se.jalsavex.soslive.background.criticalalert.CriticalAlertWorker;
 
 /**
@@ -10,9 +9,9 @@ import se.jalsavex.soslive.background.criticalalert.CriticalAlertWorker;
  */
 public final class CriticalAlertWorkerContinuation extends ContinuationImpl {
     public Integer L$0;
-    public n1_2 L$1;
-    public z0_2 L$2;
-    public z0_2 L$3;
+    public Job L$1;
+    public Job L$2;
+    public Job L$3;
     public Object result;
     public int label;
     public final CriticalAlertWorker worker;

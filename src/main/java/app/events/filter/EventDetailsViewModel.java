@@ -15,7 +15,7 @@ public final class EventDetailsViewModel extends z0_2 {
         this.eventFlow = eventFlow;
         this.repository = repository;
         // The first flag starts true and the second starts false.
-        this.mutableUiState = pe.q0_2.b(new ArchivedEventListUiState(true, false, md.r_2.i_2));
+        this.mutableUiState = pe.q0_2.b(new ArchivedEventListUiState(true, false, kotlin.collections.EmptyList.INSTANCE));
         // uiState is the same object as mutableUiState, not a separate read-only copy.
         this.uiState = mutableUiState;
     }

@@ -16,7 +16,7 @@ public final class EventListViewModel extends ViewModel {
     public EventListViewModel(PredefinedAreaRepository repository, NotificationPreferences notificationPreferences) {
         this.repository = repository;
         // Starts with isLoading true and isRefreshing false.
-        mutableUiState = pe.q0_2.b(new EventListUiState(true, false, md.r_2.i_2));
+        mutableUiState = pe.q0_2.b(new EventListUiState(true, false, kotlin.collections.EmptyList.INSTANCE));
         // uiState and mutableUiState are the same object.
         uiState = mutableUiState;
     }

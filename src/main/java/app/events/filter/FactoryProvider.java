@@ -111,9 +111,9 @@ public final class FactoryProvider implements zd.a_2 {
                 return new d7.d_2(0);
             case 19:
                 {
-                    te.e_2 dispatcher = me.h0_2.a;
-                    // Reads me.h0_2.a first but returns te.d_2.k.
-                    return te.d_2.k;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    // Reads Dispatchers.Default first but returns Dispatchers.IO.
+                    return kotlinx.coroutines.Dispatchers.getIO();
                 }
             case 20:
                 return new a1_2(1L);

@@ -436,18 +436,18 @@ public final class OnboardingActivity extends i {
             c_2.x(composerImpl, materialized, j.d);
             e0.c_2.d(composerImpl, w_2.a(emptyModifier));
             s_2 gradientModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 32);
-            ld.k_2[] colorStops = new ld.k_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             Float startStop = 0.0F;
             long startColorValue = x1.n_2.g;
             x1.n_2 startColor = new x1.n_2(startColorValue);
-            colorStops[0] = new ld.k_2(startStop, startColor);
+            colorStops[0] = new kotlin.Pair(startStop, startColor);
             // The offsets must be ascending and match the colours one to one. Here 0.0 is the
             // start colour and 0.6 is the accent colour.
             Float endStop = 0.6F;
             long endColorValue = app.theme.ColorPalette.accentColor;
             x1.n_2 endColor = new x1.n_2(endColorValue);
-            colorStops[1] = new ld.k_2(endStop, endColor);
-            ld.k_2[] stops = Arrays.copyOf(colorStops, 2);
+            colorStops[1] = new kotlin.Pair(endStop, endColor);
+            kotlin.Pair[] stops = Arrays.copyOf(colorStops, 2);
             // Packed offsets: from (0, 0) down to (0, infinity)
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // With x = 0.0, the high half is 0. The raw bits of positive infinity are 0x7f800000,
@@ -459,13 +459,13 @@ public final class OnboardingActivity extends i {
             // index i in the other.
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long colorValue = ((x1.n_2) stops[index].j).a;
+                long colorValue = ((x1.n_2) stops[index].getSecond()).a;
                 colors.add(new x1.n_2(colorValue));
             }
             int offsetCount = stops.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                offsets.add(Float.valueOf(((Number) stops[index].i).floatValue()));
+                offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
             }
             s_2 backgroundModifier = androidx.compose.foundation.a_2.a(gradientModifier,
                     new x1.v_2(colors, offsets, start, end));

@@ -760,10 +760,10 @@ public final class ErrorReportFragment extends y_2 {
             p2.h_2 setModifier = p2.j.d;
             e1.c_2.x(composerImpl, materialized, setModifier);
             // Label/value rows; the app version is fixed at build time
-            Iterable rows = md.l_2.E(new ld.k_2[]{new ld.k_2(a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.operating_system),
+            Iterable rows = md.l_2.E(new kotlin.Pair[]{new kotlin.Pair(a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.operating_system),
                     operatingSystemString),
-                    new ld.k_2(a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.device_model), deviceModelString),
-                    new ld.k_2(a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.app_version), "1.17.0")});
+                    new kotlin.Pair(a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.device_model), deviceModelString),
+                    new kotlin.Pair(a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.app_version), "1.17.0")});
             FillElement fillWidth = d_2.a;
             v_2 innerPolicy = t_2.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int innerKey = Long.hashCode(composerImpl.T);
@@ -784,9 +784,9 @@ public final class ErrorReportFragment extends y_2 {
             composerImpl.X(461232838);
             // Each row is the label, a space and then the value, in the fixed order operating
             // system, device model, app version.
-            for (ld.k_2 row : (Iterable<ld.k_2>) rows) {
-                String label = (String) row.i;
-                String value = (String) row.j;
+            for (kotlin.Pair row : (Iterable<kotlin.Pair>) rows) {
+                String label = (String) row.getFirst();
+                String value = (String) row.getSecond();
                 FillElement rowModifier = d_2.a;
                 j1_2 rowPolicy = h1_2.a(e0.i.f, q1.d_2.r, composerImpl, 6);
                 int rowKey = Long.hashCode(composerImpl.T);

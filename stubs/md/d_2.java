@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.AbstractList (minified md.d_2): b = size.
+package md;
+
+public abstract class d_2<E> extends kotlin.collections.AbstractList<E> {
+    public abstract int b();
+
+    @Override
+    public int getSize() {
+        return b();
+    }
+}
