@@ -3,7 +3,7 @@ package provider;
 import ab.n_2;
 import ab.x_2;
 
-import af.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -93,12 +93,12 @@ public final class ServiceFactory implements zd.a_2 {
                 v_2.d("Unexpected call to default provider");
                 throw new n_2();
             case 7:
-                // Ids 7, 8 and 9 wrap q_2.a four, one and three levels deep.
-                return new af.c_2(new af.c_2(new af.c_2(new af.c_2(q_2.a, 0), 0), 0), 0);
+                // Ids 7, 8 and 9 wrap DoubleSerializer.INSTANCE four, one and three levels deep.
+                return new af.c_2(new af.c_2(new af.c_2(new af.c_2(DoubleSerializer.INSTANCE, 0), 0), 0), 0);
             case 8:
-                return new af.c_2(q_2.a, 0);
+                return new af.c_2(DoubleSerializer.INSTANCE, 0);
             case 9:
-                return new af.c_2(new af.c_2(new af.c_2(q_2.a, 0), 0), 0);
+                return new af.c_2(new af.c_2(new af.c_2(DoubleSerializer.INSTANCE, 0), 0), 0);
             case 10:
                 return new r_2(0, 0);
             case 11:

@@ -4,12 +4,12 @@ import af.y0;
 
 import mc.b_2;
 
-import we.a_2;
+import kotlinx.serialization.KSerializer;
 
-import ye.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Typed reads. Float, short, char and byte take a y0 and an int, while the others take a g_2 and
+ * Typed reads. Float, short, char and byte take a y0 and an int, while the others take a SerialDescriptor and
  * an int.
  */
 public interface FieldAccessor {
@@ -17,32 +17,32 @@ public interface FieldAccessor {
 
    b_2 getType();
 
-   void reset(g_2 length);
+   void reset(SerialDescriptor length);
 
-   long getLong(g_2 index, int count);
+   long getLong(SerialDescriptor index, int count);
 
-   boolean getBoolean(g_2 index, int count);
+   boolean getBoolean(SerialDescriptor index, int count);
 
    float getFloat(y0 length, int offset);
 
    short getShort(y0 off, int offset);
 
-   String getString(g_2 index, int count);
+   String getString(SerialDescriptor index, int count);
 
    char getChar(y0 count, int length);
 
-   double getDouble(g_2 index, int count);
+   double getDouble(SerialDescriptor index, int count);
 
-   int getInt(g_2 index, int count);
+   int getInt(SerialDescriptor index, int count);
 
-   Object getObject(g_2 index, int count, a_2 length, Object subIndex);
+   Object getObject(SerialDescriptor index, int count, KSerializer length, Object subIndex);
 
    /**
     * Takes exactly the same arguments as getObject.
     */
-   Object getMutableObject(g_2 index, int count, a_2 length, Object subIndex);
+   Object getMutableObject(SerialDescriptor index, int count, KSerializer length, Object subIndex);
 
-   int size(g_2 index);
+   int size(SerialDescriptor index);
 
    byte getByte(y0 count, int length);
 }

@@ -1,16 +1,16 @@
 package storage;
 
-import we.a_2;
+import kotlinx.serialization.KSerializer;
 
-import ye.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Clears, writes and tests a field, each keyed by a g_2.
+ * Clears, writes and tests a field, each keyed by a SerialDescriptor.
  */
 public interface FieldWriter {
-   void clear(g_2 idx);
+   void clear(SerialDescriptor idx);
 
-   void setObject(g_2 count, int offset, a_2 length, Object index);
+   void setObject(SerialDescriptor count, int offset, KSerializer length, Object index);
 
-   boolean hasField(g_2 offset);
+   boolean hasField(SerialDescriptor offset);
 }

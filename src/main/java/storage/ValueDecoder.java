@@ -1,18 +1,18 @@
 package storage;
 
-import we.a_2;
+import kotlinx.serialization.KSerializer;
 
-import ye.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Only withSource, accessor and size take a g_2, and getObject takes an a_2.
+ * Only withSource, accessor and size take a SerialDescriptor, and getObject takes an KSerializer.
  */
 public interface ValueDecoder {
-   ValueDecoder withSource(g_2 offset);
+   ValueDecoder withSource(SerialDescriptor offset);
 
    double getDouble();
 
-   FieldAccessor accessor(g_2 length);
+   FieldAccessor accessor(SerialDescriptor length);
 
    long getLong();
 
@@ -26,7 +26,7 @@ public interface ValueDecoder {
 
    byte getByte();
 
-   int size(g_2 source);
+   int size(SerialDescriptor source);
 
    short getShort();
 
@@ -34,5 +34,5 @@ public interface ValueDecoder {
 
    float getFloat();
 
-   Object getObject(a_2 length);
+   Object getObject(KSerializer length);
 }

@@ -2,22 +2,22 @@ package storage;
 
 import mc.b_2;
 
-import we.a_2;
+import kotlinx.serialization.KSerializer;
 
-import ye.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Typed writes. The put methods take only the value, while writer, reserve and withTarget take a
- * g_2.
+ * SerialDescriptor.
  */
 public interface ValueEncoder {
-   FieldWriter writer(g_2 length);
+   FieldWriter writer(SerialDescriptor length);
 
    b_2 getType();
 
-   void putObject(a_2 index, Object subindex);
+   void putObject(KSerializer index, Object subindex);
 
-   void reserve(g_2 length, int subindex);
+   void reserve(SerialDescriptor length, int subindex);
 
    void clear();
 
@@ -29,7 +29,7 @@ public interface ValueEncoder {
 
    void putBoolean(boolean length);
 
-   ValueEncoder withTarget(g_2 index);
+   ValueEncoder withTarget(SerialDescriptor index);
 
    void putInt(int length);
 

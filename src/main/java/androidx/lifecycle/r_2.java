@@ -317,7 +317,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                 }
                 case 5: {
                     ErrorReportViewModel errorReportViewModel = (ErrorReportViewModel) this.captured;
-                    pe.z0_2 imageStateFlow = errorReportViewModel.imageStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow imageStateFlow = errorReportViewModel.imageStateFlow;
                     ImageEncoder imageEncoder = errorReportViewModel.reportValidator;
                     a.a_2.M(obj);
                     Uri uri = (Uri) this.receiver;
@@ -424,11 +424,11 @@ public final class r_2 extends rd.i implements zd.e_2 {
                             // The error is shown only when the status has both a title and a
                             // message.
                             if (imagesStatus.getErrorTitle() != null && imagesStatus.getErrorMessage() != null) {
-                                pe.z0_2 formStateFlow = errorReportViewModel.formStateFlow;
+                                kotlinx.coroutines.flow.MutableStateFlow formStateFlow = errorReportViewModel.formStateFlow;
                                 Object value;
                                 // Retries until the compare-and-set succeeds, so an update made
                                 // concurrently to the form state is not overwritten.
-                                while (!formStateFlow.h(value = formStateFlow.getValue(),
+                                while (!formStateFlow.compareAndSet(value = formStateFlow.getValue(),
                                         UiFormState.copy$default((UiFormState) value, null, null, false, null, false, null, false,
                                         new ErrorObject(null, null, uiText, uiText2, 3), 127))) {}
                             }
@@ -552,7 +552,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     a.a_2.M(obj);
                     EventNotificationViewModel eventNotificationViewModel = (EventNotificationViewModel) this.receiver;
                     SettingsDataStore settingsDataStore = eventNotificationViewModel.settings;
-                    pe.z0_2 mutableUiState = eventNotificationViewModel.mutableUiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableUiState = eventNotificationViewModel.mutableUiState;
                     Object expected;
                     UiState updated;
                     // Retries until the compare-and-set succeeds, so no concurrent UI state change
@@ -561,7 +561,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                         Object value;
                         expected = value = mutableUiState.getValue();
                         updated = UiState.copy$default((UiState) value, false, null, singleEvent, false, null, 19);
-                    } while (!mutableUiState.h(expected, updated));
+                    } while (!mutableUiState.compareAndSet(expected, updated));
                     SettingsDataStore.requestLocation(7, new LocationUpdateHandler(eventNotificationViewModel, singleEvent), settingsDataStore);
                     // The notification for lastEventId is cancelled only when the event is CLOSED
                     // and an id is stored.

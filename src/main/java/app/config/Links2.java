@@ -4,7 +4,7 @@ import ae.l_2;
 import af.u0_2;
 import p0.c_2;
 
-@we.e_2
+@kotlinx.serialization.Serializable
 public final class Links2 {
     public static final LinksSerializerCompanion Companion = new LinksSerializerCompanion();
     public final String emergency112;

@@ -1,38 +1,38 @@
 package app.config;
 
 import ae.l_2;
-import af.i1_2;
-import af.w0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class LinksSerializer implements af.z_2 {
+public final class LinksSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LinksSerializer LinksSerializer = new LinksSerializer();
-    private static final ye.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Element indices 0–10 follow the order of these k calls; childSerializers, serialize and
         // deserialize use the same indices, so change them together.
-        w0_2 w0 = new w0_2("se.jalsavex.soslive.repository.PreferencesRepository.Links", LinksSerializer, 11);
+        PluginGeneratedSerialDescriptor w0 = new PluginGeneratedSerialDescriptor("se.jalsavex.soslive.repository.PreferencesRepository.Links", LinksSerializer, 11);
         // Every element is given false here; Links2 still rejects input that lacks any of them.
-        w0.k("emergency112", false);
-        w0.k("healthcare1177", false);
-        w0.k("crisisAccidents11313", false);
-        w0.k("police11414", false);
-        w0.k("helpAndSupportOrg", false);
-        w0.k("speechAndHearingImpaired", false);
-        w0.k("missingChildren", false);
-        w0.k("cprEducation", false);
-        w0.k("appFaq", false);
-        w0.k("appHome", false);
-        w0.k("termsOfUse", false);
+        w0.addElement("emergency112", false);
+        w0.addElement("healthcare1177", false);
+        w0.addElement("crisisAccidents11313", false);
+        w0.addElement("police11414", false);
+        w0.addElement("helpAndSupportOrg", false);
+        w0.addElement("speechAndHearingImpaired", false);
+        w0.addElement("missingChildren", false);
+        w0.addElement("cprEducation", false);
+        w0.addElement("appFaq", false);
+        w0.addElement("appHome", false);
+        w0.addElement("termsOfUse", false);
 
         descriptor = w0;
     }
 
     @Override
-    public we.a_2[] childSerializers() {
-        // All eleven elements are strings; the length must match the 11 passed to w0_2.
-        we.a_2[] serializers = new we.a_2[11];
-        i1_2 stringSerializer = i1_2.a;
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        // All eleven elements are strings; the length must match the 11 passed to PluginGeneratedSerialDescriptor.
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[11];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -49,40 +49,39 @@ public final class LinksSerializer implements af.z_2 {
     }
 
     @Override
-    public ye.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ze.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Links2 self = (Links2) value;
         l_2.e(self, "value");
 
-        ye.g_2 descriptor = getDescriptor();
-        ze.b_2 writer = encoder.a(descriptor);
-        // The writer must be a cf.r_2, or this cast throws ClassCastException.
-        cf.r_2 r = (cf.r_2) writer;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor);
+        CompositeEncoder r = writer;
 
-        r.y(descriptor, 0, self.emergency112);
-        r.y(descriptor, 1, self.healthcare1177);
-        r.y(descriptor, 2, self.crisisAccidents11313);
-        r.y(descriptor, 3, self.police11414);
-        r.y(descriptor, 4, self.helpAndSupportOrg);
-        r.y(descriptor, 5, self.speechAndHearingImpaired);
-        r.y(descriptor, 6, self.missingChildren);
-        r.y(descriptor, 7, self.cprEducation);
-        r.y(descriptor, 8, self.appFaq);
-        r.y(descriptor, 9, self.appHome);
-        r.y(descriptor, 10, self.termsOfUse);
+        r.encodeStringElement(descriptor, 0, self.emergency112);
+        r.encodeStringElement(descriptor, 1, self.healthcare1177);
+        r.encodeStringElement(descriptor, 2, self.crisisAccidents11313);
+        r.encodeStringElement(descriptor, 3, self.police11414);
+        r.encodeStringElement(descriptor, 4, self.helpAndSupportOrg);
+        r.encodeStringElement(descriptor, 5, self.speechAndHearingImpaired);
+        r.encodeStringElement(descriptor, 6, self.missingChildren);
+        r.encodeStringElement(descriptor, 7, self.cprEducation);
+        r.encodeStringElement(descriptor, 8, self.appFaq);
+        r.encodeStringElement(descriptor, 9, self.appHome);
+        r.encodeStringElement(descriptor, 10, self.termsOfUse);
 
         // Ends the structure only after all eleven fields are written.
-        writer.c(descriptor);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public Object deserialize(ze.c_2 decoder) {
-        ye.g_2 serialDescriptor = descriptor;
-        ze.a_2 reader = decoder.a(serialDescriptor);
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         String emergency112 = null;
         String healthcare1177 = null;
         String crisisAccidents11313 = null;
@@ -97,62 +96,62 @@ public final class LinksSerializer implements af.z_2 {
         // one bit per element that was read
         int mask = 0;
         while (true) {
-            int index = reader.s(serialDescriptor);
-            // -1 ends the structure; any index outside 0–10 throws cf.j.
+            int index = reader.decodeElementIndex(serialDescriptor);
+            // -1 ends the structure; any index outside 0–10 throws UnknownFieldException.
             switch (index) {
                 case -1:
                     // The structure is closed first, so a missing field fails in the Links2
                     // constructor after reading ends.
-                    reader.c(serialDescriptor);
+                    reader.endStructure(serialDescriptor);
                     return new Links2(mask, emergency112, healthcare1177, crisisAccidents11313, police11414,
                             helpAndSupportOrg, speechAndHearingImpaired, missingChildren, cprEducation, appFaq,
                             appHome, termsOfUse);
                 case 0:
-                    emergency112 = reader.l(serialDescriptor, 0);
+                    emergency112 = reader.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    healthcare1177 = reader.l(serialDescriptor, 1);
+                    healthcare1177 = reader.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    crisisAccidents11313 = reader.l(serialDescriptor, 2);
+                    crisisAccidents11313 = reader.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    police11414 = reader.l(serialDescriptor, 3);
+                    police11414 = reader.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    helpAndSupportOrg = reader.l(serialDescriptor, 4);
+                    helpAndSupportOrg = reader.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    speechAndHearingImpaired = reader.l(serialDescriptor, 5);
+                    speechAndHearingImpaired = reader.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    missingChildren = reader.l(serialDescriptor, 6);
+                    missingChildren = reader.decodeStringElement(serialDescriptor, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    cprEducation = reader.l(serialDescriptor, 7);
+                    cprEducation = reader.decodeStringElement(serialDescriptor, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    appFaq = reader.l(serialDescriptor, 8);
+                    appFaq = reader.decodeStringElement(serialDescriptor, 8);
                     mask |= 256;
                     break;
                 case 9:
-                    appHome = reader.l(serialDescriptor, 9);
+                    appHome = reader.decodeStringElement(serialDescriptor, 9);
                     mask |= 512;
                     break;
                 case 10:
-                    termsOfUse = reader.l(serialDescriptor, 10);
+                    termsOfUse = reader.decodeStringElement(serialDescriptor, 10);
                     mask |= 1024;
                     break;
                 default:
-                    throw new cf.j(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
     }

@@ -5,7 +5,7 @@ public final class LinksSerializerCompanion {
     /**
      * Returns the shared LinksSerializer instance; no serializer is created per call.
      */
-    public final we.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return app.config.LinksSerializer.LinksSerializer;
     }
 }

@@ -3,19 +3,19 @@ package app.config;
 import ae.l_2;
 import pe.j0_2;
 import pe.k0_2;
-import pe.p0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import pe.q0_2;
-import pe.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TitleHolder {
 
-    public final p0_2 countState;
+    public final MutableSharedFlow countState;
     public final j0_2 countFlow;
     
-    public final z0_2 titleState;
+    public final MutableStateFlow titleState;
     public final k0_2 titleFlow;
 
-    public final z0_2 languageState;
+    public final MutableStateFlow languageState;
     public final k0_2 languageFlow;
 
     /**
@@ -33,9 +33,6 @@ public final class TitleHolder {
 
     public final void setTitle(String str) {
         l_2.e(str, "title");
-        this.titleState.j(
-            null,
-            str
-        );
+        this.titleState.setValue(str);
     }
 }

@@ -11,8 +11,8 @@ import app.jalnotix.PredefinedAreaRecords
 import app.location.ApiClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import pe.ReadonlySharedFlow
-import pe.ReadonlyStateFlow
+import pe.j0_2
+import pe.k0_2
 import se.jalsavex.soslive.api.dto.EventDto
 import se.jalsavex.soslive.api.dto.EventPredefinedAreaDto
 import se.jalsavex.soslive.models.ApiResult
@@ -28,9 +28,9 @@ class PredefinedAreaRepository(
     private val preferences: NotificationPreferences,
 ) {
     private val stateFlow = MutableStateFlow<List<EventModel>>(emptyList())
-    val areaState: ReadonlyStateFlow<List<EventModel>> = ReadonlyStateFlow(stateFlow)
+    val areaState: k0_2<List<EventModel>> = k0_2(stateFlow)
     private val updatesChannel = MutableSharedFlow<Unit>()
-    val updatesFlow = ReadonlySharedFlow(updatesChannel)
+    val updatesFlow = j0_2(updatesChannel)
 
     suspend fun fetchEvents(): ApiResult<List<EventModel>> {
         return remoteSource.execute {

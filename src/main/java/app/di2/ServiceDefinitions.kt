@@ -65,7 +65,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 ClientDependencies(apiClient, feedbackApi)
             }
             2 -> {
-                val json = scope.a(bf.c_2::class, null, null) as we.g_2
+                val json = scope.a(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.StringFormat
                 // Bodies handled by this converter are labelled application/json.
                 val mediaType = ce.a_2.q("application/json")
                 val serializer = vc.c_2(json, 10)

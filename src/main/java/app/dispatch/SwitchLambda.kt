@@ -109,7 +109,7 @@ class SwitchLambda(val kind: Int, val captured: Any?, extra: Any?) : (Any?) -> A
                 result
             }
             7 -> run {
-                input as Int; captured as ye.g_2
+                input as Int; captured as kotlinx.serialization.descriptors.SerialDescriptor
                 "${captured.e(input)}: ${captured.i(input).b()}"
             }
             8 -> run {

@@ -68,7 +68,7 @@ public final class ValueFactory implements zd.a_2 {
                 // Builds a descriptor named kotlin.Unit with an empty parameter array; either
                 // failed check throws IllegalArgumentException.
                 final ye.j kind = ye.j.e;
-                final ye.g_2[] parameters = new ye.g_2[0];
+                final kotlinx.serialization.descriptors.SerialDescriptor[] parameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 if (je.l_2.r0("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }

@@ -8,7 +8,7 @@ import app.config.NotificationPreferences;
 
 import app.cylator.ClientDependencies;
 
-import pe.p0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import pe.q0_2;
 
 import qh.EmailRegexProvider;
@@ -25,17 +25,17 @@ import java.util.List;
 public final class ErrorReportViewModel extends z0_2 {
 
     public final NotificationPreferences attachmentLimits;
-    public final pe.z0_2 formState;
-    public final pe.z0_2 formStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow formState;
+    public final kotlinx.coroutines.flow.MutableStateFlow formStateFlow;
     public final EmailRegexProvider deviceInfo;
 
     public final StatusChecker sessionManager;
     public final ImageEncoder reportValidator;
-    public final pe.z0_2 imageStateFlow;
-    public final pe.z0_2 imageState;
+    public final kotlinx.coroutines.flow.MutableStateFlow imageStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow imageState;
     public final ClientDependencies reportService;
 
-    public final p0_2 eventChannel;
+    public final MutableSharedFlow eventChannel;
 
     public final EmailValidator imageStore;
 
@@ -73,12 +73,12 @@ public final class ErrorReportViewModel extends z0_2 {
     }
 
     public final void setLoading(boolean z) {
-        pe.z0_2 mutableStateFlow = this.formStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.formStateFlow;
         // Loops until h returns true, re-reading the value and rebuilding the copy each time. Mask
         // 191 keeps every field except isLoading.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(value, UiFormState.copy$default((UiFormState) value, null, null, false, null, false, null, z, null, 191))) {
+            if (mutableStateFlow.compareAndSet(value, UiFormState.copy$default((UiFormState) value, null, null, false, null, false, null, z, null, 191))) {
                 return;
             }
         }

@@ -19,7 +19,7 @@ import se.jalsavex.soslive.models.ToDomainModel;
 /**
  * Decoded GeoJSON MultiPolygon. A missing "type" defaults to "multipolygon".
  */
-@we.e_2
+@kotlinx.serialization.Serializable
 public final class GeoJsonMultiPolygon implements ToDomainModel<MultiPolygon> {
     public final String type;
     public final List coordinates;

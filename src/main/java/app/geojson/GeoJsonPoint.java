@@ -15,7 +15,7 @@ import se.jalsavex.soslive.models.ToDomainModel;
 /**
  * Decoded GeoJSON Point. A missing "type" defaults to "point".
  */
-@we.e_2
+@kotlinx.serialization.Serializable
 public final class GeoJsonPoint implements ToDomainModel {
     public static final GeoJsonPointCompanion Companion = new GeoJsonPointCompanion();
 

@@ -1,13 +1,13 @@
 package app.geojson;
 
-import we.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class GeoJsonPointCompanion {
 
     /**
      * Returns the one shared serializer; no new instance is created per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return GeoJsonPointSerializer.INSTANCE;
     }
 }

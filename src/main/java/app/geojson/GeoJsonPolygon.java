@@ -15,7 +15,7 @@ import se.jalsavex.soslive.models.ToDomainModel;
 /**
  * Decoded GeoJSON Polygon. A missing "type" defaults to "polygon".
  */
-@we.e_2
+@kotlinx.serialization.Serializable
 public final class GeoJsonPolygon implements ToDomainModel {
     public final String type;
     public final List coordinates;

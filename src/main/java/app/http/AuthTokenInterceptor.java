@@ -5,7 +5,7 @@ import a3.r_2;
 import ab.x_2;
 
 import ae.a0_2;
-import ae.f_2;
+import kotlin.reflect.KClass;
 import ae.y_2;
 
 import ah.v_2;
@@ -40,7 +40,7 @@ public final class AuthTokenInterceptor implements t_2 {
         x_2 request = chain.e;
         r_2 requestBuilder = request.s();
         // look up the service tag attached to the request
-        f_2 tagType = y_2.a(v_2.class);
+        KClass tagType = y_2.a(v_2.class);
         g_2 tags = (g_2) request.f;
         v_2 serviceTag = (v_2) b9.f_2.s(tagType).cast(tags.o(tagType));
         // The access-token check runs first, so if both annotations are present only the access
@@ -54,7 +54,7 @@ public final class AuthTokenInterceptor implements t_2 {
             }
         } else {
             // Reached when there is no tag or it lacks AccessTokenRequired.
-            f_2 refreshTagType = y_2.a(v_2.class);
+            KClass refreshTagType = y_2.a(v_2.class);
             v_2 refreshServiceTag = (v_2) b9.f_2.s(refreshTagType).cast(tags.o(refreshTagType));
             if (refreshServiceTag != null && refreshServiceTag.c.getAnnotation(RefreshTokenRequired.class) != null) {
                 // refresh token

@@ -13,15 +13,15 @@ import ld.a0_2;
 
 import pe.k0_2;
 import pe.q0_2;
-import pe.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LocationProvider implements k9.c_2 {
    public final Context context;
    public final b_2 client;
    public final StatusChecker settings;
-   public final z0_2 locationFlow;
-   public final z0_2 lastLocation;
-   public final z0_2 permissionFlow;
+   public final MutableStateFlow locationFlow;
+   public final MutableStateFlow lastLocation;
+   public final MutableStateFlow permissionFlow;
    public final k0_2 permissionState;
    public k_2 listener;
 
@@ -104,7 +104,7 @@ public final class LocationProvider implements k9.c_2 {
       ae.l_2.e(location, "location");
       // The flow is updated before the listener. After deactivate only the flow receives the
       // location.
-      this.locationFlow.j((Object)null, location);
+      this.locationFlow.setValue(location);
       k_2 current = this.listener;
       if (current != null) {
          current.v(location);
@@ -120,6 +120,6 @@ public final class LocationProvider implements k9.c_2 {
    public final void refreshAvailability() {
       // This is true only when location is enabled and fine location is also available.
       boolean isAvailable = this.settings.isLocationEnabled() && this.settings.hasFineLocation();
-      this.permissionFlow.j((Object)null, isAvailable);
+      this.permissionFlow.setValue(isAvailable);
    }
 }

@@ -11,7 +11,7 @@ import app.config.NotificationKeys;
 import app.config.NotificationSettingMapper;
 import app.logging.Logger2;
 
-import bf.c_2;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -185,7 +185,7 @@ public final class SettingsMigration extends SuspendLambda implements Function3 
                     String raw = prefs.getString("notif_setting", null);
                     if (raw != null) {
                         try {
-                            c_2 decoder = JsonDefaults.json;
+                            Json decoder = JsonDefaults.json;
                             decoder.getClass();
                             // Expects a JSON array of integers such as "[1,0,2,1,1]"; a parse
                             // failure is printed and then handled like a missing value.

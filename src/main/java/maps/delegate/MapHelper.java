@@ -359,18 +359,18 @@ public abstract class MapHelper {
      * Never returns normally. Whatever the calls above do, the method ends in throw null, which
      * raises NullPointerException.
      */
-    public static final void throwInvalidBaseClass(we.d_2 serializer, r_2 encoder, Object value) {
+    public static final void throwInvalidBaseClass(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, r_2 encoder, Object value) {
         l_2.e(serializer, "<this>");
         l_2.e(value, "value");
         encoder.b();
-        he.b_2 baseClass = serializer.a;
+        kotlin.reflect.KClass baseClass = serializer.getBaseClass();
         l_2.e(baseClass, "baseClass");
-        if (((ae.f_2) baseClass).d(value)) {
+        if (((kotlin.reflect.KClass) baseClass).isInstance(value)) {
             b0_2.e(1, null);
         }
         // When the name lookup returns null, the class object's string form is used instead.
-        ae.f_2 valueClass = y_2.a(value.getClass());
-        String name = valueClass.c();
+        kotlin.reflect.KClass valueClass = y_2.a(value.getClass());
+        String name = valueClass.getSimpleName();
         u0_2.i(name == null ? String.valueOf(valueClass) : name, baseClass);
         throw null;
     }
@@ -378,10 +378,10 @@ public abstract class MapHelper {
     /**
      * Like throwInvalidBaseClass, this always ends in throw null and never returns normally.
      */
-    public static final void throwInvalidSubclass(we.d_2 serializer, ze.a_2 decoder, String name) {
+    public static final void throwInvalidSubclass(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, kotlinx.serialization.encoding.CompositeDecoder decoder, String name) {
         l_2.e(serializer, "<this>");
         decoder.b();
-        he.b_2 baseClass = serializer.a;
+        kotlin.reflect.KClass baseClass = serializer.getBaseClass();
         l_2.e(baseClass, "baseClass");
         b0_2.e(1, null);
         u0_2.i(name, baseClass);

@@ -8,8 +8,8 @@ import app.cylator.PredefinedAreaRepository;
 public final class EventDetailsViewModel extends z0_2 {
     public final PredefinedAreaRepository eventFlow;
     public final NotificationPreferences repository;
-    public final pe.z0_2 mutableUiState;
-    public final pe.z0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public EventDetailsViewModel(PredefinedAreaRepository eventFlow, NotificationPreferences repository) {
         this.eventFlow = eventFlow;

@@ -72,7 +72,7 @@ public abstract class EventItemKt {
      * state.
      */
     public static final void showDistanceRow(q1.s_2 modifier, String distanceText, zd.a_2 onRefreshClick,
-            pe.m0_2 focusEvents, e1.p_2 outerComposer, int changed) {
+            kotlinx.coroutines.flow.SharedFlow focusEvents, e1.p_2 outerComposer, int changed) {
         e1.u_2 composer = (e1.u_2) outerComposer;
         composer.Z(-1609223508);
         int dirty;
@@ -252,7 +252,7 @@ public abstract class EventItemKt {
      * disclaimer, an optional distance row and the sender line.
      */
     public static final void showDetailItem(q1.s_2 modifier, SingleEvent event, String distanceText,
-            pe.m0_2 focusEvents, MapTypeSetting mapType, LatLng latLng, boolean unsubscribeEnabled,
+            kotlinx.coroutines.flow.SharedFlow focusEvents, MapTypeSetting mapType, LatLng latLng, boolean unsubscribeEnabled,
             zd.a_2 onUnsubscribeClick, zd.a_2 onMapClick, zd.a_2 onVisualAidRefreshClick, e1.p_2 outerComposer,
             int changed) {
         e1.u_2 composer = (e1.u_2) outerComposer;
@@ -660,7 +660,7 @@ public abstract class EventItemKt {
      * Shows an event either as a list item or with full details, depending on the mode.
      */
     public static final void showEventItem(q1.s_2 modifier, SingleEvent event, EventMode mode, String distanceText,
-            pe.m0_2 focusEvents, MapTypeSetting mapType, LatLng latLng, boolean unsubscribeEnabled,
+            kotlinx.coroutines.flow.SharedFlow focusEvents, MapTypeSetting mapType, LatLng latLng, boolean unsubscribeEnabled,
             zd.a_2 onEventClick, zd.a_2 onUnsubscribeClick, zd.a_2 onMapClick, zd.a_2 onVisualAidRefreshClick,
             e1.p_2 outerComposer, int changed, int defaults) {
         e1.u_2 composer = (e1.u_2) outerComposer;
@@ -686,7 +686,7 @@ public abstract class EventItemKt {
         }
         int focusDefault = defaults & 0x10;
         int dirtyFocus;
-        pe.m0_2 focus;
+        kotlinx.coroutines.flow.SharedFlow focus;
         if (focusDefault != 0) {
             dirtyFocus = dirtyDistance | 0x6000;
             focus = focusEvents;

@@ -10,8 +10,8 @@ import app.config.NotificationPreferences;
  */
 public final class EventListViewModel extends ViewModel {
     public final PredefinedAreaRepository repository;
-    public final pe.z0_2 mutableUiState;
-    public final pe.z0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public EventListViewModel(PredefinedAreaRepository repository, NotificationPreferences notificationPreferences) {
         this.repository = repository;

@@ -11,7 +11,7 @@ import se.jalsavex.soslive.models.MapTypeSetting;
  */
 public final class MapContentLambda implements zd.e_2 {
     public final String title;
-    public final pe.m0_2 mapState;
+    public final kotlinx.coroutines.flow.SharedFlow mapState;
     public final MapTypeSetting mapType;
     public final q1.s_2 modifier;
     public final SingleEvent repository;
@@ -26,7 +26,7 @@ public final class MapContentLambda implements zd.e_2 {
      * producer, producer2 and producer3 become onFirst, onSecond and onThird and are forwarded in
      * that order after zoomed.
      */
-    public MapContentLambda(q1.s_2 modifier, SingleEvent repository, String title, pe.m0_2 mapState, MapTypeSetting mapType, LatLng center, boolean zoomed, zd.a_2 producer, zd.a_2 producer2, zd.a_2 producer3, int flags) {
+    public MapContentLambda(q1.s_2 modifier, SingleEvent repository, String title, kotlinx.coroutines.flow.SharedFlow mapState, MapTypeSetting mapType, LatLng center, boolean zoomed, zd.a_2 producer, zd.a_2 producer2, zd.a_2 producer3, int flags) {
         this.modifier = modifier;
         this.repository = repository;
         this.title = title;

@@ -85,7 +85,7 @@ public final class PullToRefreshContent implements zd.f_2 {
             EventItemMode itemMode = EventItemMode.DETAIL;
             x2_2 eventState = this.eventState;
             SingleEvent event = ((UiState) eventState.getValue()).event;
-            pe.p0_2 itemState = eventViewModel.itemState;
+            kotlinx.coroutines.flow.MutableSharedFlow itemState = eventViewModel.itemState;
             // The map type comes from the "mapType" preference and falls back to NORMAL's value
             // when the key is unset.
             MapTypeSetting setting = MapTypeSetting.Companion.fromValue(eventViewModel.settings.sharedPreferences.getString("mapType",

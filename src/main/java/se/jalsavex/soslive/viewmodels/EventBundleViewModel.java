@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import me.y_2;
 
-import pe.p0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import pe.q0_2;
-import pe.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EventBundleViewModel extends ViewModel {
 
@@ -25,24 +25,24 @@ public final class EventBundleViewModel extends ViewModel {
 
     public final g0_2 eventLiveData;
 
-    public final p0_2 eventState;
+    public final MutableSharedFlow eventState;
 
-    public final p0_2 eventSignal;
+    public final MutableSharedFlow eventSignal;
 
-    public final p0_2 eventBundleState;
+    public final MutableSharedFlow eventBundleState;
 
-    public final p0_2 eventBundleFlow;
+    public final MutableSharedFlow eventBundleFlow;
 
-    public final z0_2 pendingEvent;
+    public final MutableStateFlow pendingEvent;
 
-    public final z0_2 pendingEventFlow;
+    public final MutableStateFlow pendingEventFlow;
 
     public EventBundleViewModel(PredefinedAreaRepository predefinedAreaRepository, LocationProvider locationProvider) {
         this.analyticsRepository = locationProvider;
         this.eventsSource = new h0_2();
         // eventState and eventBundleFlow are one object, so emitting through either reaches both
         // sets of collectors.
-        p0_2 mutableSharedFlow = q0_2.a(7, null);
+        MutableSharedFlow mutableSharedFlow = q0_2.a(7, null);
         this.eventState = mutableSharedFlow;
         this.eventBundleFlow = mutableSharedFlow;
         this.pendingEvent = q0_2.b(null);

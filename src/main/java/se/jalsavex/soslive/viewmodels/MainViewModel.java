@@ -29,9 +29,9 @@ import me.y_2;
 
 import pe.j0_2;
 import pe.k0_2;
-import pe.p0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import pe.q0_2;
-import pe.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import se.jalsavex.soslive.models.AppUpdateNeededData;
 import se.jalsavex.soslive.models.AppUpdateRecommendedData;
@@ -46,9 +46,9 @@ public final class MainViewModel extends ViewModel {
 
     public final k0_2 bannerSource;
 
-    public final p0_2 bannerState;
+    public final MutableSharedFlow bannerState;
 
-    public final p0_2 bannerStateFlow;
+    public final MutableSharedFlow bannerStateFlow;
 
     public final k0_2 bannerVisibility;
 
@@ -78,13 +78,13 @@ public final class MainViewModel extends ViewModel {
 
     public final k0_2 linksState;
 
-    public final z0_2 loadingState;
+    public final MutableStateFlow loadingState;
 
-    public final z0_2 dialogState;
+    public final MutableStateFlow dialogState;
 
-    public final z0_2 updateNeededState;
+    public final MutableStateFlow updateNeededState;
 
-    public final z0_2 updateRecommendedState;
+    public final MutableStateFlow updateRecommendedState;
 
     /**
      * Fields are assigned before anything reads them: updateNeeded and updateRecommended exist
@@ -103,7 +103,7 @@ public final class MainViewModel extends ViewModel {
         this.notificationProcessor = notificationProcessor;
         // bannerState and bannerStateFlow are the same object, so values emitted through
         // bannerState reach every bannerStateFlow collector.
-        p0_2 mutableSharedFlow = q0_2.a(7, null);
+        MutableSharedFlow mutableSharedFlow = q0_2.a(7, null);
         this.bannerState = mutableSharedFlow;
         this.bannerStateFlow = mutableSharedFlow;
         this.bannerSource = notificationProcessor.titleFlow;

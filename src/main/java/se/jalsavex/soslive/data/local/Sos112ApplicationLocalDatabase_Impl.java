@@ -60,7 +60,7 @@ public final class Sos112ApplicationLocalDatabase_Impl extends Sos112Application
         // Maps each DAO to the classes it needs: AreaDatabase needs ReadContext, and
         // PositionTelemetryDao needs ReadContext and PositionTelemetryConverters.
         map.put(y_2.a(AreaDatabase.class), b_2.I(y_2.a(ReadContext.class)));
-        map.put(y_2.a(PositionTelemetryDao.class), l_2.E(new he.b_2[]{y_2.a(ReadContext.class), y_2.a(PositionTelemetryConverters.class)}));
+        map.put(y_2.a(PositionTelemetryDao.class), l_2.E(new kotlin.reflect.KClass[]{y_2.a(ReadContext.class), y_2.a(PositionTelemetryConverters.class)}));
         return map;
     }
 
