@@ -28,8 +28,8 @@ import app.location.ImageEncoder
 import app.location.NetworkMonitor
 import app.location.StatusChecker
 import me.r_2
-import me.v_2
 import app.cylator.PredefinedAreaRepository
+import kotlinx.coroutines.CoroutineScope
 import app.cylator.ClientDependencies
 import repositories.PredefinedAreaRepositoryImpl
 import se.jalsavex.soslive.models.TimeFactory
@@ -65,7 +65,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 ClientDependencies(apiClient, feedbackApi)
             }
             2 -> {
-                val json = scope.a(bf.c_2::class, null, null) as we.g_2
+                val json = scope.a(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.StringFormat
                 // Bodies handled by this converter are labelled application/json.
                 val mediaType = ce.a_2.q("application/json")
                 val serializer = vc.c_2(json, 10)
@@ -208,7 +208,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 // The tracker receives the application-wide coroutine scope named by this
                 // qualifier, not a shorter-lived one.
                 val qualifier = z8.a_2.D("COROUTINE_SCOPE_APP")
-                val appScope = scope.a(v_2::class, null, qualifier) as v_2
+                val appScope = scope.a(CoroutineScope::class, null, qualifier) as CoroutineScope
                 MatomoTracker(matomo, tracker, preferences, remoteConfig, appDependencies, appScope)
             }
         }
