@@ -29,7 +29,7 @@ import mapconfig.MapConfiguration;
 import memory.MemoryStore;
 import app.numbers.SingleNumberViewModel;
 import app.numbers.VisitViewModel;
-import parameters.ParameterSet;
+import org.koin.core.parameter.ParametersHolder;
 import positioning.LocationClient;
 import cylator.AreaDependencies;
 import app.cylator.PositionTelemetryReporter;
@@ -38,7 +38,7 @@ import preferences.PreferencesStore;
 import remoteconfig.RemoteConfigClient;
 import runtime.ClassReferences;
 import runtime.NullChecks;
-import scope.ScopeHandle;
+import org.koin.core.scope.Scope;
 import scoped.ScopedStore;
 import se.jalsavex.soslive.models.TimeFactory;
 import se.jalsavex.soslive.models.TimeFactoryImpl;
@@ -80,16 +80,16 @@ public final class ModuleDefinitions implements BiFunction {
         // resolves everything its constructor takes.
         switch (this.classId) {
             case 0: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // The first lookup in each case goes through ParameterChecks.checkedClass, which
                 // receives both parameters along with their names. Later lookups in the same case
                 // use ClassReferences.of directly.
                 return new ScopedStore((CoreStore) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", CoreStore.class), null, null));
             }
             case 1: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // Nothing is fetched here, so there is no first lookup to pass the receiver and
                 // parameter set through. Both are checked directly with NullChecks instead, as in
                 // the other dependency-free cases.
@@ -98,98 +98,98 @@ public final class ModuleDefinitions implements BiFunction {
                 return new MemoryStore();
             }
             case 2: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // Every cast assumes the scope returns an instance of the class asked for.
                 // Anything else fails with ClassCastException when this case runs, not when the
                 // module is defined.
                 return new RemoteConfigRepository((CoreStore) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", CoreStore.class), null, null), (RemoteConfigClient) $this$single.get(ClassReferences.of(RemoteConfigClient.class), null, null));
             }
             case 3: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 NullChecks.checkParameter($this$single, "$this$single");
                 NullChecks.checkParameter(it, "it");
                 return new TitleHolder();
             }
             case 4: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new AppDependencies((Context) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", Context.class), null, null), (NotificationPreferences) $this$single.get(ClassReferences.of(NotificationPreferences.class), null, null));
             }
             case 5: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 NullChecks.checkParameter($this$single, "$this$single");
                 NullChecks.checkParameter(it, "it");
                 return new Counter();
             }
             case 6: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // LocationProvider is built from three scope lookups. LocationSource in case 7 and
                 // several view models below depend on it in turn.
                 return new LocationProvider((Context) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", Context.class), null, null), (LocationClient) $this$single.get(ClassReferences.of(LocationClient.class), null, null), (StatusChecker) $this$single.get(ClassReferences.of(StatusChecker.class), null, null));
             }
             case 7: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new LocationSource((LocationProvider) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", LocationProvider.class), null, null));
             }
             case 8: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // TelemetryHolder is itself built from AppDependencies, TelemetryContext and
                 // StatusChecker, so resolving it here pulls those in too.
                 return new ForegroundObserver((TelemetryHolder) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", TelemetryHolder.class), null, null), (TimeFactory) $this$single.get(ClassReferences.of(TimeFactory.class), null, null));
             }
             case 9: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new TelemetryHolder((AppDependencies) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", AppDependencies.class), null, null), (TelemetryContext) $this$single.get(ClassReferences.of(TelemetryContext.class), null, null), (StatusChecker) $this$single.get(ClassReferences.of(StatusChecker.class), null, null));
             }
             case 10: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new LastReadTermsUpdater((NotificationPreferences) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", NotificationPreferences.class), null, null), (RemoteConfigRepository) $this$single.get(ClassReferences.of(RemoteConfigRepository.class), null, null));
             }
             case 11: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // TermsMigration takes LastReadTermsUpdater and also both of that updater's own
                 // dependencies, NotificationPreferences and RemoteConfigRepository.
                 return new TermsMigration((NotificationPreferences) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", NotificationPreferences.class), null, null), (RemoteConfigRepository) $this$single.get(ClassReferences.of(RemoteConfigRepository.class), null, null), (LastReadTermsUpdater) $this$single.get(ClassReferences.of(LastReadTermsUpdater.class), null, null));
             }
             case 12: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new GeofenceRepository((TelemetryHolder) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", TelemetryHolder.class), null, null), (Counter) $this$single.get(ClassReferences.of(Counter.class), null, null));
             }
             case 13: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new AreaChecker((PredefinedAreaRepository) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", PredefinedAreaRepository.class), null, null));
             }
             case 14: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new TermsDependencies((AppDependencies) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", AppDependencies.class), null, null), (TelemetryHolder) $this$single.get(ClassReferences.of(TelemetryHolder.class), null, null), (TrackerHelpers) $this$single.get(ClassReferences.of(TrackerHelpers.class), null, null));
             }
             case 15: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new CriticalAlertScheduler((PreferencesStore) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", PreferencesStore.class), null, null));
             }
             case 16: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 NullChecks.checkParameter($this$single, "$this$single");
                 NullChecks.checkParameter(it, "it");
                 return new TimeFactoryImpl();
             }
             case 17: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 NullChecks.checkParameter($this$single, "$this$single");
                 NullChecks.checkParameter(it, "it");
                 return new EmailRegexProvider();
@@ -197,38 +197,38 @@ public final class ModuleDefinitions implements BiFunction {
             case 18: {
                 // From here on the bodies build view models and one ExternalLinkAction. They fetch
                 // dependencies the same way as the single bodies above.
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new BannerViewModel((NotificationPreferences) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", NotificationPreferences.class), null, null), (StatusChecker) $this$viewModel.get(ClassReferences.of(StatusChecker.class), null, null), (NetworkMonitor) $this$viewModel.get(ClassReferences.of(NetworkMonitor.class), null, null), (RemoteConfigRepository) $this$viewModel.get(ClassReferences.of(RemoteConfigRepository.class), null, null), (LastReadTermsUpdater) $this$viewModel.get(ClassReferences.of(LastReadTermsUpdater.class), null, null), (TermsMigration) $this$viewModel.get(ClassReferences.of(TermsMigration.class), null, null));
             }
             case 19: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new ConfigViewModel((RemoteConfigRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", RemoteConfigRepository.class), null, null));
             }
             case 20: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new ExternalLinkAction((RemoteConfigRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", RemoteConfigRepository.class), null, null), (TrackerHelpers) $this$viewModel.get(ClassReferences.of(TrackerHelpers.class), null, null));
             }
             case 21: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new EventMapViewModel((PredefinedAreaRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", PredefinedAreaRepository.class), null, null), (PositionTelemetryReporter) $this$viewModel.get(ClassReferences.of(PositionTelemetryReporter.class), null, null), (MatomoTracker) $this$viewModel.get(ClassReferences.of(MatomoTracker.class), null, null), (AppDependencies) $this$viewModel.get(ClassReferences.of(AppDependencies.class), null, null), (PreferencesStore) $this$viewModel.get(ClassReferences.of(PreferencesStore.class), null, null));
             }
             case 22: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new SingleNumberViewModel((TrackerHelpers) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", TrackerHelpers.class), null, null));
             }
             case 23: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 return new VisitViewModel((TrackerHelpers) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", TrackerHelpers.class), null, null));
             }
             case 24: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // Dependencies are fetched one by one in this order and cast only when passed to
                 // the constructor. When adding or removing one, keep the lookup list and the
                 // constructor's parameter order in step, because the casts are matched by
@@ -246,8 +246,8 @@ public final class ModuleDefinitions implements BiFunction {
                 return new MainViewModel((NotificationPreferences) notificationPreferences, statusChecker, (AreaDependencies) areaDependencies, (PositionTelemetryReporter) telemetryReporter, (LocationProvider) locationProvider, (TrackerHelpers) trackerHelpers, (RemoteConfigRepository) remoteConfigRepository, (CriticalAlertScheduler) alertScheduler, (TitleHolder) titleHolder, (PredefinedAreaRepository) areaRepository);
             }
             case 25: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // Same pattern as case 24, but PredefinedAreaRepository is fetched fourth, and
                 // LastReadTermsUpdater, AppDependencies and TermsDependencies are added.
                 // LocationProvider, TrackerHelpers, CriticalAlertScheduler and TitleHolder are not
@@ -264,15 +264,15 @@ public final class ModuleDefinitions implements BiFunction {
                 return new VersionPostViewModel((NotificationPreferences) notificationPreferences, statusChecker, (AreaDependencies) areaDependencies, (PredefinedAreaRepository) areaRepository, (PositionTelemetryReporter) telemetryReporter, (LastReadTermsUpdater) termsUpdater, (AppDependencies) appDependencies, (TermsDependencies) termsDependencies, remoteConfigRepository);
             }
             case 26: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 PredefinedAreaRepository areaRepository = (PredefinedAreaRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", PredefinedAreaRepository.class), null, null);
                 Object locationProvider = $this$viewModel.get(ClassReferences.of(LocationProvider.class), null, null);
                 return new EventBundleViewModel(areaRepository, (LocationProvider) locationProvider);
             }
             case 27: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 Object notificationPreferences = $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", NotificationPreferences.class), null, null);
                 Object locationProvider = $this$viewModel.get(ClassReferences.of(LocationProvider.class), null, null);
                 Object statusChecker = $this$viewModel.get(ClassReferences.of(StatusChecker.class), null, null);
@@ -285,8 +285,8 @@ public final class ModuleDefinitions implements BiFunction {
                 return new MapViewModel((NotificationPreferences) notificationPreferences, (LocationProvider) locationProvider, (StatusChecker) statusChecker, (TrackerHelpers) trackerHelpers, (MapConfiguration) mapConfiguration, (PredefinedAreaRepository) areaRepository, (TitleHolder) titleHolder, (AccessibilityManager) $this$viewModel.get(ClassReferences.of(AccessibilityManager.class), null, null));
             }
             case 28: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // Case 28 and the default fetch the same two dependencies in the same order and
                 // differ only in the view model they build.
                 PredefinedAreaRepository areaRepository = (PredefinedAreaRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", PredefinedAreaRepository.class), null, null);
@@ -296,8 +296,8 @@ public final class ModuleDefinitions implements BiFunction {
             // Reached for any classId outside 0 to 28, so an unknown id yields an
             // EventListViewModel rather than failing.
             default: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 PredefinedAreaRepository areaRepository = (PredefinedAreaRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", PredefinedAreaRepository.class), null, null);
                 Object notificationPreferences = $this$viewModel.get(ClassReferences.of(NotificationPreferences.class), null, null);
                 return new EventListViewModel(areaRepository, (NotificationPreferences) notificationPreferences);

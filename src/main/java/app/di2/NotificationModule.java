@@ -3,16 +3,16 @@ package app.di2;
 import androidx.datastore.preferences.protobuf.k1_2;
 
 import initializers.ModuleInitializer;
-import modulegraph.ModuleDefinition;
+import org.koin.core.module.Module;
 import reflect.Property;
 import runtime.ClassReferences;
 import runtime.PropertyReference;
-import settings.DataStoreDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 public abstract class NotificationModule {
     public static final Property[] $$delegatedProperties;
-    public static final DataStoreDelegate notificationPreferencesDataStore;
-    public static final ModuleDefinition notificationModule;
+    public static final ReadOnlyProperty notificationPreferencesDataStore;
+    public static final Module notificationModule;
 
     static {
         // The descriptor records a getter taking a Context and returning a DataStore. The
@@ -26,7 +26,7 @@ public abstract class NotificationModule {
         // notification module definition below is built.
         notificationPreferencesDataStore = k1_2.K("notificationPreferencesDataStore", null, new ModuleInitializer(26), 10);
         ModuleInitializer initializer = new ModuleInitializer(27);
-        ModuleDefinition definition = new ModuleDefinition();
+        Module definition = new Module();
         initializer.define(definition);
         notificationModule = definition;
     }

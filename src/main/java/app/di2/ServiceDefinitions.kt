@@ -1,5 +1,8 @@
 package app.di2
 
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.scope.Scope
+
 import android.app.NotificationManager
 import android.content.SharedPreferences
 import android.hardware.camera2.CameraManager
@@ -49,35 +52,35 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
      * than failing.
      */
     override fun invoke(receiver: Any?, parameters: Any?): Any? {
-        val scope = receiver as qg.a_2
+        val scope = receiver as Scope
         return when (id) {
             0 -> {
-                val apiClient = scope.a(ApiClient::class, null, null) as ApiClient
-                val eventApi = scope.a(EventApi::class, null, null) as EventApi
-                val areaRepository = scope.a(PredefinedAreaRepository::class, null, null) as PredefinedAreaRepository
-                val factory = scope.a(TimeFactory::class, null, null) as TimeFactory
-                val preferences = scope.a(NotificationPreferences::class, null, null) as NotificationPreferences
+                val apiClient = scope.get<Any?>(ApiClient::class, null, null) as ApiClient
+                val eventApi = scope.get<Any?>(EventApi::class, null, null) as EventApi
+                val areaRepository = scope.get<Any?>(PredefinedAreaRepository::class, null, null) as PredefinedAreaRepository
+                val factory = scope.get<Any?>(TimeFactory::class, null, null) as TimeFactory
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
                 PredefinedAreaRepositoryImpl(apiClient, eventApi, areaRepository, factory, preferences)
             }
             1 -> {
-                val apiClient = scope.a(ApiClient::class, null, null) as ApiClient
-                val feedbackApi = scope.a(FeedbackApi::class, null, null) as FeedbackApi
+                val apiClient = scope.get<Any?>(ApiClient::class, null, null) as ApiClient
+                val feedbackApi = scope.get<Any?>(FeedbackApi::class, null, null) as FeedbackApi
                 ClientDependencies(apiClient, feedbackApi)
             }
             2 -> {
-                val json = scope.a(bf.c_2::class, null, null) as we.g_2
+                val json = scope.get<Any?>(bf.c_2::class, null, null) as we.g_2
                 // Bodies handled by this converter are labelled application/json.
                 val mediaType = ce.a_2.q("application/json")
                 val serializer = vc.c_2(json, 10)
                 bh.a_2(mediaType, serializer)
             }
             3 -> {
-                val preferences = scope.a(NotificationPreferences::class, null, null) as NotificationPreferences
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
                 AuthTokenInterceptor(preferences)
             }
             4 -> {
-                val client = scope.a(ef.y_2::class, null, null) as ef.y_2
-                val converterFactory = scope.a(ah.m_2::class, null, null) as ah.m_2
+                val client = scope.get<Any?>(ef.y_2::class, null, null) as ef.y_2
+                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
                 // Ids 4 to 7 share the client and converter factory resolved from the scope. Only
                 // the base URL and the API interface differ, so a change to the shared client
                 // reaches all four.
@@ -88,8 +91,8 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 builder.g().k(TelemetryApi::class.java) as TelemetryApi
             }
             5 -> {
-                val client = scope.a(ef.y_2::class, null, null) as ef.y_2
-                val converterFactory = scope.a(ah.m_2::class, null, null) as ah.m_2
+                val client = scope.get<Any?>(ef.y_2::class, null, null) as ef.y_2
+                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
                 val builder = w_2(3)
                 builder.j = client
                 builder.f("https://api-b.example/api/")
@@ -97,8 +100,8 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 builder.g().k(AccountApi::class.java) as AccountApi
             }
             6 -> {
-                val client = scope.a(ef.y_2::class, null, null) as ef.y_2
-                val converterFactory = scope.a(ah.m_2::class, null, null) as ah.m_2
+                val client = scope.get<Any?>(ef.y_2::class, null, null) as ef.y_2
+                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
                 val builder = w_2(3)
                 builder.j = client
                 builder.f("https://api-c.example/")
@@ -106,8 +109,8 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 builder.g().k(EventApi::class.java) as EventApi
             }
             7 -> {
-                val client = scope.a(ef.y_2::class, null, null) as ef.y_2
-                val converterFactory = scope.a(ah.m_2::class, null, null) as ah.m_2
+                val client = scope.get<Any?>(ef.y_2::class, null, null) as ef.y_2
+                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
                 val builder = w_2(3)
                 builder.j = client
                 builder.f("https://api-d.example/api/")
@@ -115,7 +118,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 builder.g().k(FeedbackApi::class.java) as FeedbackApi
             }
             8 -> {
-                val converterFactory = scope.a(ah.m_2::class, null, null) as ah.m_2
+                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
                 val builder = w_2(3)
                 // Own HTTP client with a logging interceptor for this API
                 val clientBuilder = x_2()
@@ -131,8 +134,8 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 builder.g().k(AuthApi::class.java) as AuthApi
             }
             9 -> {
-                val preferences = scope.a(NotificationPreferences::class, null, null) as NotificationPreferences
-                val authApi = scope.a(AuthApi::class, null, null) as AuthApi
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
+                val authApi = scope.get<Any?>(AuthApi::class, null, null) as AuthApi
                 TokenRefreshInterceptor(preferences, authApi)
             }
             10 -> UserAgentInterceptor()
@@ -140,25 +143,25 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 // The qualifier string must match the name the dispatcher was registered under.
                 // Otherwise the lookup targets a different binding or none.
                 val qualifier = z8.a_2.D("IO_DISPATCHER")
-                val dispatcher = scope.a(r_2::class, null, qualifier) as r_2
+                val dispatcher = scope.get<Any?>(r_2::class, null, qualifier) as r_2
                 ApiClient(dispatcher)
             }
             // This returns the Kotlin object itself, so every resolution yields the same instance
             // whatever the definition's scope settings.
             12 -> AppSingleton
-            13 -> ig.c_2.r(scope).getSystemService(AudioManager::class.java) as AudioManager
-            14 -> ig.c_2.r(scope).getSystemService(CameraManager::class.java) as CameraManager
-            15 -> ig.c_2.r(scope).getSystemService(NotificationManager::class.java) as NotificationManager
-            16 -> ig.c_2.r(scope).getSystemService(AccessibilityManager::class.java) as AccessibilityManager
+            13 -> scope.androidContext().getSystemService(AudioManager::class.java) as AudioManager
+            14 -> scope.androidContext().getSystemService(CameraManager::class.java) as CameraManager
+            15 -> scope.androidContext().getSystemService(NotificationManager::class.java) as NotificationManager
+            16 -> scope.androidContext().getSystemService(AccessibilityManager::class.java) as AccessibilityManager
             17 -> {
                 val defaultVibrator: Vibrator
                 // VibratorManager only exists from API 31. Older devices expose the Vibrator
                 // directly under the "vibrator" service name.
                 if (Build.VERSION.SDK_INT >= 31) {
                     defaultVibrator =
-                        (ig.c_2.r(scope).getSystemService("vibrator_manager") as VibratorManager).defaultVibrator
+                        (scope.androidContext().getSystemService("vibrator_manager") as VibratorManager).defaultVibrator
                 } else {
-                    defaultVibrator = ig.c_2.r(scope).getSystemService("vibrator") as Vibrator
+                    defaultVibrator = scope.androidContext().getSystemService("vibrator") as Vibrator
                 }
                 defaultVibrator
             }
@@ -167,48 +170,48 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
             // This resolves the MatomoTracker binding instead of constructing one, so
             // AnalyticsTracker consumers get whatever instance that definition supplies (the else
             // branch).
-            19 -> scope.a(MatomoTracker::class, null, null) as AnalyticsTracker
-            20 -> ContextHolder(ig.c_2.r(scope))
+            19 -> scope.get<Any?>(MatomoTracker::class, null, null) as AnalyticsTracker
+            20 -> ContextHolder(scope.androidContext())
             21 -> {
-                val context = ig.c_2.r(scope)
+                val context = scope.androidContext()
                 NetworkMonitor(context)
             }
             22 -> EmailValidator()
             23 -> {
-                val preferences = scope.a(SharedPreferences::class, null, null) as SharedPreferences
+                val preferences = scope.get<Any?>(SharedPreferences::class, null, null) as SharedPreferences
                 // The data store is looked up by this exact qualifier name, so renaming either
                 // side breaks the lookup.
                 val qualifier = z8.a_2.D("notificationPreferencesDataStore")
-                val dataStore = scope.a(z4.f_2::class, null, qualifier) as z4.f_2<*>
+                val dataStore = scope.get<Any?>(z4.f_2::class, null, qualifier) as z4.f_2<*>
                 NotificationPreferences(preferences, dataStore)
             }
             24 -> {
-                val context = ig.c_2.r(scope)
-                val preferences = scope.a(NotificationPreferences::class, null, null) as NotificationPreferences
-                val remoteConfig = scope.a(RemoteConfigRepository::class, null, null) as RemoteConfigRepository
-                val manager = scope.a(NotificationManager::class, null, null) as NotificationManager
+                val context = scope.androidContext()
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
+                val remoteConfig = scope.get<Any?>(RemoteConfigRepository::class, null, null) as RemoteConfigRepository
+                val manager = scope.get<Any?>(NotificationManager::class, null, null) as NotificationManager
                 StatusChecker(context, preferences, remoteConfig, manager)
             }
             25 -> {
-                val context = ig.c_2.r(scope)
+                val context = scope.androidContext()
                 ImageEncoder(context)
             }
-            26 -> wg.a_2.e.j(ig.c_2.r(scope))
+            26 -> wg.a_2.e.j(scope.androidContext())
             // The tracker is built from the instance produced by id 26, resolved from the scope,
             // so that definition must be registered.
             27 -> wg.c_2("https://stats.example/matomo.php", 6)
-                .a(scope.a(wg.a_2::class, null, null) as wg.a_2)
+                .a(scope.get<Any?>(wg.a_2::class, null, null) as wg.a_2)
             28 -> me.y_2.b(me.y_2.d())
             else -> {
-                val matomo = scope.a(wg.a_2::class, null, null) as wg.a_2
-                val tracker = scope.a(wg.b_2::class, null, null) as wg.b_2
-                val preferences = scope.a(NotificationPreferences::class, null, null) as NotificationPreferences
-                val appDependencies = scope.a(AppDependencies::class, null, null) as AppDependencies
-                val remoteConfig = scope.a(RemoteConfigRepository::class, null, null) as RemoteConfigRepository
+                val matomo = scope.get<Any?>(wg.a_2::class, null, null) as wg.a_2
+                val tracker = scope.get<Any?>(wg.b_2::class, null, null) as wg.b_2
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
+                val appDependencies = scope.get<Any?>(AppDependencies::class, null, null) as AppDependencies
+                val remoteConfig = scope.get<Any?>(RemoteConfigRepository::class, null, null) as RemoteConfigRepository
                 // The tracker receives the application-wide coroutine scope named by this
                 // qualifier, not a shorter-lived one.
                 val qualifier = z8.a_2.D("COROUTINE_SCOPE_APP")
-                val appScope = scope.a(v_2::class, null, qualifier) as v_2
+                val appScope = scope.get<Any?>(v_2::class, null, qualifier) as v_2
                 MatomoTracker(matomo, tracker, preferences, remoteConfig, appDependencies, appScope)
             }
         }

@@ -1,34 +1,34 @@
 package app.di2;
 
-import definition.DefinitionKind;
-import definition.InstanceDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
 
-import instance.NewInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import app.lambdas.IndexedLambda;
 
 import app.location.SoundPlayer;
 
-import modulegraph.ModuleDefinition;
+import org.koin.core.module.Module;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import runtime.ClassReferences;
 
 public abstract class ServiceModule {
-    public static final ModuleDefinition module;
+    public static final Module module;
 
     static {
-        ModuleDefinition definition = new ModuleDefinition();
+        Module definition = new Module();
         IndexedLambda creator = new IndexedLambda(23);
-        Qualifier rootQualifier = ScopeRegistry.rootQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registered with the Factory kind under the root qualifier. The definition is wrapped in
         // a NewInstanceFactory and then added to the module.
-        DefinitionKind kind = DefinitionKind.Factory;
-        InstanceDefinition instanceDefinition = new InstanceDefinition(rootQualifier, ClassReferences.of(SoundPlayer.class), null, creator, kind);
-        definition.register(new NewInstanceFactory(instanceDefinition));
+        Kind kind = Kind.Factory;
+        BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, ClassReferences.of(SoundPlayer.class), null, creator, kind, kotlin.collections.CollectionsKt.emptyList());
+        definition.indexPrimaryType(new FactoryInstanceFactory(instanceDefinition));
         module = definition;
     }
 }

@@ -1,5 +1,8 @@
 package app.di2;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import ae.y_2;
 
 import app.alerts.scheduling.CriticalAlertScheduler;
@@ -27,18 +30,18 @@ public final class ViewModelFactories implements zd.e_2 {
     public final Object invoke(Object receiver, Object argument) {
         switch (variant) {
             case 0: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                return new TelmeRiaViewModel((StatusChecker) scope.a(x0.l_2.c(scope, "$this$viewModel", (mg.a_2) argument, "it", StatusChecker.class), null, null));
+                Scope scope = (Scope) receiver;
+                return new TelmeRiaViewModel((StatusChecker) scope.get(x0.l_2.c(scope, "$this$viewModel", (ParametersHolder) argument, "it", StatusChecker.class), null, null));
             }
             case 1: {
-                qg.a_2 scope = (qg.a_2) receiver;
+                Scope scope = (Scope) receiver;
                 // Only the first dependency goes through x0.l_2.c with the receiver labels; the
                 // remaining three pass y_2.a instead.
-                return new NotificationSettingsViewModel((NotificationPreferences) scope.a(x0.l_2.c(scope, "$this$viewModel", (mg.a_2) argument, "it", NotificationPreferences.class), null, null), (PredefinedAreaRepository) scope.a(y_2.a(PredefinedAreaRepository.class), null, null), (CriticalAlertScheduler) scope.a(y_2.a(CriticalAlertScheduler.class), null, null), (StatusChecker) scope.a(y_2.a(StatusChecker.class), null, null));
+                return new NotificationSettingsViewModel((NotificationPreferences) scope.get(x0.l_2.c(scope, "$this$viewModel", (ParametersHolder) argument, "it", NotificationPreferences.class), null, null), (PredefinedAreaRepository) scope.get(y_2.a(PredefinedAreaRepository.class), null, null), (CriticalAlertScheduler) scope.get(y_2.a(CriticalAlertScheduler.class), null, null), (StatusChecker) scope.get(y_2.a(StatusChecker.class), null, null));
             }
             default: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                return new NumberListViewModel((Tracker) scope.a(x0.l_2.c(scope, "$this$viewModel", (mg.a_2) argument, "it", Tracker.class), null, null));
+                Scope scope = (Scope) receiver;
+                return new NumberListViewModel((Tracker) scope.get(x0.l_2.c(scope, "$this$viewModel", (ParametersHolder) argument, "it", Tracker.class), null, null));
             }
         }
     }

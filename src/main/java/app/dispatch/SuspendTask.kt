@@ -42,7 +42,7 @@ import app.image.size.ImageScale
 import app.interaction.InteractionSource
 import app.layout.ContentScalings
 import app.listeners.ListenerTask
-import app.logging.AppLogger
+import androidx.work.Logger
 import app.pointer.PointerScope
 import app.press.PressTarget
 import app.sessions.SessionData
@@ -223,7 +223,7 @@ class SuspendTask(
                 // The first listener reads the initial state and starts tracking.
                 if (tracker.listeners.size == 1) {
                     tracker.currentState = tracker.readState()
-                    AppLogger.get().debug(
+                    Logger.get().debug(
                         Trackers.TAG,
                         tracker.javaClass.simpleName + ": initial state = " + tracker.currentState,
                     )

@@ -2,7 +2,7 @@ package app.feedback;
 
 import android.os.Build;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.config.NotificationPreferences;
 
@@ -22,7 +22,7 @@ import app.location.StatusChecker;
 
 import java.util.List;
 
-public final class ErrorReportViewModel extends z0_2 {
+public final class ErrorReportViewModel extends ViewModel {
 
     public final NotificationPreferences attachmentLimits;
     public final pe.z0_2 formState;

@@ -17,10 +17,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.coroutine.SuspendActionLambda;
 
@@ -157,7 +157,7 @@ public abstract class HlrComposables {
             } else {
                 // Resolves the view model through Koin when none was passed in.
                 composerImpl.startReplaceableGroup(-1614864554);
-                f1_2 localViewModelStoreOwner = (f1_2) composerImpl.consume(LocalViewModelStoreOwners.LocalViewModelStoreOwner);
+                ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwners.LocalViewModelStoreOwner);
                 // Each branch opens a replaceable group with its own key, so the slot table stays
                 // aligned when the owner source changes between compositions. The shared
                 // endReplaceableGroup below closes whichever group was opened.
@@ -173,9 +173,9 @@ public abstract class HlrComposables {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // When the owner is a k_2, its own extras come from c(). Otherwise the empty
+                // When the owner is a HasDefaultViewModelProviderFactory, its own extras come from getDefaultViewModelCreationExtras(). Otherwise the empty
                 // extras are used.
-                CreationExtras creationExtras = localViewModelStoreOwner instanceof k_2 ? ((k_2) localViewModelStoreOwner).c() : CreationExtrasCompanion.Empty;
+                CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasCompanion.Empty;
                 ProviderKey providerEntryKey = ProviderModule.module;
                 composerImpl.startReplaceableGroup(1668867238);
                 ScopeHandle scopeOwnerFromContext;
@@ -203,7 +203,7 @@ public abstract class HlrComposables {
                     scopeOwnerFromContext = scopeHandle;
                 }
                 composerImpl.endReplaceableGroup(false);
-                z0_2 viewModel = KoinComposables.getViewModel(ClassReferences.of(ExternalLinkAction.class), localViewModelStoreOwner.e(), creationExtras, scopeOwnerFromContext);
+                ViewModel viewModel = KoinComposables.getViewModel(ClassReferences.of(ExternalLinkAction.class), localViewModelStoreOwner.getViewModelStore(), creationExtras, scopeOwnerFromContext);
                 composerImpl.endReplaceableGroup(false);
                 externalLinkAction = (ExternalLinkAction) viewModel;
             }

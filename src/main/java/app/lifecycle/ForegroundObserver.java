@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.logging.Logger2;
 
@@ -11,7 +11,7 @@ import se.jalsavex.soslive.models.TimeFactory;
 
 import telemetry.TelemetryHolder;
 
-public final class ForegroundObserver implements f_2
+public final class ForegroundObserver implements DefaultLifecycleObserver
 {
   public final TelemetryHolder logger;
   public final TimeFactory timeFactory;
@@ -30,7 +30,7 @@ public final class ForegroundObserver implements f_2
 
   // Called when the app enters the foreground.
   @Override
-  public final void r(final x_2 owner)
+  public final void onStart(final LifecycleOwner owner)
   {
     try {
       // The flag and timestamp are set before logging, so they stay current even if logging
@@ -52,7 +52,7 @@ public final class ForegroundObserver implements f_2
 
   // Called when the app enters the background.
   @Override
-  public final void t(final x_2 owner)
+  public final void onStop(final LifecycleOwner owner)
   {
     try {
       inBackground = true;

@@ -4,7 +4,10 @@ import android.location.Location;
 
 import app.functions.Mapper;
 
-public final class CompleteListener implements q9.c_2 {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class CompleteListener implements OnCompleteListener {
    public final int kind;
    public final Mapper callback;
    public final LocationProvider provider;
@@ -16,7 +19,7 @@ public final class CompleteListener implements q9.c_2 {
    }
 
    @Override
-   public final void i(q9.n_2 task) {
+   public final void onComplete(Task task) {
       int i = this.kind;
       Mapper mapper = this.callback;
       LocationProvider locationProvider = this.provider;
@@ -27,7 +30,7 @@ public final class CompleteListener implements q9.c_2 {
             mapper.map(task);
             Object l;
             try {
-               l = (Location) task.i();
+               l = (Location) task.getResult();
             } catch (Throwable e) {
                // A throw while reading the result is not propagated to the caller.
                l = a.a_2.p(e);
@@ -45,7 +48,7 @@ public final class CompleteListener implements q9.c_2 {
             mapper.map(task);
             Object l2;
             try {
-               l2 = (Location) task.i();
+               l2 = (Location) task.getResult();
             } catch (Throwable e) {
                l2 = a.a_2.p(e);
             }

@@ -2,7 +2,9 @@ package app.location;
 
 import app.functions.Mapper;
 
-public final class FailureListener implements q9.d_2 {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class FailureListener implements OnFailureListener {
    public final int kind;
    public final Mapper callback;
 
@@ -12,7 +14,7 @@ public final class FailureListener implements q9.d_2 {
    }
 
    @Override
-   public final void f(Exception it) {
+   public final void onFailure(Exception it) {
       // kind does not change the behavior; every failure goes to callback.
       int i = this.kind;
       Mapper mapper = this.callback;

@@ -5,9 +5,12 @@ import android.location.Location;
 
 import app.functions.Mapper;
 
-import gb.k_2;
+import androidx.core.content.ContextCompat;
 
-import j9.b_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.maps.LocationSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import ld.a0_2;
 
@@ -15,17 +18,17 @@ import pe.k0_2;
 import pe.q0_2;
 import pe.z0_2;
 
-public final class LocationProvider implements k9.c_2 {
+public final class LocationProvider implements LocationSource {
    public final Context context;
-   public final b_2 client;
+   public final FusedLocationProviderClient client;
    public final StatusChecker settings;
    public final z0_2 locationFlow;
    public final z0_2 lastLocation;
    public final z0_2 permissionFlow;
    public final k0_2 permissionState;
-   public k_2 listener;
+   public LocationSource.OnLocationChangedListener listener;
 
-   public LocationProvider(Context context, b_2 client, StatusChecker settings) {
+   public LocationProvider(Context context, FusedLocationProviderClient client, StatusChecker settings) {
       this.context = context;
       this.client = client;
       this.settings = settings;
@@ -47,19 +50,19 @@ public final class LocationProvider implements k9.c_2 {
          onSuccess = (dummy) -> a0_2.a;
       }
       // A non-zero result returns early, and no listener is attached.
-      if (e4.a_2.a(provider.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+      if (ContextCompat.checkSelfPermission(provider.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
          return;
       }
-      q9.n_2 task = ((f9.c_2)provider.client).d();
+      Task task = provider.client.getLastLocation();
 
       FailureListener one = new FailureListener(onFailure, 0);
-      task.d(q9.i.a, one);
+      task.addOnFailureListener(TaskExecutors.MAIN_THREAD, one);
       // The completion and success listeners both publish, so one location can reach
       // publishLocation twice.
       CompleteListener two = new CompleteListener(0, onCompletion, provider);
-      task.c(two);
+      task.addOnCompleteListener(two);
       LocationCallback three = new LocationCallback(1, onSuccess, provider);
-      task.e(q9.i.a, new a8.b_2(three, 26));
+      task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, three::map);
 
    }
 
@@ -70,32 +73,27 @@ public final class LocationProvider implements k9.c_2 {
    public static void requestLocationUpdates(LocationProvider provider, Mapper onSuccess) {
       Mapper onFailure = (dummy) -> a0_2.a;
       Mapper onCompletion = (dummy) -> a0_2.a;
-      if (e4.a_2.a(provider.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+      if (ContextCompat.checkSelfPermission(provider.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
          return;
       }
-      r8.f_2 locationClient = (f9.c_2)provider.client;
-      pa.e_2 request = new pa.e_2();
-      request.b = true;
-      request.d = yb.d_2.i;
-      request.c = 2414;
-      q9.n_2 task = locationClient.c(0, request.a());
+      Task task = provider.client.getLastLocation();
 
       FailureListener one = new FailureListener(onFailure, 1);
-      task.d(q9.i.a, one);
+      task.addOnFailureListener(TaskExecutors.MAIN_THREAD, one);
       CompleteListener two = new CompleteListener(1, onCompletion, provider);
-      task.c(two);
+      task.addOnCompleteListener(two);
       LocationCallback three = new LocationCallback(0, onSuccess, provider);
-      task.e(q9.i.a, new a8.b_2(three, 25));
+      task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, three::map);
 
    }
 
    @Override
-   public final void a(k_2 locationListener) {
+   public final void activate(LocationSource.OnLocationChangedListener locationListener) {
       // A newly set listener gets the last known location straight away, if there is one.
       this.listener = locationListener;
       Location location = (Location)this.locationFlow.getValue();
       if (location != null) {
-         locationListener.v(location);
+         locationListener.onLocationChanged(location);
       }
 
    }
@@ -105,9 +103,9 @@ public final class LocationProvider implements k9.c_2 {
       // The flow is updated before the listener. After deactivate only the flow receives the
       // location.
       this.locationFlow.j((Object)null, location);
-      k_2 current = this.listener;
+      LocationSource.OnLocationChangedListener current = this.listener;
       if (current != null) {
-         current.v(location);
+         current.onLocationChanged(location);
       }
 
    }

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.x_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dispatch.EffectLambda;
 import app.dispatch.LifecycleEffectLambda;
@@ -230,7 +230,7 @@ import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import scopes.DiScope;
+import org.koin.core.scope.Scope;
 
 import screens.SettingsListLambda;
 import screens.SettingsScreenLambda;
@@ -372,9 +372,9 @@ public abstract class NotificationSettingsUtils {
     /**
      * Requires a public no-arg constructor. A missing or non-public constructor, or a failed
      * instantiation, throws RuntimeException naming the class. An exception thrown by the
-     * constructor itself escapes as InvocationTargetException. The new instance is cast to z0_2.
+     * constructor itself escapes as InvocationTargetException. The new instance is cast to ViewModel.
      */
-    public static z0_2 createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             Constructor constructor;
             try {
@@ -388,7 +388,7 @@ public abstract class NotificationSettingsUtils {
             try {
                 Object instance = constructor.newInstance();
                 NullChecks.checkNotNull(instance);
-                return (z0_2) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
@@ -2281,7 +2281,7 @@ public abstract class NotificationSettingsUtils {
      * Resolves Context from the scope. A lookup failure becomes a ResolutionException with a setup
      * hint; any other exception is rethrown unchanged.
      */
-    public static final Context androidContext(DiScope scope) {
+    public static final Context androidContext(Scope scope) {
         try {
             try {
                 if (false) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.location.Location;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 import java.util.Set;
@@ -14,7 +15,7 @@ import se.jalsavex.soslive.activities.MainActivity;
  * Location callback for MainActivity. Mode 0 serves the user-initiated or event request, and any
  * other value serves the map. The two paths differ only in their log text.
  */
-public final class MainLocationCallback extends j9.d_2 {
+public final class MainLocationCallback extends LocationCallback {
     public final int mode;
     public final MainActivity activity;
 
@@ -25,7 +26,7 @@ public final class MainLocationCallback extends j9.d_2 {
     }
 
     @Override
-    public final void a(LocationResult locationResult) {
+    public final void onLocationResult(LocationResult locationResult) {
         switch (mode) {
             case 0: {
                 Set set = MainActivity.TOP_LEVEL_DESTINATION_IDS;
@@ -34,10 +35,10 @@ public final class MainLocationCallback extends j9.d_2 {
                     MainActivity.logBackgroundCallback(activity, "eventAndUserInitLocationCallback");
                 }
                 Logger2 logger2 = Logger2.INSTANCE;
-                logger2.log("LocationCallback MainActivity(user initiated or event fragment): " + locationResult.a());
+                logger2.log("LocationCallback MainActivity(user initiated or event fragment): " + locationResult.getLastLocation());
                 // A null location skips the update, but the log line above still runs and prints
                 // "null".
-                Location location = locationResult.a();
+                Location location = locationResult.getLastLocation();
                 if (location != null) {
                     activity.getMainViewModel().eventRepository.updateLocation(location);
                 }
@@ -49,8 +50,8 @@ public final class MainLocationCallback extends j9.d_2 {
                     MainActivity.logBackgroundCallback(activity, "mapLocationCallback");
                 }
                 Logger2 logger2 = Logger2.INSTANCE;
-                logger2.log("MapLocationCallback MainActivity: " + locationResult.a());
-                Location location = locationResult.a();
+                logger2.log("MapLocationCallback MainActivity: " + locationResult.getLastLocation());
+                Location location = locationResult.getLastLocation();
                 if (location != null) {
                     activity.getMainViewModel().eventRepository.updateLocation(location);
                 }

@@ -1,11 +1,11 @@
 package app.events.filter;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.config.NotificationPreferences;
 import app.cylator.PredefinedAreaRepository;
 
-public final class EventDetailsViewModel extends z0_2 {
+public final class EventDetailsViewModel extends ViewModel {
     public final PredefinedAreaRepository eventFlow;
     public final NotificationPreferences repository;
     public final pe.z0_2 mutableUiState;

@@ -25,7 +25,7 @@ import extensions.Extensions;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
-import injection.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 import java.util.Objects;
@@ -64,7 +64,7 @@ import theme.ThemeComposable;
 
 import util.AppPreferences;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Onboarding host: a non-swipeable pager of five fixed pages with a Compose page indicator. The
@@ -309,8 +309,8 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
         public final Object invoke() {
             ComponentActivity component = this.activity;
             ViewModelStore owner = component.getViewModelStore();
-            ViewModelExtras extras = component.getDefaultViewModelCreationExtras();
-            InjectionScope scope = ScopeLookup.scopeOf(component);
+            CreationExtras extras = component.getDefaultViewModelCreationExtras();
+            Scope scope = ScopeLookup.scopeOf(component);
             ClassRef type = ReflectionHelper.classOf(OnBoardingViewModel.class);
             return ViewModelResolver.resolve(type, owner, extras, scope);
         }

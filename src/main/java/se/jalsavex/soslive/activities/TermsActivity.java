@@ -36,7 +36,7 @@ import extensions.Extensions;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
-import injection.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import java.util.Objects;
 
@@ -66,7 +66,7 @@ import terms.TermsViewModel;
 
 import util.LinkText;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Terms screen: shows the terms text with clickable links, a loading overlay and error dialogs.
@@ -304,8 +304,8 @@ public final class TermsActivity extends AppCompatActivity {
       public final Object invoke() {
          ComponentActivity component = this.activity;
          ViewModelStore owner = component.getViewModelStore();
-         ViewModelExtras extras = component.getDefaultViewModelCreationExtras();
-         InjectionScope scope = ScopeLookup.scopeOf(component);
+         CreationExtras extras = component.getDefaultViewModelCreationExtras();
+         Scope scope = ScopeLookup.scopeOf(component);
          ClassRef type = ReflectionHelper.classOf(TermsViewModel.class);
          return ViewModelResolver.resolve(type, owner, extras, scope);
       }
@@ -326,8 +326,8 @@ public final class TermsActivity extends AppCompatActivity {
       public final Object invoke() {
          ComponentActivity component = this.activity;
          ViewModelStore owner = component.getViewModelStore();
-         ViewModelExtras extras = component.getDefaultViewModelCreationExtras();
-         InjectionScope scope = ScopeLookup.scopeOf(component);
+         CreationExtras extras = component.getDefaultViewModelCreationExtras();
+         Scope scope = ScopeLookup.scopeOf(component);
          ClassRef type = ReflectionHelper.classOf(TermsLoadViewModel.class);
          return ViewModelResolver.resolve(type, owner, extras, scope);
       }

@@ -170,7 +170,7 @@ class ArchivedEventFragment : BaseMapFragment(), OnMapReadyCallback {
                 // A saved picture wins over the remote one. The image is hidden only when both are
                 // missing.
                 if(it.savedPicture != null) {
-                    Glide.with(binding.img.context).l().z(it.savedPicture!!.toImage()).into(
+                    Glide.with(binding.img.context).asBitmap().load(it.savedPicture!!.toImage()).into(
                         binding.img
                     )
                 } else if(it.picture == null) binding.img.visibility = View.GONE

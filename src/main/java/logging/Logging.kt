@@ -1,0 +1,6 @@
+package logging
+
+object Logging {
+    @JvmField
+    val logger: Logger = Logger
+}

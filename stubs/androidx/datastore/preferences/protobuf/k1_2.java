@@ -1,0 +1,82 @@
+// Stands in for an R8-merged grab-bag of static helpers (androidx.datastore.preferences.protobuf.k1_2), the members of
+// Android-side libraries: K = DataStore preferencesDataStore, J/I = Maps CameraUpdateFactory, l = Tasks.call,
+// G = WorkManager launchOperation, X = the index suffix of a test tag.
+package androidx.datastore.preferences.protobuf;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.work.Operation;
+import androidx.work.OperationKt;
+import androidx.work.Tracer;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    /**
+     * preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with Kotlin's default mask:
+     * bit 2 leaves the corruption handler out, bit 8 the scope.
+     */
+    @SuppressWarnings("unchecked")
+    public static ReadOnlyProperty<Context, DataStore<Preferences>> K(String name, Object corruptionHandler,
+            Object produceMigrations, int defaults) {
+        Function1<? super Context, ? extends List<? extends DataMigration<Preferences>>> migrations = (defaults & 4) != 0
+                ? context -> Collections.emptyList()
+                : (Function1<? super Context, ? extends List<? extends DataMigration<Preferences>>>) produceMigrations;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name,
+                (defaults & 2) != 0 ? null : (ReplaceFileCorruptionHandler<Preferences>) corruptionHandler, migrations, scope);
+    }
+
+    /** CameraUpdateFactory.newLatLngZoom */
+    public static CameraUpdate J(LatLng latLng, float zoom) {
+        return CameraUpdateFactory.newLatLngZoom(latLng, zoom);
+    }
+
+    /** CameraUpdateFactory.newLatLngBounds with no padding */
+    public static CameraUpdate I(LatLngBounds bounds) {
+        return CameraUpdateFactory.newLatLngBounds(bounds, 0);
+    }
+
+    /** Tasks.call(executor, callable) */
+    public static <T> Task<T> l(Executor executor, Callable<T> callable) {
+        return Tasks.call(executor, callable);
+    }
+
+    /** launchOperation(tracer, label, executor, block) */
+    public static Operation G(Tracer tracer, String label, Executor executor, Function0<Unit> block) {
+        return OperationKt.launchOperation(tracer, label, executor, block);
+    }
+
+    /** prefix + index */
+    public static String X(int index, String prefix) {
+        return prefix + index;
+    }
+}
