@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import ae.Intrinsics;
 import se.jalsavex.soslive.models.NotificationSetting;
-import t5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the settings screen. They carry exactly one non-null

@@ -41,7 +41,7 @@ import se.jalsavex.soslive.background.AppUpdateNotificationWorker;
 import se.jalsavex.soslive.background.DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker;
 import se.jalsavex.soslive.background.criticalalert.CriticalAlertWorker;
 
-import v6.j0_2;
+import androidx.work.WorkManager;
 
 import y.d1_2;
 
@@ -87,14 +87,14 @@ public final class ModuleFactories implements zd.e_2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 ae.l_2.e(scope, "$this$single");
                 ae.l_2.e(parameters, "it");
-                return w6.p_2.b(ModuleExtKt.androidContext(scope));
+                return WorkManager.getInstance(ModuleExtKt.androidContext(scope));
             }
             case 3: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 ae.l_2.e(scope, "$this$single");
                 ae.l_2.e(parameters, "it");
-                return new NotificationChannelHelper((j0_2) scope.get(y_2.a(j0_2.class), null, null));
+                return new NotificationChannelHelper((WorkManager) scope.get(y_2.a(WorkManager.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) receiver;

@@ -242,7 +242,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 final Map introMap = definition.getMappings();
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // These two are plain singletons. Only the workers need the extra keys.
-                final SingleInstanceFactory inst1 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(v6.j0_2.class), null, new ModuleFactories(2), Kind.Singleton));
+                final SingleInstanceFactory inst1 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(androidx.work.WorkManager.class), null, new ModuleFactories(2), Kind.Singleton));
                 definition.indexPrimaryType(inst1);
                 final SingleInstanceFactory inst2 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationChannelHelper.class), null, new ModuleFactories(3), Kind.Singleton));
                 definition.indexPrimaryType(inst2);

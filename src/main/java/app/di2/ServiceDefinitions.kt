@@ -2,6 +2,13 @@ package app.di2
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 import android.app.NotificationManager
 import android.content.SharedPreferences
@@ -21,8 +28,6 @@ import app.config.AppDependencies
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
 import core.AppSingleton
-import ef.x_2
-import gc.w_2
 import app.http.AuthTokenInterceptor
 import app.http.TokenRefreshInterceptor
 import app.http.UserAgentInterceptor
@@ -68,70 +73,69 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 ClientDependencies(apiClient, feedbackApi)
             }
             2 -> {
-                val json = scope.get<Any?>(bf.c_2::class, null, null) as we.g_2
+                val json = scope.get<Any?>(Json::class, null, null) as Json
                 // Bodies handled by this converter are labelled application/json.
-                val mediaType = ce.a_2.q("application/json")
-                val serializer = vc.c_2(json, 10)
-                bh.a_2(mediaType, serializer)
+                val mediaType = "application/json".toMediaType()
+                json.asConverterFactory(mediaType)
             }
             3 -> {
                 val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
                 AuthTokenInterceptor(preferences)
             }
             4 -> {
-                val client = scope.get<Any?>(ef.y_2::class, null, null) as ef.y_2
-                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
+                val client = scope.get<Any?>(OkHttpClient::class, null, null) as OkHttpClient
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
                 // Ids 4 to 7 share the client and converter factory resolved from the scope. Only
                 // the base URL and the API interface differ, so a change to the shared client
                 // reaches all four.
-                val builder = w_2(3)
-                builder.j = client
-                builder.f("https://api-a.example/api/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(TelemetryApi::class.java) as TelemetryApi
+                val builder = Retrofit.Builder()
+                builder.client(client)
+                builder.baseUrl("https://api-a.example/api/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(TelemetryApi::class.java) as TelemetryApi
             }
             5 -> {
-                val client = scope.get<Any?>(ef.y_2::class, null, null) as ef.y_2
-                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
-                val builder = w_2(3)
-                builder.j = client
-                builder.f("https://api-b.example/api/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(AccountApi::class.java) as AccountApi
+                val client = scope.get<Any?>(OkHttpClient::class, null, null) as OkHttpClient
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
+                val builder = Retrofit.Builder()
+                builder.client(client)
+                builder.baseUrl("https://api-b.example/api/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(AccountApi::class.java) as AccountApi
             }
             6 -> {
-                val client = scope.get<Any?>(ef.y_2::class, null, null) as ef.y_2
-                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
-                val builder = w_2(3)
-                builder.j = client
-                builder.f("https://api-c.example/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(EventApi::class.java) as EventApi
+                val client = scope.get<Any?>(OkHttpClient::class, null, null) as OkHttpClient
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
+                val builder = Retrofit.Builder()
+                builder.client(client)
+                builder.baseUrl("https://api-c.example/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(EventApi::class.java) as EventApi
             }
             7 -> {
-                val client = scope.get<Any?>(ef.y_2::class, null, null) as ef.y_2
-                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
-                val builder = w_2(3)
-                builder.j = client
-                builder.f("https://api-d.example/api/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(FeedbackApi::class.java) as FeedbackApi
+                val client = scope.get<Any?>(OkHttpClient::class, null, null) as OkHttpClient
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
+                val builder = Retrofit.Builder()
+                builder.client(client)
+                builder.baseUrl("https://api-d.example/api/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(FeedbackApi::class.java) as FeedbackApi
             }
             8 -> {
-                val converterFactory = scope.get<Any?>(ah.m_2::class, null, null) as ah.m_2
-                val builder = w_2(3)
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
+                val builder = Retrofit.Builder()
                 // Own HTTP client with a logging interceptor for this API
-                val clientBuilder = x_2()
-                val logger = p.b_2(20)
-                val logging = vf.b_2(logger)
-                logging.b = vf.a_2.BODY
-                clientBuilder.c.add(logging)
-                builder.j = ef.y_2(clientBuilder)
+                val clientBuilder = OkHttpClient.Builder()
+                val logger = HttpLoggingInterceptor.Logger.DEFAULT
+                val logging = HttpLoggingInterceptor(logger)
+                logging.level = HttpLoggingInterceptor.Level.BODY
+                clientBuilder.addInterceptor(logging)
+                builder.client(clientBuilder.build())
                 // This is the same base URL as AccountApi (id 5), but requests go through the
                 // separate client above.
-                builder.f("https://api-b.example/api/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(AuthApi::class.java) as AuthApi
+                builder.baseUrl("https://api-b.example/api/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(AuthApi::class.java) as AuthApi
             }
             9 -> {
                 val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences

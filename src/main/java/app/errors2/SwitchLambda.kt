@@ -68,8 +68,8 @@ import navigation.BackStackEntry
 import nodes.CompositionLocals
 import nodes.TraversableNode
 import painter.Definition
-import preferences.MutablePreferences
-import preferences.PreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import providers.Provider
 import result.Marker
 import se.jalsavex.soslive.R
@@ -644,7 +644,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Mapper {
                 // removed otherwise. Entries of other types are left alone.
                 for (entry in preferences.asMap().entries) {
                     if (entry.value is Set<*>) {
-                        val key = entry.key as PreferencesKey
+                        val key = entry.key as Preferences.Key<Any>
                         val value = entry.value as Set<*>
                         val today = usage.formatDay(System.currentTimeMillis())
                         // Keep only today's value for sets that contain it, drop the rest

@@ -1,9 +1,5 @@
 package app.http;
 
-import ab.x_2;
-
-import ah.u0_2;
-
 import android.content.SharedPreferences;
 
 import app.api.RefreshApi;
@@ -14,15 +10,14 @@ import app.logging.Logger;
 import com.auth0.jwt.JWT;
 import com.auth0.jwt.interfaces.DecodedJWT;
 
-import ef.d0_2;
-import ef.s_2;
-import ef.t_2;
-
 import je.l_2;
 
 import java.util.Date;
 
-import kf.h_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+
+import retrofit2.Response;
 
 import se.jalsavex.soslive.models.RefreshTokenDto;
 
@@ -30,7 +25,7 @@ import se.jalsavex.soslive.models.RefreshTokenDto;
  * Before each request, replaces the stored token through the refresh endpoint once it has expired.
  * The request itself is passed on as received.
  */
-public final class TokenRefreshInterceptor implements t_2 {
+public final class TokenRefreshInterceptor implements Interceptor {
     public final NotificationPreferences appState;
     public final RefreshApi refreshApi;
 
@@ -40,8 +35,8 @@ public final class TokenRefreshInterceptor implements t_2 {
     }
 
     @Override
-    public final d0_2 a(h_2 chain) {
-        x_2 request = chain.e;
+    public final okhttp3.Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
         SharedPreferences appPreferences = appState.sharedPreferences;
         String token = appPreferences.getString("token", "");
         if (token != null) {
@@ -58,13 +53,13 @@ public final class TokenRefreshInterceptor implements t_2 {
             if (isTokenExpired) {
                 String refreshToken = appPreferences.getString("refresh_token", "");
                 if (refreshToken != null) {
-                    u0_2 response = refreshApi.refresh(refreshToken).b();
-                    d0_2 rawResponse = response.a;
+                    Response response = refreshApi.refresh(refreshToken).execute();
+                    okhttp3.Response rawResponse = response.raw();
                     // A successful refresh with no body stores null, and putString with null
                     // removes the key. The next request then reads the empty default and skips the
                     // expiry check.
-                    if (rawResponse.y) {
-                        RefreshTokenDto refreshData = (RefreshTokenDto) response.b;
+                    if (rawResponse.isSuccessful()) {
+                        RefreshTokenDto refreshData = (RefreshTokenDto) response.body();
                         String newToken = null;
                         if (refreshData != null) {
                             newToken = refreshData.getToken();
@@ -76,8 +71,8 @@ public final class TokenRefreshInterceptor implements t_2 {
                         // A failed refresh is only logged. This request still goes out, and the
                         // refresh is tried again on the next request while the token stays
                         // expired.
-                        int code = rawResponse.l;
-                        String url = ((s_2) rawResponse.i.b).i;
+                        int code = rawResponse.code();
+                        String url = rawResponse.request().url().toString();
                         Exception exception = new Exception("Failed to refresh basic token (url=" + url + ", code=" + code + ")");
                         Logger.composite.error(exception, "Failed to refresh basic token");
                     }
@@ -86,6 +81,6 @@ public final class TokenRefreshInterceptor implements t_2 {
         }
         // Any Authorization header on this request was set before this point and is not updated
         // with the new token.
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }

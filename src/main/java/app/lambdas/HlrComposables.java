@@ -79,8 +79,7 @@ import viewmodels.ExternalLinkAction;
 
 import owners.LocalViewModelStoreOwners;
 
-import extras.CreationExtras;
-import extras.CreationExtrasCompanion;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import provider.ProviderEntry;
 import provider.ProviderModule;
@@ -175,7 +174,7 @@ public abstract class HlrComposables {
                 }
                 // When the owner is a HasDefaultViewModelProviderFactory, its own extras come from getDefaultViewModelCreationExtras(). Otherwise the empty
                 // extras are used.
-                CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasCompanion.Empty;
+                CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ProviderKey providerEntryKey = ProviderModule.module;
                 composerImpl.startReplaceableGroup(1668867238);
                 ScopeHandle scopeOwnerFromContext;

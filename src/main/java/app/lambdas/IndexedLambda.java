@@ -27,7 +27,6 @@ import app.areas.AreaPoint;
 import app.collections.EmptyItemList;
 import app.colors.Colors;
 import app.common.CommonUtils;
-import app.common.FirebaseAppHandle;
 import app.compose.ComposeUtils;
 import app.core.BulletItem;
 import app.core.Unit;
@@ -40,7 +39,7 @@ import app.coroutines.EmptyCoroutineContext;
 import app.coroutines.Interceptor;
 import app.coroutines.InterceptorKey;
 import app.datastore.DataStores;
-import app.di.ScopeHandle;
+import org.koin.core.scope.Scope;
 import app.drawables.VectorResources;
 import app.errors.LookupException;
 import app.exceptions.MissingContextException;
@@ -49,17 +48,15 @@ import app.functions.BiFunction;
 import app.gms.GmsVersion;
 import app.gmsapi.ApiDescriptor;
 import app.graphics.ImagePainter;
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
-import app.httplogging.LoggingInterceptor;
-import app.httplogging.LoggingLevel;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.http.AuthTokenInterceptor;
 import app.http.TokenRefreshInterceptor;
 import app.http.UserAgentInterceptor;
 import app.internal.MainDispatcherLoader;
 import app.internal.ThreadContextElement;
 import app.internal.ThreadState;
-import app.jvm.ClassReferences;
+import runtime.ClassReferences;
 import app.jvm.Intrinsics;
 import app.layout.AnchorSet;
 import app.layout.Arrangement;
@@ -68,7 +65,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacers;
 import app.loaders.ResourceLoaders;
 import app.location.LocationClient;
-import app.loggers.HttpLogger;
 import app.logging.Logger2;
 import app.map.CameraStateInitializer;
 import app.map.render.DefaultCameraAction;
@@ -89,11 +85,10 @@ import app.naming.Qualifiers;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeSetters;
 import app.node.NodeInitializer;
-import app.parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.qualifiers.NamedQualifier;
-import app.remoteconfig.RemoteConfigClient;
-import app.remoteconfig.RemoteConfigRegistry;
-import app.remoteconfig.RemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import app.cylator.AppDependencies;
 import app.cylator.PositionTelemetryReporter;
 import app.runtime.Composer;
@@ -106,11 +101,10 @@ import app.scheduling.DefaultIoScheduler;
 import app.scheduling.DefaultScheduler;
 import app.location.ApiClient;
 import app.location.SoundPlayer;
-import app.state.KoinChecks;
+import injection.ParameterChecks;
 import app.state.SavedValueHolder;
 import app.support.ComposeHelpers;
 import app.support.DatabaseBuilder;
-import app.tasks.TaskLambda;
 import app.telemetry.PositionTelemetryDataSource;
 import app.telemetry.TelemetryStore;
 import app.text.TextAlignValue;
@@ -472,7 +466,7 @@ public final class IndexedLambda implements BiFunction {
                 return ((SavedValueHolder) obj2).value.get();
             }
             case 12: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -480,14 +474,14 @@ public final class IndexedLambda implements BiFunction {
                 return DefaultIoScheduler.INSTANCE;
             }
             case 13: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return Dispatchers.Default;
             }
             case 14: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -495,7 +489,7 @@ public final class IndexedLambda implements BiFunction {
                 return MainDispatcherLoader.dispatcher;
             }
             case 15: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -511,7 +505,7 @@ public final class IndexedLambda implements BiFunction {
                 return new PredefinedAreaRepository(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
             }
             case 16: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -520,13 +514,12 @@ public final class IndexedLambda implements BiFunction {
                 return dataSource;
             }
             case 17: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                RemoteConfigClient remoteConfig = ((RemoteConfigRegistry) FirebaseAppHandle.getInstance()
-                        .get(RemoteConfigRegistry.class)).get("firebase");
-                RemoteConfigSettings settingsBuilder = new RemoteConfigSettings();
+                FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+                FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
                 int durationMarker = Duration.l;
                 // One hour converted to seconds, so fetchInterval is 3600 here. The negative check
                 // can only fail if the duration or unit changes.
@@ -538,13 +531,13 @@ public final class IndexedLambda implements BiFunction {
                 }
                 // The interval is set on the builder before the final settings are copied from it,
                 // so a later write would not reach them.
-                settingsBuilder.minimumFetchIntervalInSeconds = fetchInterval;
-                RemoteConfigSettings settings = new RemoteConfigSettings(settingsBuilder);
-                k1_2.l(remoteConfig.executor, new TaskLambda(2, remoteConfig, settings));
+                settingsBuilder.setMinimumFetchIntervalInSeconds(fetchInterval);
+                FirebaseRemoteConfigSettings settings = settingsBuilder.build();
+                remoteConfig.setConfigSettingsAsync(settings);
                 return remoteConfig;
             }
             case 18: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -561,7 +554,7 @@ public final class IndexedLambda implements BiFunction {
                 return PreferencesUtil.Companion.getSharedPreferences(application, 0);
             }
             case 19: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -578,7 +571,7 @@ public final class IndexedLambda implements BiFunction {
                 return DataStores.delegate.getValue(application, DataStores.properties[0]);
             }
             case 20: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -595,19 +588,19 @@ public final class IndexedLambda implements BiFunction {
                 return (Sos112ApplicationLocalDatabase) databaseBuilder.build();
             }
             case 21: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 // The DAO comes from the Sos112ApplicationLocalDatabase registered elsewhere in
                 // this scope. The database is not built here.
-                return ((Sos112ApplicationLocalDatabase) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
+                return ((Sos112ApplicationLocalDatabase) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
                         (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).areaDao();
             }
             case 22: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((Sos112ApplicationLocalDatabase) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
+                Scope scope = (Scope) obj;
+                return ((Sos112ApplicationLocalDatabase) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
                         (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).telemetryDao();
             }
             case 23: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -617,8 +610,8 @@ public final class IndexedLambda implements BiFunction {
                 return new SoundPlayer(context, player, manager);
             }
             case 24: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                Context context = (Context) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
+                Scope scope = (Scope) obj;
+                Context context = (Context) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
                         (ParametersHolder) obj2, "it", Context.class), null, null);
                 int gmsVersion = GmsVersion.CODE;
                 ApiDescriptor api = LocationClient.API;
@@ -627,14 +620,14 @@ public final class IndexedLambda implements BiFunction {
                 return new LocationClient(context, api, options, settings);
             }
             case 25: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return TelemetryContext.create();
             }
             case 26: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -642,27 +635,27 @@ public final class IndexedLambda implements BiFunction {
                 return new TelemetryService(telemetryHolder);
             }
             case 27: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                AuthTokenInterceptor authTokenInterceptor = (AuthTokenInterceptor) scope.get(KoinChecks.checkAndGetClass(scope,
+                Scope scope = (Scope) obj;
+                AuthTokenInterceptor authTokenInterceptor = (AuthTokenInterceptor) scope.get(ParameterChecks.checkedClass(scope,
                         "$this$single", (ParametersHolder) obj2, "it", AuthTokenInterceptor.class), null, null);
                 UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) scope.get(
                         ClassReferences.of(UserAgentInterceptor.class), null, null);
                 TokenRefreshInterceptor tokenRefreshInterceptor = (TokenRefreshInterceptor) scope.get(
                         ClassReferences.of(TokenRefreshInterceptor.class), null, null);
-                HttpClientBuilder clientBuilder = new HttpClientBuilder();
-                HttpLogger logger = new HttpLogger(20);
-                LoggingInterceptor logging = new LoggingInterceptor(logger);
-                logging.level = LoggingLevel.BODY;
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                HttpLoggingInterceptor.Logger logger = HttpLoggingInterceptor.Logger.DEFAULT;
+                HttpLoggingInterceptor logging = new HttpLoggingInterceptor(logger);
+                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
                 // The interceptors are added in this order, with logging first and token refresh
                 // last. Reordering changes which interceptor sees a request first.
-                clientBuilder.interceptors.add(logging);
-                clientBuilder.interceptors.add(userAgentInterceptor);
-                clientBuilder.interceptors.add(authTokenInterceptor);
-                clientBuilder.interceptors.add(tokenRefreshInterceptor);
-                return new HttpClient(clientBuilder);
+                clientBuilder.addInterceptor(logging);
+                clientBuilder.addInterceptor(userAgentInterceptor);
+                clientBuilder.addInterceptor(authTokenInterceptor);
+                clientBuilder.addInterceptor(tokenRefreshInterceptor);
+                return clientBuilder.build();
             }
             case 28: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -675,7 +668,7 @@ public final class IndexedLambda implements BiFunction {
                 return new PositionTelemetryReporter(apiClient, apiService, timeFactory, dataSource, telemetryHolder);
             }
             default: {
-                ScopeHandle layout = (ScopeHandle) obj;
+                Scope layout = (Scope) obj;
                 ParametersHolder layout3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(layout, "$this$single");
                 Intrinsics.checkNotNullParameter(layout3, "it");

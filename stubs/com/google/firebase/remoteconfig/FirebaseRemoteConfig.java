@@ -14,6 +14,7 @@ public class FirebaseRemoteConfig {
 
     private final Map<String, Object> defaults = new HashMap<>();
     private final CopyOnWriteArrayList<ConfigUpdateListener> listeners = new CopyOnWriteArrayList<>();
+    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -29,6 +30,11 @@ public class FirebaseRemoteConfig {
     public synchronized Task<Void> setDefaultsAsync(Map<String, Object> values) {
         defaults.clear();
         defaults.putAll(values);
+        return Tasks.forResult(null);
+    }
+
+    public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        this.settings = settings;
         return Tasks.forResult(null);
     }
 

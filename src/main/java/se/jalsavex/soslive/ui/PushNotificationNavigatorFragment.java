@@ -6,7 +6,7 @@ import lang.NoWhenBranchMatchedException;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.cache.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.logging.Logger2;
 
@@ -29,7 +29,7 @@ import se.jalsavex.soslive.R;
 import se.jalsavex.soslive.background.dto.NotificationEventDto;
 import se.jalsavex.soslive.util.NavigationUtilKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opened from a push notification, it forwards at once to the map, either for one event or with no

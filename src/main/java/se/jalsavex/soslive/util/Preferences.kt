@@ -9,6 +9,7 @@ import sb.n_2
 import se.jalsavex.soslive.objects.FeedbackType
 import se.jalsavex.soslive.objects.MapType
 import se.jalsavex.soslive.objects.NotificationSettingState
+import timber.log.Timber
 
 /**
  * Typed accessors over one SharedPreferences file. apply() updates the in-memory copy at once and
@@ -25,11 +26,11 @@ class Preferences(
             defaultValue[0] = NotificationSettingState.ALARM.value
             // The default is serialized with the same n_2 call as the setter, so stored and
             // default values parse alike.
-            val strArray = n_2().e(defaultValue)
-            return n_2().b(Array<Int>::class.java, sharedPreferences.getString(NOTIF_SETTING, strArray)!!)
+            val strArray = Gson().toJson(defaultValue)
+            return Gson().fromJson(sharedPreferences.getString(NOTIF_SETTING, strArray)!!, Array<Int>::class.java)
         }
         set(value) = sharedPreferences.edit()
-            .putString(NOTIF_SETTING, n_2().e(value)).apply()
+            .putString(NOTIF_SETTING, Gson().toJson(value)).apply()
 
     /**
      * Reads 3 when no id has been stored.
@@ -162,15 +163,15 @@ class Preferences(
                 try {
                     // A parse failure or a null result falls into the catch. There it is logged
                     // and the blank report is returned, never thrown.
-                    n_2().b(ReportForPrefs::class.java, json)!!
+                    Gson().fromJson(json, ReportForPrefs::class.java)!!
                 } catch (e: Exception) {
-                    c_2.a.e("error prefs, report")
+                    Timber.e("error prefs, report")
                     ReportForPrefs("", "", "", FeedbackType.TECH_SUPPORT, emptyList())
                 }
             }
         }
         set(value) {
-            val json = n_2().e(value)
+            val json = Gson().toJson(value)
             sharedPreferences.edit().putString(ERROR_REPORT, json).apply()
         }
 

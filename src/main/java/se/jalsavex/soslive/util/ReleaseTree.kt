@@ -1,21 +1,21 @@
 package se.jalsavex.soslive.util
 
 import android.util.Log
-import dj.b_2
-import md.y_2
-import mh.a_2
-import s7.p0_2
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import s7.u0_2
 import yc.h_2
+import timber.log.Timber
 
-class ReleaseTree : b_2(), a_2 {
+class ReleaseTree : Timber.Tree(), KoinComponent {
 
-    override fun getKoin(): lh.a_2 {
-        return p0_2.m()
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 
     private val logBuffer: LogBuffer by u0_2.v(h_2.SYNCHRONIZED) {
-        getKoin().a.d.a(null, y_2.a(LogBuffer::class.java), null) as LogBuffer
+        getKoin().get<LogBuffer>(LogBuffer::class, null, null)
     }
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {

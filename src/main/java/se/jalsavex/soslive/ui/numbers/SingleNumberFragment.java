@@ -81,7 +81,7 @@ import collections.Maps;
 
 import measure.MeasurePolicy;
 
-import navigation.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 import nodes.NodeInitializer;
 import nodes.ComposeUiNodeSetters;
@@ -96,7 +96,7 @@ import modifiers.ComposedModifier;
 import modifiers.Vertical;
 
 import platform.LocalDensity;
-import platform.NavController;
+import androidx.navigation.NavController;
 
 import graphics.Shape;
 import graphics.ColorKt;
@@ -137,12 +137,12 @@ public final class SingleNumberFragment extends ComposeFragment {
 
     public final Object lazySynchronized;
     public final Object lazyNone;
-    public final ViewModelLazy viewModelDelegate;
+    public final NavArgsLazy viewModelDelegate;
 
     public SingleNumberFragment() {
         // None of these delegates is resolved here; each producer runs on first access, after the
         // fragment is attached.
-        this.viewModelDelegate = new ViewModelLazy(ClassReferences.kotlinClass(SingleNumberArgs.class), new SingleNumberProvider(this, 1));
+        this.viewModelDelegate = new NavArgsLazy(ClassReferences.kotlinClass(SingleNumberArgs.class), new SingleNumberProvider(this, 1));
         this.lazySynchronized = Qualifiers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SingleNumberProvider(this, 0));
         // NONE mode: the first read and all later reads must happen on one thread.
         this.lazyNone = Qualifiers.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(3, this, new SingleNumberProvider(this, 2)));
