@@ -1,19 +1,13 @@
-// Stands in for androidx.core.splashscreen.SplashScreen's API 31 implementation (minified): s() installs the splash screen.
+// Stands in for androidx.core.splashscreen.SplashScreen's API 31 implementation (minified), a subclass of the
+// implementation before API 31 (gb.k_2 with index 28): s() installs the splash screen.
 package n4;
 
 import android.app.Activity;
 
-import androidx.core.splashscreen.SplashScreen;
+import gb.k_2;
 
-public final class a_2 {
-    public final Activity activity;
-
+public final class a_2 extends k_2 {
     public a_2(Activity activity) {
-        this.activity = activity;
-    }
-
-    /** install() */
-    public final void s() {
-        SplashScreen.Companion.installSplashScreen(activity);
+        super(activity, 28);
     }
 }

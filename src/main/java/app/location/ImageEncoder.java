@@ -1,5 +1,7 @@
 package app.location;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -44,7 +46,7 @@ public final class ImageEncoder {
          cursor.moveToFirst();
          imagePath = cursor.getString(columnIndex);
       } catch (Exception e) {
-         cb.c_2.a().b(e);
+         FirebaseCrashlytics.getInstance().recordException(e);
       } finally {
          // The cursor is closed on every path, including a failed query.
          if (cursor != null) {
@@ -120,7 +122,7 @@ public final class ImageEncoder {
             // names are image0 and image2.
             pictures.add(new FeedbackPictureDto("image" + n + "." + extension, encodedString));
          } catch (Exception e) {
-            cb.c_2.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
          }
       }
 

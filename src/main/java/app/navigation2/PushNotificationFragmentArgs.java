@@ -8,12 +8,12 @@ import java.io.Serializable;
 import se.jalsavex.soslive.background.dto.NotificationEventDto;
 import se.jalsavex.soslive.ui.NotificationDirection;
 
-import t5.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of the push notification navigator destination.
  */
-public final class PushNotificationFragmentArgs implements h_2 {
+public final class PushNotificationFragmentArgs implements NavArgs {
   public final NotificationDirection direction;
 
   public final String eventId;

@@ -9,13 +9,13 @@ import java.util.Objects;
 import se.jalsavex.soslive.R;
 import se.jalsavex.soslive.background.dto.NotificationEventDto;
 
-import t5.b0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigates to R.id.to_mapFragment, passing the event data and id under the keys
  * PushNotificationFragmentArgs.fromBundle reads.
  */
-public final class ToMapFragmentAction implements b0_2 {
+public final class ToMapFragmentAction implements NavDirections {
   public final NotificationEventDto eventData;
 
   public final String eventId;
@@ -26,7 +26,7 @@ public final class ToMapFragmentAction implements b0_2 {
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle result = new Bundle();
     // If NotificationEventDto is neither Parcelable nor Serializable, the event data is left out
     // of the bundle without any error. Null values are stored as null entries.
@@ -40,7 +40,7 @@ public final class ToMapFragmentAction implements b0_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return R.id.to_mapFragment;
   }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import se.jalsavex.soslive.R;
 
-import t5.b0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action carrying one int under the key "number", with b() naming the destination id.
  * Equality and the hash depend only on number, so actions with equal numbers are interchangeable.
  */
-public final class ToSingleNumberAction implements b0_2 {
+public final class ToSingleNumberAction implements NavDirections {
     public final int number;
 
     public ToSingleNumberAction(int number) {
@@ -18,14 +18,14 @@ public final class ToSingleNumberAction implements b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("number", number);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id_2.to_singleNumberFragment;
     }
 

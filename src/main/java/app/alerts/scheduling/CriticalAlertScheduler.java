@@ -20,10 +20,10 @@ public final class CriticalAlertScheduler {
     }
 
     /**
-     * Static and takes a Context, so callers can cancel without an instance. It matches by unique
-     * name, so it reaches whatever request was last enqueued under it.
+     * Takes a Context and reaches WorkManager through it. It matches by unique name, so it
+     * reaches whatever request was last enqueued under it.
      */
-    public static void cancelCriticalAlertWork(Context context) {
+    public final void cancelCriticalAlertWork(Context context) {
         // The cancel is handed to WorkManager's serial task executor instead of running on the
         // calling thread.
         WorkManager.getInstance(context).cancelUniqueWork("criticalAlertWorker");

@@ -33,7 +33,7 @@ public final class ArchivedEventListCallback implements Function0 {
                 break;
             }
             default: {
-                t5.a_2 directions = new t5.a_2(R.id.to_archivedEventListFragment);
+                androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(R.id.to_archivedEventListFragment);
                 NavigationUtilKt.safeNavigate(this.fragment, directions);
                 break;
             }

@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng
 
 import app.location.StatusChecker
 
-import cb.c_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import se.jalsavex.soslive.background.LocationService
 
@@ -81,11 +81,11 @@ fun handleLocationServiceStartException(
         // ForegroundServiceStartNotAllowedException exists only from API 31, so the SDK check must
         // run before the type test.
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && exception is ForegroundServiceStartNotAllowedException -> {
-            c_2.a().b(ForegroundServiceStartNotAllowedException(finalMessage))
+            FirebaseCrashlytics.getInstance().recordException(ForegroundServiceStartNotAllowedException(finalMessage))
             locationService?.stopSelf()
         }
         exception is SecurityException -> {
-            c_2.a().b(SecurityException(finalMessage))
+            FirebaseCrashlytics.getInstance().recordException(SecurityException(finalMessage))
             locationService?.stopSelf()
         }
         else -> {

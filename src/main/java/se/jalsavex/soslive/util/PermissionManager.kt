@@ -11,13 +11,14 @@ import android.os.PowerManager
 import android.os.UserManager
 import android.provider.Settings
 import android.util.Log
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.tasks.await
 import androidx.activity.b_2
 import bg.p_2
 import f3.q_2
 import j7.a_2
 import java.util.concurrent.Executors
 import m2.i_2
-import s7.n0_2
 import se.jalsavex.soslive.R
 import w2.q0_2
 import w2.r0_2
@@ -213,13 +214,13 @@ class PermissionManager(private val context: Context) {
 
     suspend fun getAppVersionCheckListItem(): CheckListItem? {
         val appVersionValid: Boolean? = kotlin.runCatching {
-            val remoteConfig = kb.b_2.d()
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
 
             // Unlike getCheckListItems, this always runs the remote step before comparing.
-            n0_2.e(remoteConfig.a())
+            remoteConfig.fetchAndActivate().await()
             // Any exception while reading or comparing makes the result null, and then no
             // APP_VERSION item is returned.
-            isSameOrGreaterThan("1.10.1", remoteConfig.e("androidVersion"))
+            isSameOrGreaterThan("1.10.1", remoteConfig.getString("androidVersion"))
         }.getOrElse { null }
 
         return appVersionValid?.let {
@@ -325,12 +326,12 @@ class PermissionManager(private val context: Context) {
 
             // App version check
             val appVersionValid: Boolean? = kotlin.runCatching {
-                val remoteConfig = kb.b_2.d()
+                val remoteConfig = FirebaseRemoteConfig.getInstance()
 
                 // The remote step runs only when fetchRemoteConfig is true. Otherwise the version
                 // is read without it.
-                if (fetchRemoteConfig) n0_2.e(remoteConfig.a())
-                isSameOrGreaterThan("1.10.1", remoteConfig.e("androidVersion"))
+                if (fetchRemoteConfig) remoteConfig.fetchAndActivate().await()
+                isSameOrGreaterThan("1.10.1", remoteConfig.getString("androidVersion"))
             }.getOrElse { null }
 
             appVersionValid?.let {
