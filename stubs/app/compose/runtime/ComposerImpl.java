@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under the readable name app.compose.runtime.ComposerImpl: the one composer
+// wrapper (e1.u_2) seen under this name.
+package app.compose.runtime;
+
+public class ComposerImpl extends app.runtime.ComposerImpl {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

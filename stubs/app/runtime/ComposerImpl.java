@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under the readable name app.runtime.ComposerImpl: the one composer
+// wrapper (e1.u_2) seen under this name.
+package app.runtime;
+
+public class ComposerImpl extends runtime.ComposerImpl {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
