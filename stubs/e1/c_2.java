@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
@@ -49,9 +50,7 @@ public final class c_2 {
 
     /** RecomposeScopeImplKt.updateChangedFlags */
     public static int B(int flags) {
-        int lowBits = flags & 0x49249249;
-        int highBits = flags & 0x92492492;
-        return (flags & 0xC0000000) | ((lowBits & (highBits >>> 1)) << 1) | (highBits & ~(lowBits << 1) & 0x92492492) | lowBits & ~(highBits >>> 1);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {
