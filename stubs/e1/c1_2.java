@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.runtime.MutableState under its minified name: a real MutableState; of() wraps
-// any real one (reads and writes go to the real snapshot state).
+// any real one (reads and writes go to the real snapshot state). It is every readable MutableState name too
+// (MutableBoolState, MutableComposeState, runtime.MutableState).
 package e1;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface c1_2<T> extends x2_2<T>, MutableState<T> {
+public interface c1_2<T> extends x2_2<T>, MutableState<T>, runtime.MutableBoolState<T>, app.runtime.MutableBoolState<T>,
+        app.compose.MutableBoolState<T>, composition.MutableBoolState<T>, app.compose.MutableComposeState<T>, runtime.MutableState<T> {
     @SuppressWarnings("unchecked")
     static <T> c1_2<T> of(MutableState<T> state) {
         return state instanceof c1_2 ? (c1_2<T>) state : new Wrapped<>(state);

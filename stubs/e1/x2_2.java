@@ -1,9 +1,12 @@
 // Stands in for androidx.compose.runtime.State under its minified name: a real State; of() wraps any real one.
+// It is every readable State name too (ComposeState, StateHolder, DerivedStateRef).
 package e1;
 
 import androidx.compose.runtime.State;
 
-public interface x2_2<T> extends State<T> {
+public interface x2_2<T> extends State<T>, runtime.ComposeState<T>, app.runtime.ComposeState<T>,
+        app.compose.runtime.ComposeState<T>, app.compose.ComposeState<T>, runtime.StateHolder<T>, composition.StateHolder<T>,
+        app.compose.DerivedStateRef<T> {
     @SuppressWarnings("unchecked")
     static <T> x2_2<T> of(State<T> state) {
         if (state instanceof x2_2) {

@@ -89,7 +89,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
-import app.runtime.EmptyComposerValue;
 import app.runtime.Invalidatable;
 import app.runtime.MutableBoolState;
 import app.runtime.RecomposeScope;
@@ -248,7 +247,7 @@ public final class LambdaDispatcher implements BiFunction {
             case 5: {
                 NumbersFragment fragment = (NumbersFragment) this.dispatchTarget;
                 int changedFlags = (Integer) p1;
-                EmptyComposerValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // The body runs unless the low two bits of changedFlags equal 2. Bit 0 is passed
                 // on separately to shouldExecute. The same test appears in every composable kind
                 // below.
@@ -627,7 +626,7 @@ public final class LambdaDispatcher implements BiFunction {
             case 20: {
                 ArchivedEventListFragment fragment = (ArchivedEventListFragment) this.dispatchTarget;
                 int changedFlags = (Integer) p1;
-                EmptyComposerValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(changedFlags & 1, shouldExecute)) {
@@ -666,7 +665,7 @@ public final class LambdaDispatcher implements BiFunction {
                 EventFragment fragment = (EventFragment) this.dispatchTarget;
                 Object viewModelLazy = fragment.viewModel;
                 int changedFlags = (Integer) p1;
-                EmptyComposerValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(changedFlags & 1, shouldExecute)) {
@@ -723,7 +722,7 @@ public final class LambdaDispatcher implements BiFunction {
             case 22: {
                 EventListFragment fragment = (EventListFragment) this.dispatchTarget;
                 int changedFlags = (Integer) p1;
-                EmptyComposerValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(changedFlags & 1, shouldExecute)) {

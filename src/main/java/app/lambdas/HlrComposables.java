@@ -36,7 +36,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import runtime.EmptyComposerValue;
 import runtime.MutableBoolState;
 import runtime.ProviderKey;
 import runtime.RecomposeScope;
@@ -289,7 +288,7 @@ public abstract class HlrComposables {
             // on every composition, or values land in the wrong slot. This lambda has no keys, so
             // it is created once per slot.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerValue companion = ComposerCompanion.Empty;
+            Object companion = ComposerCompanion.Empty;
             if (rememberedValue == companion) {
                 rememberedValue = new SwitchLambda(3);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -224,7 +224,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.EmptyComposerValue;
 import runtime.NodeApplier;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
@@ -873,7 +872,7 @@ public abstract class NotificationSettingsUtils {
             // Remembered slots are read in call order. Adding, removing or reordering any remember
             // step in this body shifts every slot after it.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -1078,7 +1077,7 @@ public abstract class NotificationSettingsUtils {
             // being recreated or registered again.
             StateHolder currentOnBack = ComposerUtils.rememberUpdatedState(onBack, composerImpl);
             Object callbackValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (callbackValue == empty) {
                 callbackValue = new BackPressState(currentOnBack);
                 composerImpl.updateRememberedValue(callbackValue);
@@ -1205,7 +1204,7 @@ public abstract class NotificationSettingsUtils {
         Mapper clickHandler;
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             Object handlerValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (handlerValue == empty) {
                 handlerValue = new PredicateLambda(18);
                 composerImpl.updateRememberedValue(handlerValue);
@@ -1865,7 +1864,7 @@ public abstract class NotificationSettingsUtils {
             // (4) changed.
             boolean selectChanged = updateBits == 2048 | settingBits == 4;
             Object selectValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (selectChanged || selectValue == empty) {
                 selectValue = new SettingUpdateAction(onUpdateSetting, setting, 2);
                 composerImpl.updateRememberedValue(selectValue);
@@ -2131,7 +2130,7 @@ public abstract class NotificationSettingsUtils {
             ClipboardService clipboard = (ClipboardService) composerImpl.consume(PlatformLocals.clipboard);
             ActionHandler feedback = (ActionHandler) composerImpl.consume(PlatformLocals.feedback);
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);

@@ -51,7 +51,6 @@ import composition.ComposerCompanion;
 import composition.Composer;
 import composition.CompositionLocal;
 import composition.ComposerImpl;
-import composition.EmptyComposerValue;
 import composition.RecomposeScope;
 import composition.ComposerUtils;
 
@@ -169,7 +168,7 @@ public final class SingleNumberFragment extends ComposeFragment {
         // equal 146 under mask 0x93, so the body runs.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedState == empty) {
                 // Remembered once per call site, so the state survives recomposition. The content
                 // lambda and the StateUpdater below both read this same instance.
@@ -265,7 +264,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             ComposerUtils.updateNode(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
             Modifier2 headerTag = Dispatchers.testTag(companion, "textCallHeader");
             Object headerSemantics = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (headerSemantics == empty) {
                 headerSemantics = new SemanticsMapper(25);
                 composerImpl.updateRememberedValue(headerSemantics);
@@ -350,7 +349,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             composerImpl.startReplaceableGroup(-239512739);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             int ordinal = group.ordinal();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             AnnotatedString description;
             // Ordinals 0 and 1 build only part 1 and part 2. Ordinals 2 and 3 also add a blank
             // line and part 3.
