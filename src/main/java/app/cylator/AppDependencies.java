@@ -2,7 +2,7 @@ package app.cylator;
 
 import app.location.ApiClient;
 
-import app.repository.Repository;
+import api.AccountApi;
 
 /**
  * Bundles the API client and repository; both references are fixed at construction.
@@ -10,9 +10,9 @@ import app.repository.Repository;
 public final class AppDependencies {
 
     public final ApiClient client;
-    public final Repository repository;
+    public final AccountApi repository;
 
-    public AppDependencies(ApiClient client, Repository repository) {
+    public AppDependencies(ApiClient client, AccountApi repository) {
         this.client = client;
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package app.cylator;
 
 import app.location.ApiClient;
 
-import app.repository.AreaRepository;
+import api.FeedbackApi;
 
 /**
  * Same pairing as AppDependencies, but with an AreaRepository; both fields are fixed.
@@ -11,9 +11,9 @@ public final class ClientDependencies {
 
     public final ApiClient client;
 
-    public final AreaRepository repository;
+    public final FeedbackApi repository;
 
-    public ClientDependencies(ApiClient client, AreaRepository repository) {
+    public ClientDependencies(ApiClient client, FeedbackApi repository) {
         this.client = client;
         this.repository = repository;
     }

@@ -7,7 +7,6 @@ import app.telemetry.PositionTelemetryData
 import app.telemetry.SendOutcome
 import app.logging.Logger
 import java.time.Instant
-import kh.ApiService
 import kotlin.time.Duration.Companion.milliseconds
 import se.jalsavex.soslive.models.ApiResult
 import se.jalsavex.soslive.models.TimeFactory
@@ -15,10 +14,11 @@ import se.jalsavex.soslive.models.UserInformationDto
 import se.jalsavex.soslive.util.doNothing
 import vh.ApiConfig
 import app.location.ApiClient
+import api.TelemetryApi
 
 class PositionTelemetryReporter(
     private val retrier: ApiClient,
-    private val apiService: ApiService,
+    private val apiService: TelemetryApi,
     private val timeFactory: TimeFactory,
     apiConfig: ApiConfig,
     private val telemetryLogger: TelemetryHolder,

@@ -1,7 +1,7 @@
 package app.cylator
 
 import androidx.core.content.edit
-import app.api.PredefinedAreaStore
+import api.EventApi
 import app.config.NotificationPreferences
 import app.eventmapping.withCylaTor
 import app.events.EventModel
@@ -22,7 +22,7 @@ private const val PREF_LAST_PREDEF_AREAS_UPDATE_VERSION = "last_predefined_areas
 
 class PredefinedAreaRepository(
     private val remoteSource: ApiClient,
-    private val areaStore: PredefinedAreaStore,
+    private val areaStore: EventApi,
     private val dispatcher: PredefinedAreaRecords,
     private val clock: TimeFactory,
     private val preferences: NotificationPreferences,
@@ -42,6 +42,23 @@ class PredefinedAreaRepository(
             stateFlow.value = events
             events
         }
+    }
+
+    // The archived events, the alerts and a single event leave the published state as it is.
+    suspend fun fetchArchivedEvents(): ApiResult<List<EventModel>> {
+        return remoteSource.execute { areaStore.getArchivedEvents().map { toEventModel(it) } }
+    }
+
+    suspend fun fetchEvent(eventId: String): ApiResult<EventModel> {
+        return remoteSource.execute { toEventModel(areaStore.getEvent(eventId)) }
+    }
+
+    suspend fun fetchAlerts(eventId: String): ApiResult<List<EventModel>> {
+        return remoteSource.execute { areaStore.getAlerts(eventId).map { toEventModel(it) } }
+    }
+
+    suspend fun deleteSubscription(eventId: String): ApiResult<Unit> {
+        return remoteSource.execute { areaStore.deleteSubscription(eventId) }
     }
 
     suspend fun loadPredefinedArea(areaId: String, allowRemote: Boolean): PredefinedArea? {

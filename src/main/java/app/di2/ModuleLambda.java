@@ -14,11 +14,11 @@ import androidx.work.ListenableWorker;
 
 import app.alerts.scheduling.CriticalAlertScheduler;
 import app.analytics.EventTracker;
-import app.api.ApiClientFactory;
-import app.api.ApiErrorMapper;
-import app.api.ApiService;
-import app.api.ApiSessionStore;
-import app.api.ApiTokenStore;
+import api.AccountApi;
+import api.AuthApi;
+import api.EventApi;
+import api.FeedbackApi;
+import api.TelemetryApi;
 import app.background.work.NotificationChannelHelper;
 import app.config.NotificationPreferences;
 import app.email.EmailRegexProvider;
@@ -148,11 +148,11 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, new ServiceDefinitions(0), Kind.Singleton)));
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClientDependencies.class), null, new ServiceDefinitions(1), Kind.Singleton)));
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null, new ServiceDefinitions(2), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiService.class), null, new ServiceDefinitions(4), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClientFactory.class), null, new ServiceDefinitions(5), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiSessionStore.class), null, new ServiceDefinitions(6), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiTokenStore.class), null, new ServiceDefinitions(7), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiErrorMapper.class), null, new ServiceDefinitions(8), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TelemetryApi.class), null, new ServiceDefinitions(4), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, new ServiceDefinitions(5), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventApi.class), null, new ServiceDefinitions(6), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FeedbackApi.class), null, new ServiceDefinitions(7), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthApi.class), null, new ServiceDefinitions(8), Kind.Singleton)));
                 return unit;
             }
             case 1: {

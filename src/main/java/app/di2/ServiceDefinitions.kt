@@ -83,7 +83,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 // reaches all four.
                 val builder = w_2(3)
                 builder.j = client
-                builder.f("https://api-a.example/api/")
+                builder.f(backendUrl("https://api-a.example/api/"))
                 (builder.l as ArrayList<Any?>).add(converterFactory)
                 builder.g().k(TelemetryApi::class.java) as TelemetryApi
             }
@@ -92,7 +92,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 val converterFactory = scope.a(ah.m_2::class, null, null) as ah.m_2
                 val builder = w_2(3)
                 builder.j = client
-                builder.f("https://api-b.example/api/")
+                builder.f(backendUrl("https://api-b.example/api/"))
                 (builder.l as ArrayList<Any?>).add(converterFactory)
                 builder.g().k(AccountApi::class.java) as AccountApi
             }
@@ -101,7 +101,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 val converterFactory = scope.a(ah.m_2::class, null, null) as ah.m_2
                 val builder = w_2(3)
                 builder.j = client
-                builder.f("https://api-c.example/")
+                builder.f(backendUrl("https://api-c.example/"))
                 (builder.l as ArrayList<Any?>).add(converterFactory)
                 builder.g().k(EventApi::class.java) as EventApi
             }
@@ -110,7 +110,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 val converterFactory = scope.a(ah.m_2::class, null, null) as ah.m_2
                 val builder = w_2(3)
                 builder.j = client
-                builder.f("https://api-d.example/api/")
+                builder.f(backendUrl("https://api-d.example/api/"))
                 (builder.l as ArrayList<Any?>).add(converterFactory)
                 builder.g().k(FeedbackApi::class.java) as FeedbackApi
             }
@@ -126,7 +126,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 builder.j = ef.y_2(clientBuilder)
                 // This is the same base URL as AccountApi (id 5), but requests go through the
                 // separate client above.
-                builder.f("https://api-b.example/api/")
+                builder.f(backendUrl("https://api-b.example/api/"))
                 (builder.l as ArrayList<Any?>).add(converterFactory)
                 builder.g().k(AuthApi::class.java) as AuthApi
             }
@@ -196,7 +196,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
             26 -> wg.a_2.e.j(ig.c_2.r(scope))
             // The tracker is built from the instance produced by id 26, resolved from the scope,
             // so that definition must be registered.
-            27 -> wg.c_2("https://stats.example/matomo.php", 6)
+            27 -> wg.c_2(backendUrl("https://stats.example/matomo.php"), 6)
                 .a(scope.a(wg.a_2::class, null, null) as wg.a_2)
             28 -> me.y_2.b(me.y_2.d())
             else -> {
@@ -214,3 +214,10 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
         }
     }
 }
+
+/**
+ * Runs and tests set the system property "soslive.backend" (the backend stand-in's URL on this
+ * machine) to send these calls there: the scheme and host of [url] are replaced, its path is kept.
+ */
+private fun backendUrl(url: String): String =
+    System.getProperty("soslive.backend")?.let { url.replaceFirst(Regex("^https://[^/]+/"), it.removeSuffix("/") + "/") } ?: url

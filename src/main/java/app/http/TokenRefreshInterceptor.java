@@ -6,7 +6,7 @@ import ah.u0_2;
 
 import android.content.SharedPreferences;
 
-import app.api.RefreshApi;
+import api.AuthApi;
 import app.config.NotificationPreferences;
 
 import app.logging.Logger;
@@ -32,9 +32,9 @@ import se.jalsavex.soslive.models.RefreshTokenDto;
  */
 public final class TokenRefreshInterceptor implements t_2 {
     public final NotificationPreferences appState;
-    public final RefreshApi refreshApi;
+    public final AuthApi refreshApi;
 
-    public TokenRefreshInterceptor(NotificationPreferences appState, RefreshApi refreshApi) {
+    public TokenRefreshInterceptor(NotificationPreferences appState, AuthApi refreshApi) {
         this.appState = appState;
         this.refreshApi = refreshApi;
     }

@@ -13,8 +13,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.analytics.TelemetryContext;
 import app.android.AndroidScopes;
-import app.api.ApiHelper;
-import app.api.ApiService;
+import api.AccountApi;
+import api.TelemetryApi;
 import app.apis.ApiOptions;
 import app.apis.ApiOptionsDefaults;
 import app.apis.ApiSettings;
@@ -667,7 +667,7 @@ public final class IndexedLambda implements BiFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ApiClient apiClient = (ApiClient) scope.get(ClassReferences.of(ApiClient.class), null, null);
-                ApiService apiService = (ApiService) scope.get(ClassReferences.of(ApiService.class), null, null);
+                TelemetryApi apiService = (TelemetryApi) scope.get(ClassReferences.of(TelemetryApi.class), null, null);
                 TimeFactory timeFactory = (TimeFactory) scope.get(ClassReferences.of(TimeFactory.class), null, null);
                 PositionTelemetryDataSource dataSource = (PositionTelemetryDataSource) scope.get(
                         ClassReferences.of(PositionTelemetryDataSource.class), null, null);
@@ -680,7 +680,7 @@ public final class IndexedLambda implements BiFunction {
                 Intrinsics.checkNotNullParameter(layout, "$this$single");
                 Intrinsics.checkNotNullParameter(layout3, "it");
                 ApiClient instResolved1 = (ApiClient) layout.get(ClassReferences.of(ApiClient.class), null, null);
-                ApiHelper apiHelper = (ApiHelper) layout.get(ClassReferences.of(ApiHelper.class), null, null);
+                AccountApi apiHelper = (AccountApi) layout.get(ClassReferences.of(AccountApi.class), null, null);
                 AppDependencies layout7 = new AppDependencies(instResolved1, apiHelper);
 
                 return layout7;
