@@ -130,7 +130,7 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
             path == "/api/devices/app-version" && method == "POST" -> stored(auth) { device ->
                 appVersions[device] = parse(body)
             }
-            path == "/api/devices/notification-filter" && method == "PUT" -> putFilter(auth, parse(body))
+            path == "/notification-filter" && method == "PUT" -> putFilter(auth, parse(body))
             path == "/api/feedback" && method == "POST" -> postFeedback(auth, parse(body))
             path == "/events" && method == "GET" -> Reply(200, events)
             path == "/events/archived" && method == "GET" -> Reply(200, archivedEvents)

@@ -3,8 +3,6 @@ package api
 import app.auth.AccessTokenRequired
 import retrofit2.http.Body
 import retrofit2.http.POST
-import retrofit2.http.PUT
-import se.jalsavex.soslive.api.dto.NotificationFilterPayloadDto
 import se.jalsavex.soslive.models.DeviceIdDto
 import se.jalsavex.soslive.models.KeyResultDto
 import se.jalsavex.soslive.util.AppVersionDto
@@ -21,9 +19,4 @@ interface AccountApi {
     @AccessTokenRequired
     @POST("devices/app-version")
     suspend fun postAppVersion(@Body appVersion: AppVersionDto)
-
-    /** Replaces the device's notification filter, one state per event category. */
-    @AccessTokenRequired
-    @PUT("devices/notification-filter")
-    suspend fun putNotificationFilter(@Body filter: NotificationFilterPayloadDto)
 }

@@ -1,11 +1,14 @@
 package api
 
 import app.auth.AccessTokenRequired
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import se.jalsavex.soslive.api.dto.EventDto
+import se.jalsavex.soslive.api.dto.NotificationFilterPayloadDto
 import se.jalsavex.soslive.api.dto.PredefinedAreaDto
 import se.jalsavex.soslive.api.dto.PredefinedAreaDtoPaginatedResultDto
 
@@ -37,6 +40,11 @@ interface EventApi {
     @AccessTokenRequired
     @DELETE("events/{id}/subscription")
     suspend fun deleteSubscription(@Path("id") eventId: String)
+
+    /** Replaces the device's notification filter, one state per event category. */
+    @AccessTokenRequired
+    @PUT("notification-filter")
+    suspend fun sendFilter(@Body filter: NotificationFilterPayloadDto)
 
     /** One predefined area (a county or municipality) by its id. */
     @AccessTokenRequired

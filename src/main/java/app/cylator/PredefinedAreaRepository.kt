@@ -15,7 +15,9 @@ import pe.ReadonlySharedFlow
 import pe.ReadonlyStateFlow
 import se.jalsavex.soslive.api.dto.EventDto
 import se.jalsavex.soslive.api.dto.EventPredefinedAreaDto
+import se.jalsavex.soslive.api.dto.NotificationFilterDtoKt
 import se.jalsavex.soslive.models.ApiResult
+import se.jalsavex.soslive.models.NotificationFilter
 import se.jalsavex.soslive.models.TimeFactory
 
 private const val PREF_LAST_PREDEF_AREAS_UPDATE_VERSION = "last_predefined_areas_update_version"
@@ -59,6 +61,10 @@ class PredefinedAreaRepository(
 
     suspend fun deleteSubscription(eventId: String): ApiResult<Unit> {
         return remoteSource.execute { areaStore.deleteSubscription(eventId) }
+    }
+
+    suspend fun putNotificationFilter(filter: NotificationFilter): ApiResult<Unit> {
+        return remoteSource.execute { areaStore.sendFilter(NotificationFilterDtoKt.toDto(filter)) }
     }
 
     suspend fun loadPredefinedArea(areaId: String, allowRemote: Boolean): PredefinedArea? {
