@@ -90,7 +90,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 // reaches all four.
                 val builder = Retrofit.Builder()
                 builder.client(client)
-                builder.baseUrl("https://api-a.example/api/")
+                builder.baseUrl(backendUrl("https://api-a.example/api/"))
                 builder.addConverterFactory(converterFactory)
                 builder.build().create(TelemetryApi::class.java) as TelemetryApi
             }
@@ -99,7 +99,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
                 val builder = Retrofit.Builder()
                 builder.client(client)
-                builder.baseUrl("https://api-b.example/api/")
+                builder.baseUrl(backendUrl("https://api-b.example/api/"))
                 builder.addConverterFactory(converterFactory)
                 builder.build().create(AccountApi::class.java) as AccountApi
             }
@@ -108,7 +108,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
                 val builder = Retrofit.Builder()
                 builder.client(client)
-                builder.baseUrl("https://api-c.example/")
+                builder.baseUrl(backendUrl("https://api-c.example/"))
                 builder.addConverterFactory(converterFactory)
                 builder.build().create(EventApi::class.java) as EventApi
             }
@@ -117,7 +117,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
                 val builder = Retrofit.Builder()
                 builder.client(client)
-                builder.baseUrl("https://api-d.example/api/")
+                builder.baseUrl(backendUrl("https://api-d.example/api/"))
                 builder.addConverterFactory(converterFactory)
                 builder.build().create(FeedbackApi::class.java) as FeedbackApi
             }
@@ -133,7 +133,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 builder.client(clientBuilder.build())
                 // This is the same base URL as AccountApi (id 5), but requests go through the
                 // separate client above.
-                builder.baseUrl("https://api-b.example/api/")
+                builder.baseUrl(backendUrl("https://api-b.example/api/"))
                 builder.addConverterFactory(converterFactory)
                 builder.build().create(AuthApi::class.java) as AuthApi
             }
@@ -203,7 +203,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
             26 -> wg.a_2.e.j(scope.androidContext())
             // The tracker is built from the instance produced by id 26, resolved from the scope,
             // so that definition must be registered.
-            27 -> wg.c_2("https://stats.example/matomo.php", 6)
+            27 -> wg.c_2(backendUrl("https://stats.example/matomo.php"), 6)
                 .a(scope.get<Any?>(wg.a_2::class, null, null) as wg.a_2)
             28 -> me.y_2.b(me.y_2.d())
             else -> {
@@ -221,3 +221,10 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
         }
     }
 }
+
+/**
+ * Runs and tests set the system property "soslive.backend" (the backend stand-in's URL on this
+ * machine) to send these calls there: the scheme and host of [url] are replaced, its path is kept.
+ */
+private fun backendUrl(url: String): String =
+    System.getProperty("soslive.backend")?.let { url.replaceFirst(Regex("^https://[^/]+/"), it.removeSuffix("/") + "/") } ?: url

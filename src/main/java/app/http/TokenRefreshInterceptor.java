@@ -2,7 +2,7 @@ package app.http;
 
 import android.content.SharedPreferences;
 
-import app.api.RefreshApi;
+import api.AuthApi;
 import app.config.NotificationPreferences;
 
 import app.logging.Logger;
@@ -27,9 +27,9 @@ import se.jalsavex.soslive.models.RefreshTokenDto;
  */
 public final class TokenRefreshInterceptor implements Interceptor {
     public final NotificationPreferences appState;
-    public final RefreshApi refreshApi;
+    public final AuthApi refreshApi;
 
-    public TokenRefreshInterceptor(NotificationPreferences appState, RefreshApi refreshApi) {
+    public TokenRefreshInterceptor(NotificationPreferences appState, AuthApi refreshApi) {
         this.appState = appState;
         this.refreshApi = refreshApi;
     }
