@@ -3,7 +3,7 @@ package provider;
 import ab.n_2;
 import ab.x_2;
 
-import af.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -28,7 +28,7 @@ import hd.g_2;
 
 import java.lang.reflect.Method;
 
-import ld.h_2;
+import kotlin.Lazy;
 
 import m0.s_2;
 
@@ -93,12 +93,12 @@ public final class ServiceFactory implements zd.a_2 {
                 v_2.d("Unexpected call to default provider");
                 throw new n_2();
             case 7:
-                // Ids 7, 8 and 9 wrap q_2.a four, one and three levels deep.
-                return new af.c_2(new af.c_2(new af.c_2(new af.c_2(q_2.a, 0), 0), 0), 0);
+                // Ids 7, 8 and 9 wrap DoubleSerializer.INSTANCE four, one and three levels deep.
+                return new af.c_2(new af.c_2(new af.c_2(new af.c_2(DoubleSerializer.INSTANCE, 0), 0), 0), 0);
             case 8:
-                return new af.c_2(q_2.a, 0);
+                return new af.c_2(DoubleSerializer.INSTANCE, 0);
             case 9:
-                return new af.c_2(new af.c_2(new af.c_2(q_2.a, 0), 0), 0);
+                return new af.c_2(new af.c_2(new af.c_2(DoubleSerializer.INSTANCE, 0), 0), 0);
             case 10:
                 return new r_2(0, 0);
             case 11:
@@ -153,7 +153,7 @@ public final class ServiceFactory implements zd.a_2 {
                 try {
                     // The result is null when the held method, its return type or the lookup is
                     // missing or fails.
-                    Method method2 = (Method) ((h_2) m6.b_2.l).getValue();
+                    Method method2 = (Method) ((Lazy) m6.b_2.l).getValue();
                     if (method2 != null) {
                         Class<?> returnType = method2.getReturnType();
                         if (returnType != null) {

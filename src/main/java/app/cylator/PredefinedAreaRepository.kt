@@ -1,7 +1,7 @@
 package app.cylator
 
 import androidx.core.content.edit
-import app.api.PredefinedAreaStore
+import api.EventApi
 import app.config.NotificationPreferences
 import app.eventmapping.withCylaTor
 import app.events.EventModel
@@ -9,28 +9,30 @@ import geometry.PredefinedArea
 import app.logging.Logger2
 import app.jalnotix.PredefinedAreaRecords
 import app.location.ApiClient
-import pe.MutableSharedFlow
-import pe.MutableStateFlow
-import pe.ReadonlySharedFlow
-import pe.ReadonlyStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import pe.j0_2
+import pe.k0_2
 import se.jalsavex.soslive.api.dto.EventDto
 import se.jalsavex.soslive.api.dto.EventPredefinedAreaDto
+import se.jalsavex.soslive.api.dto.NotificationFilterDtoKt
 import se.jalsavex.soslive.models.ApiResult
+import se.jalsavex.soslive.models.NotificationFilter
 import se.jalsavex.soslive.models.TimeFactory
 
 private const val PREF_LAST_PREDEF_AREAS_UPDATE_VERSION = "last_predefined_areas_update_version"
 
 class PredefinedAreaRepository(
     private val remoteSource: ApiClient,
-    private val areaStore: PredefinedAreaStore,
+    private val areaStore: EventApi,
     private val dispatcher: PredefinedAreaRecords,
     private val clock: TimeFactory,
     private val preferences: NotificationPreferences,
 ) {
     private val stateFlow = MutableStateFlow<List<EventModel>>(emptyList())
-    val areaState: ReadonlyStateFlow<List<EventModel>> = ReadonlyStateFlow(stateFlow)
+    val areaState: k0_2<List<EventModel>> = k0_2(stateFlow)
     private val updatesChannel = MutableSharedFlow<Unit>()
-    val updatesFlow = ReadonlySharedFlow(updatesChannel)
+    val updatesFlow = j0_2(updatesChannel)
 
     suspend fun fetchEvents(): ApiResult<List<EventModel>> {
         return remoteSource.execute {
@@ -42,6 +44,27 @@ class PredefinedAreaRepository(
             stateFlow.value = events
             events
         }
+    }
+
+    // The archived events, the alerts and a single event leave the published state as it is.
+    suspend fun fetchArchivedEvents(): ApiResult<List<EventModel>> {
+        return remoteSource.execute { areaStore.getArchivedEvents().map { toEventModel(it) } }
+    }
+
+    suspend fun fetchEvent(eventId: String): ApiResult<EventModel> {
+        return remoteSource.execute { toEventModel(areaStore.getEvent(eventId)) }
+    }
+
+    suspend fun fetchAlerts(eventId: String): ApiResult<List<EventModel>> {
+        return remoteSource.execute { areaStore.getAlerts(eventId).map { toEventModel(it) } }
+    }
+
+    suspend fun deleteSubscription(eventId: String): ApiResult<Unit> {
+        return remoteSource.execute { areaStore.deleteSubscription(eventId) }
+    }
+
+    suspend fun putNotificationFilter(filter: NotificationFilter): ApiResult<Unit> {
+        return remoteSource.execute { areaStore.sendFilter(NotificationFilterDtoKt.toDto(filter)) }
     }
 
     suspend fun loadPredefinedArea(areaId: String, allowRemote: Boolean): PredefinedArea? {

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import animation.AnimationScope
 import animation.Converters
 import bitmaplambdas.BitmapDrawLambda
-import builtins.StringSerializer
+import kotlinx.serialization.internal.StringSerializer
 import callbacks.Handler
 import collection.ObjectIntMap
 import contentlambdas.ContentLambda
@@ -17,7 +17,7 @@ import contextmenu.DataNode
 import descriptorfactory.Descriptors
 import descriptors.ContextualKind
 import descriptors.DescriptorBuilder
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import disk.DiskJournal
 import disposables.DisposableLambda
 import drawcache.Layout
@@ -68,10 +68,10 @@ import navigation.BackStackEntry
 import nodes.CompositionLocals
 import nodes.TraversableNode
 import painter.Definition
-import preferences.MutablePreferences
-import preferences.PreferencesKey
-import providers.Provider
-import result.Marker
+import app.provider.Provider
+import app.functions.Marker
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.ui.events.ArchivedEventListFragment
@@ -91,7 +91,7 @@ import semantics.SemanticsKeys
 import semantics.SemanticsPropertyReceiver
 import shapes.RoundRects
 import snapshots.Store
-import tasks.Task
+import app.pool.Task
 import text.Handle
 import text.TextScrollState
 import transforms.Transform
@@ -644,7 +644,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Mapper {
                 // removed otherwise. Entries of other types are left alone.
                 for (entry in preferences.asMap().entries) {
                     if (entry.value is Set<*>) {
-                        val key = entry.key as PreferencesKey
+                        val key = entry.key as Preferences.Key<Any>
                         val value = entry.value as Set<*>
                         val today = usage.formatDay(System.currentTimeMillis())
                         // Keep only today's value for sets that contain it, drop the rest

@@ -36,7 +36,7 @@ import extensions.Extensions;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
-import injection.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import java.util.Objects;
 
@@ -52,7 +52,7 @@ import resolution.ViewModelResolver;
 
 import runtime.BaseFunction;
 import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import scopes.ViewModelScopes;
 
@@ -66,7 +66,7 @@ import terms.TermsViewModel;
 
 import util.LinkText;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Terms screen: shows the terms text with clickable links, a loading overlay and error dialogs.
@@ -145,7 +145,7 @@ public final class TermsActivity extends AppCompatActivity {
                                  intent.setData(Uri.parse(url));
                                  context.startActivity(intent);
                               }
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            }
                         }
 
@@ -185,7 +185,7 @@ public final class TermsActivity extends AppCompatActivity {
                                     builder.show();
                                  }
                               }
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            }
                         }
 
@@ -260,7 +260,7 @@ public final class TermsActivity extends AppCompatActivity {
          TermsActivity current = this.activity;
          current.startActivity(new Intent(current, PhoneRegisterActivity.class));
          current.finish();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -284,7 +284,7 @@ public final class TermsActivity extends AppCompatActivity {
             ConstraintLayout constraintLayout = termsBinding.loadLayout.getRoot();
             Extensions.hide(constraintLayout);
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -304,8 +304,8 @@ public final class TermsActivity extends AppCompatActivity {
       public final Object invoke() {
          ComponentActivity component = this.activity;
          ViewModelStore owner = component.getViewModelStore();
-         ViewModelExtras extras = component.getDefaultViewModelCreationExtras();
-         InjectionScope scope = ScopeLookup.scopeOf(component);
+         CreationExtras extras = component.getDefaultViewModelCreationExtras();
+         Scope scope = ScopeLookup.scopeOf(component);
          ClassRef type = ReflectionHelper.classOf(TermsViewModel.class);
          return ViewModelResolver.resolve(type, owner, extras, scope);
       }
@@ -326,8 +326,8 @@ public final class TermsActivity extends AppCompatActivity {
       public final Object invoke() {
          ComponentActivity component = this.activity;
          ViewModelStore owner = component.getViewModelStore();
-         ViewModelExtras extras = component.getDefaultViewModelCreationExtras();
-         InjectionScope scope = ScopeLookup.scopeOf(component);
+         CreationExtras extras = component.getDefaultViewModelCreationExtras();
+         Scope scope = ScopeLookup.scopeOf(component);
          ClassRef type = ReflectionHelper.classOf(TermsLoadViewModel.class);
          return ViewModelResolver.resolve(type, owner, extras, scope);
       }

@@ -1,12 +1,12 @@
 package se.jalsavex.soslive.util;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonDefaults;
 
-import bf.Json;
+import kotlinx.serialization.json.Json;
 
-import app.config.Links;
+import se.jalsavex.soslive.models.Links;
 import app.config.NotificationPreferences;
 
 public final class LinkUtilKt {
