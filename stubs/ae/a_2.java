@@ -1,13 +1,9 @@
-// Stands in for kotlin.jvm.internal.AdaptedFunctionReference (minified ae.a_2); i is the bound receiver.
+// Stands in for kotlin.jvm.internal.AdaptedFunctionReference (minified ae.a_2): a bound reference whose result is
+// adapted (dropped); i is the receiver. Like ae.j it extends Lambda<Object> so that subclasses can implement zd's stand-ins.
 package ae;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
-
-public abstract class a_2 extends AdaptedFunctionReference {
-    public final Object i;
-
+public abstract class a_2 extends j {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
-        this.i = receiver;
     }
 }

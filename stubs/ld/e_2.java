@@ -1,5 +1,5 @@
 // Stands in for kotlin.Function (minified ld.e_2), the marker interface of every function type.
 package ld;
 
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2 extends kotlin.Function<Object> {
 }

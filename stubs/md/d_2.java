@@ -2,6 +2,13 @@
 package md;
 
 public abstract class d_2<E> extends kotlin.collections.AbstractList<E> {
+    public d_2() {
+    }
+
+    /** The int argument of the minified constructor carries nothing. */
+    public d_2(int unused) {
+    }
+
     public abstract int b();
 
     @Override

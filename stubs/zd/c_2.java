@@ -3,11 +3,11 @@ package zd;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
-    R f(P1 p1);
+public interface c_2 extends Function1<Object, Object>, ld.e_2 {
+    Object f(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return f(p1);
     }
 }

@@ -3,5 +3,5 @@ package zd;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface e_2 extends Function2<Object, Object, Object>, ld.e_2 {
 }

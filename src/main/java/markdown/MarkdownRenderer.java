@@ -20,7 +20,7 @@ import l3.l_2;
 
 import app.theme.ColorPalette;
 
-import app.functions.c_2;
+import zd.c_2;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -31,7 +31,7 @@ import app.validation.EmailValidator;
 
 import e1.u_2;
 
-import me.r_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import se.jalsavex.soslive.background.AppUpdateNotificationWorker;
 import se.jalsavex.soslive.background.DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker;
@@ -63,9 +63,9 @@ public final class ModuleFactories implements zd.e_2 {
                 mg.a_2 parameters = (mg.a_2) argument;
                 ae.l_2.e(scope, "$this$viewModel");
                 ae.l_2.e(parameters, "it");
-                // This view model passes "DEFAULT_DISPATCHER" for its r_2, while the workers in
+                // This view model passes "DEFAULT_DISPATCHER" for its CoroutineDispatcher, while the workers in
                 // cases 4 and 5 pass "IO_DISPATCHER".
-                return new EventNotificationViewModel((PredefinedAreaRepository) scope.a(y_2.a(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null), (LocationProvider) scope.a(y_2.a(LocationProvider.class), null, null), (Tracker) scope.a(y_2.a(Tracker.class), null, null), (TitleHolder) scope.a(y_2.a(TitleHolder.class), null, null), (AreaChecker) scope.a(y_2.a(AreaChecker.class), null, null), (r_2) scope.a(y_2.a(r_2.class), null, z8.a_2.D("DEFAULT_DISPATCHER")));
+                return new EventNotificationViewModel((PredefinedAreaRepository) scope.a(y_2.a(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null), (LocationProvider) scope.a(y_2.a(LocationProvider.class), null, null), (Tracker) scope.a(y_2.a(Tracker.class), null, null), (TitleHolder) scope.a(y_2.a(TitleHolder.class), null, null), (AreaChecker) scope.a(y_2.a(AreaChecker.class), null, null), (CoroutineDispatcher) scope.a(y_2.a(CoroutineDispatcher.class), null, z8.a_2.D("DEFAULT_DISPATCHER")));
             }
             case 1: {
                 qg.a_2 scope = (qg.a_2) receiver;
@@ -97,7 +97,7 @@ public final class ModuleFactories implements zd.e_2 {
                 mg.a_2 parameters = (mg.a_2) argument;
                 ae.l_2.e(scope, "$this$worker");
                 ae.l_2.e(parameters, "it");
-                return new CriticalAlertWorker(ig.c_2.r(scope), (WorkerParameters) scope.a(y_2.a(WorkerParameters.class), null, null), (NotificationManager) scope.a(y_2.a(NotificationManager.class), null, null), (Vibrator) scope.a(y_2.a(Vibrator.class), null, null), (AudioManager) scope.a(y_2.a(AudioManager.class), null, null), (CameraManager) scope.a(y_2.a(CameraManager.class), null, null), (SoundPlayer) scope.a(y_2.a(SoundPlayer.class), null, null), (r_2) scope.a(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER")));
+                return new CriticalAlertWorker(ig.c_2.r(scope), (WorkerParameters) scope.a(y_2.a(WorkerParameters.class), null, null), (NotificationManager) scope.a(y_2.a(NotificationManager.class), null, null), (Vibrator) scope.a(y_2.a(Vibrator.class), null, null), (AudioManager) scope.a(y_2.a(AudioManager.class), null, null), (CameraManager) scope.a(y_2.a(CameraManager.class), null, null), (SoundPlayer) scope.a(y_2.a(SoundPlayer.class), null, null), (CoroutineDispatcher) scope.a(y_2.a(CoroutineDispatcher.class), null, z8.a_2.D("IO_DISPATCHER")));
             }
             case 5: {
                 qg.a_2 scope = (qg.a_2) receiver;
@@ -110,7 +110,7 @@ public final class ModuleFactories implements zd.e_2 {
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) scope.a(y_2.a(RemoteConfigRepository.class), null, null);
                 NotificationPreferences notificationPreferences = (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null);
                 Tracker tracker = (Tracker) scope.a(y_2.a(Tracker.class), null, null);
-                r_2 ioDispatcher = (r_2) scope.a(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER"));
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.a(y_2.a(CoroutineDispatcher.class), null, z8.a_2.D("IO_DISPATCHER"));
                 // The constructor takes ioDispatcher before tracker, the reverse of the lookup
                 // order above. Keep the named locals so a reorder stays visible.
                 return new AppUpdateNotificationWorker(context, workerParameters, notificationManager, remoteConfigRepository, notificationPreferences, ioDispatcher, tracker);

@@ -6,7 +6,7 @@ import initializers.ModuleInitializer;
 import modulegraph.ModuleDefinition;
 import reflect.Property;
 import runtime.ClassReferences;
-import runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import settings.DataStoreDelegate;
 
 public abstract class NotificationModule {
@@ -17,7 +17,7 @@ public abstract class NotificationModule {
     static {
         // The descriptor records a getter taking a Context and returning a DataStore. The
         // reference is kept in $$delegatedProperties.
-        PropertyReference reference = new PropertyReference(NotificationModule.class, "notificationSettingsDataStore",
+        PropertyReference1Impl reference = new PropertyReference1Impl(NotificationModule.class, "notificationSettingsDataStore",
                 "getNotificationSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         // null check on the shared reflection factory
         ClassReferences.factory.getClass();

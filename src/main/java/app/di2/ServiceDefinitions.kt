@@ -27,7 +27,7 @@ import app.location.ApiClient
 import app.location.ImageEncoder
 import app.location.NetworkMonitor
 import app.location.StatusChecker
-import me.r_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import cylator.PredefinedAreaRepository
 import app.cylator.ClientDependencies
@@ -41,7 +41,7 @@ import validation.EmailValidator
 /**
  * Koin definition bodies merged into one function type; [id] selects the definition.
  */
-class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
+class ServiceDefinitions(@JvmField val id: Int) : zd.e_2 {
 
     /**
      * The receiver must be the scope type cast below, or this throws ClassCastException. Every id
@@ -140,7 +140,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 // The qualifier string must match the name the dispatcher was registered under.
                 // Otherwise the lookup targets a different binding or none.
                 val qualifier = z8.a_2.D("IO_DISPATCHER")
-                val dispatcher = scope.a(r_2::class, null, qualifier) as r_2
+                val dispatcher = scope.a(CoroutineDispatcher::class, null, qualifier) as CoroutineDispatcher
                 ApiClient(dispatcher)
             }
             // This returns the Kotlin object itself, so every resolution yields the same instance

@@ -30,8 +30,8 @@ import app.location.CheckListItem;
 import composition.RecomposerState;
 import composition.RecomposerStateEnum;
 import composition.StateHolder;
-import coroutines.Awaiter;
-import coroutines.AwaiterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineScopesKt;
 import database.OpenCallback;
 import decoding.BitmapRequest;
@@ -66,7 +66,7 @@ import refs.ValueBox;
 import requests.ImageOptions;
 import requests.ViewStateValue;
 import resources.Closeables;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine2.ScopeHolder;
 import scopes.ScopeResolver;
@@ -165,7 +165,7 @@ public final class DispatchLambda2 implements Producer {
                         BackCallback callback = (BackHandlerCallback) target;
                         // Enabled first, so the listener sees the new state when it runs.
                         callback.enabled = true;
-                        FunctionBase listener = callback.onEnabledChanged;
+                        Lambda listener = callback.onEnabledChanged;
                         if (listener != null) {
                             ((Producer) listener).produce();
                         }
@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements Producer {
                 case 15:
                     {
                         RecomposerState recomposerState = (RecomposerState) target;
-                        Awaiter awaiter;
+                        CancellableContinuation awaiter;
                         // The awaiter is taken under stateLock. If the recomposer is at or past
                         // ShuttingDown, the taken awaiter is dropped and the caller gets a
                         // CancellationException carrying closeCause.
@@ -202,7 +202,7 @@ public final class DispatchLambda2 implements Producer {
                         // while the lock is held.
                         if (awaiter != null) {
                             Unit unit = Unit.INSTANCE;
-                            ((AwaiterImpl) awaiter).resumeWith(unit);
+                            ((CancellableContinuationImpl) awaiter).resumeWith(unit);
                         }
                         return Unit.INSTANCE;
                     }

@@ -28,18 +28,16 @@ import app.collection.ScatterSet;
 import app.collections.CallbackLambda;
 import kotlin.collections.CollectionsKt;
 import app.collections.ListsKt;
-import app.context.ContextElement;
-import app.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
-import app.coroutines.CoroutineScopesKt;
-import app.coroutines.Job;
-import app.coroutines.JobKey;
-import app.coroutines.JobSupport;
-import app.coroutines.internal.ScopeMarker;
+import coroutines.CoroutineScopesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.NoWhenBranchMatchedException;
 import app.events.filter.ArchivedEventListCallback;
 import app.events.filter.EventFilter;
@@ -81,8 +79,7 @@ import app.observer.ObservedScope;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.PointerProcessor;
 import app.pointer.PointerUtils;
-import app.ranges.IntProgression;
-import app.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import app.reflect.FunctionReference;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
@@ -515,7 +512,7 @@ public final class LambdaDispatcher implements BiFunction {
                         if (startIndex >= 0) {
                             index = startIndex;
                         }
-                        IntProgression indices = new IntRange(index, region.length(), 1);
+                        IntProgression indices = IntProgression.Companion.fromClosedRange(index, region.length(), 1);
                         int step = indices.step;
                         int last = indices.last;
                         // This branch and the branch below it run the same search. Only the
@@ -585,7 +582,7 @@ public final class LambdaDispatcher implements BiFunction {
                 if (match != null) {
                     // The result is (start index, delimiter length), or null when no delimiter
                     // occurs at or after startIndex.
-                    result = new Pair(match.first, ((String) match.second).length());
+                    result = new Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return result;
             }
@@ -812,24 +809,24 @@ public final class LambdaDispatcher implements BiFunction {
             case 26: {
                 FoldCounter collector = (FoldCounter) this.dispatchTarget;
                 int count = (Integer) p0;
-                ContextElement element = (ContextElement) p1;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = collector.context.get(key);
-                // For the job element, the code walks up through ScopeMarker parents until it
-                // reaches the collector's job or a job that is not a ScopeMarker. If the walk runs
+                Element element = (Element) p1;
+                Key key = element.getKey();
+                Element collectElement = collector.context.get(key);
+                // For the job element, the code walks up through ScopeCoroutine parents until it
+                // reaches the collector's job or a job that is not a ScopeCoroutine. If the walk runs
                 // out of parents, the result is null. Anything other than the collector's own job
                 // means the emission came from another coroutine, and this throws.
-                if (key == JobKey.KEY) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Object emissionParent = null;
                     Job job = (Job) element;
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopeMarker)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        ScopeMarker scopeMarker = (ScopeMarker) job;
-                        ChildHandle handle = (ChildHandle) JobSupport.PARENT_HANDLE.get(scopeMarker);
+                        ScopeCoroutine scopeMarker = (ScopeCoroutine) job;
+                        ChildHandle handle = scopeMarker.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             job = handle.getParent();
                             continue;

@@ -15,7 +15,7 @@ import app.checklist.ui.CheckListLoader
 import app.clipboard.AndroidClipboard
 import app.common.CloseAction
 import app.common.ListCollector
-import app.common.PriorityLock
+import kotlinx.coroutines.sync.Mutex
 import app.common.ValueCollector
 import app.constraints.ConditionController
 import app.constraints.ConditionListener
@@ -128,7 +128,7 @@ class SuspendTask(
                 (second as suspend (CoroutineScope) -> Any?)(receiver as CoroutineScope)
                 Unit
             }
-            8 -> updateInputLock(first as FocusNodeImpl, second as PriorityLock)
+            8 -> updateInputLock(first as FocusNodeImpl, second as Mutex)
             9 -> runInTransaction(receiver as CoroutineScope, second as suspend () -> Any?)
             10 -> {
                 // The callback runs even when the refresh throws.
@@ -281,7 +281,7 @@ class SuspendTask(
         }
     }
 
-    private suspend fun updateInputLock(focus: FocusNodeImpl, lock: PriorityLock) {
+    private suspend fun updateInputLock(focus: FocusNodeImpl, lock: Mutex) {
         if (focus.isFocused()) {
             lock.lock(MutatePriority.PreventUserInput)
         }

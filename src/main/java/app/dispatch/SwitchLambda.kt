@@ -113,11 +113,11 @@ class SwitchLambda(val kind: Int, val captured: Any?, extra: Any?) : (Any?) -> A
                 "${captured.e(input)}: ${captured.i(input).b()}"
             }
             8 -> run {
-                captured as af.j1_2; input as ye.a_2
+                captured as af.j1_2; input as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 // The descriptor names are fixed as first, second, third, in this order.
-                ye.a_2.a(input, "first", captured.a.descriptor)
-                ye.a_2.a(input, "second", captured.b.descriptor)
-                ye.a_2.a(input, "third", captured.c.descriptor)
+                input.element("first", captured.a.descriptor)
+                input.element("second", captured.b.descriptor)
+                input.element("third", captured.c.descriptor)
                 Unit
             }
             9 -> run {
@@ -231,7 +231,7 @@ class SwitchLambda(val kind: Int, val captured: Any?, extra: Any?) : (Any?) -> A
                     koin.r(modules, allowOverride)
                     val elapsed = ke.i.a(start)
                     val message = "Started ${((koin.e as og.a_2).k as ConcurrentHashMap<*, *>).size} definitions in " +
-                        "${ke.a_2.g(elapsed, ke.c_2.MICROSECONDS) / 1000.0} ms"
+                        "${ke.a_2.g(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0} ms"
                 } else {
                     koin.r(modules, allowOverride)
                 }

@@ -67,14 +67,14 @@ public final class ValueFactory implements zd.a_2 {
             case 17: {
                 // Builds a descriptor named kotlin.Unit with an empty parameter array; either
                 // failed check throws IllegalArgumentException.
-                final ye.j kind = ye.j.e;
+                final kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 final kotlinx.serialization.descriptors.SerialDescriptor[] parameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 if (je.l_2.r0("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (!kind.equals(ye.j.b)) {
-                    final ye.a_2 builder = new ye.a_2("kotlin.Unit");
-                    return new ye.h_2("kotlin.Unit", kind, builder.b.size(), md.l_2.c0(parameters), builder);
+                if (!kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
+                    final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlin.Unit");
+                    return new kotlinx.serialization.descriptors.SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), md.l_2.c0(parameters), builder);
                 }
                 throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }

@@ -531,7 +531,7 @@ public final class ComposeLambda implements Function2 {
                         linkHandler = new LinkOpener(context, 2);
                         composerImpl.i0(linkHandler);
                     }
-                    a1.b5_2.c(renderer.render(body, (Function1) linkHandler),
+                    a1.b5_2.c(renderer.render(body, ((Function1) linkHandler)::invoke),
                             b6.a0_2.s0(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                     20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13), "EventItem_BodyText"), 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, ((a1.q5_2) composerImpl.j(a1.r5_2.a)).j, composerImpl, 0, 0, 262140);
@@ -562,7 +562,7 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.i0(reference);
                         onLinkClicked = reference;
                     }
-                    HlrComposables.EducationLinks(value, (Function1) onLinkClicked, composerImpl, 0);
+                    HlrComposables.EducationLinks(value, ((Function1) onLinkClicked)::invoke, composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }

@@ -39,8 +39,8 @@ import app.config.TitleHolder;
 import app.constraints.ConstraintController;
 import app.constraints.ConstraintListener;
 import app.coroutine.CloseBlock;
-import app.coroutines.CoroutineScopeRef;
-import app.coroutines.CoroutineScopesKt;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScopesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptors.EnumKind;
 import app.diagnostics.LogConfig;
@@ -67,7 +67,7 @@ import app.items.ItemProviderImpl;
 import app.json.AlternativeNames;
 import app.json.JsonFormat;
 import app.json.JsonSettings;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.location.StatusChecker;
 import app.logging.PlatformLog;
@@ -153,7 +153,7 @@ public final class DispatchLambda implements Producer {
      * The scope goes into secondary and the closer into payload; case 3 reads them in exactly that
      * order.
      */
-    public DispatchLambda(CoroutineScopeRef coroutineScopeRef, ResourceCloser resourceCloser) {
+    public DispatchLambda(CoroutineScope coroutineScopeRef, ResourceCloser resourceCloser) {
         this.caseId = 3;
         this.secondary = coroutineScopeRef;
         this.payload = resourceCloser;
@@ -180,7 +180,7 @@ public final class DispatchLambda implements Producer {
             switch (this.caseId) {
                 case 0:
                     ViewModelScope sheetScope = (ViewModelScope) this.payload;
-                    CoroutineScopeRef sheetCoroutineScope = (CoroutineScopeRef) this.secondary;
+                    CoroutineScope sheetCoroutineScope = (CoroutineScope) this.secondary;
                     // The coroutine starts only when the drag state has an anchor for
                     // PartiallyExpanded; the case returns true either way.
                     if ((Boolean) sheetScope.dragState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
@@ -214,7 +214,7 @@ public final class DispatchLambda implements Producer {
                     }
                     return enumDescriptor;
                 case 3:
-                    CoroutineScopeRef closeScope = (CoroutineScopeRef) this.secondary;
+                    CoroutineScope closeScope = (CoroutineScope) this.secondary;
                     ResourceCloser resourceCloser = (ResourceCloser) this.payload;
                     CoroutineScopesKt.launch(closeScope, null, null, new CloseBlock(resourceCloser, null, 0), 3);
                     return Boolean.TRUE;
@@ -335,7 +335,7 @@ public final class DispatchLambda implements Producer {
                     // onboarding advances directly. The lazy checker is resolved only on 33 and
                     // above. Onboarding also advances when notifications are already enabled;
                     // otherwise the permission is requested.
-                    if (Build.VERSION.SDK_INT < 33 || ((StatusChecker) ((LazyValue) onboardingActivity.notificationPermissionLazy).getValue()).areNotificationsEnabled()) {
+                    if (Build.VERSION.SDK_INT < 33 || ((StatusChecker) ((Lazy) onboardingActivity.notificationPermissionLazy).getValue()).areNotificationsEnabled()) {
                         onboardingActivity.getOnboardingState().advance();
                     } else {
                         modifierFactory.launch("android.permission.POST_NOTIFICATIONS");
@@ -387,7 +387,7 @@ public final class DispatchLambda implements Producer {
                 case 12:
                     LocationService locationService = (LocationService) this.payload;
                     String token = (String) this.secondary;
-                    SharedPreferences.Editor edit = ((NotificationPreferences) ((LazyValue) locationService.stateHolder).getValue()).sharedPreferences.edit();
+                    SharedPreferences.Editor edit = ((NotificationPreferences) ((Lazy) locationService.stateHolder).getValue()).sharedPreferences.edit();
                     // Cases 12 and 13 write the same "firebase_token" key. apply() does not wait
                     // for the write to reach storage.
                     edit.putString("firebase_token", token);
@@ -396,7 +396,7 @@ public final class DispatchLambda implements Producer {
                 case 13:
                     PushNotificationService pushNotificationService = (PushNotificationService) this.payload;
                     String pushToken = (String) this.secondary;
-                    SharedPreferences.Editor edit2 = ((NotificationPreferences) ((LazyValue) pushNotificationService.userRepositoryLazy).getValue()).sharedPreferences.edit();
+                    SharedPreferences.Editor edit2 = ((NotificationPreferences) ((Lazy) pushNotificationService.userRepositoryLazy).getValue()).sharedPreferences.edit();
                     edit2.putString("firebase_token", pushToken);
                     edit2.apply();
                     return Unit.INSTANCE;

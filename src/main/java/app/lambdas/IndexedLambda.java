@@ -33,12 +33,11 @@ import app.core.BulletItem;
 import kotlin.Unit;
 import app.coroutine.CoroutineDispatchers;
 import app.coroutine.Dispatchers;
-import app.coroutines.CombinedContext;
-import app.coroutines.Continuation2;
-import app.coroutines.Element;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.coroutines.Interceptor;
-import app.coroutines.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.datastore.DataStores;
 import app.di.ScopeHandle;
 import app.drawables.VectorResources;
@@ -271,7 +270,7 @@ public final class IndexedLambda implements BiFunction {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 2: {
-                Continuation2 acc = (Continuation2) obj;
+                CoroutineContext acc = (CoroutineContext) obj;
                 Element element = (Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
@@ -280,7 +279,7 @@ public final class IndexedLambda implements BiFunction {
                 // When an interceptor remains, it is pulled out and becomes a direct part of the
                 // outermost CombinedContext, with the element and the rest nested under it. This
                 // holds however the merges are ordered.
-                Continuation2 minusKey = acc.minusKey(element.getKey());
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // This is an identity test against the EmptyCoroutineContext singleton. It works
                 // only because every empty result is that one INSTANCE. When nothing else is left,
@@ -288,18 +287,18 @@ public final class IndexedLambda implements BiFunction {
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                Interceptor interceptor = (Interceptor) minusKey.get(interceptorKey);
+                CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 if (interceptor == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
                 // The interceptor is removed from the rest so it is not kept twice. If it was the
                 // only other entry, the result has just two parts.
-                Continuation2 minusKey2 = minusKey.minusKey(interceptorKey);
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 if (minusKey2 == emptyCoroutineContext) {
-                    return new CombinedContext(interceptor, element);
+                    return new CombinedContext(element, interceptor);
                 }
-                return new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
             }
             case 3: {
                 int acc = (Integer) obj;

@@ -72,9 +72,9 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import contracts.ResultContract;
 
-import coroutines.CompletionResult;
-import coroutines.CoroutineAbort;
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopesKt;
 import kotlinx.coroutines.JobCancellationException;
 
@@ -148,9 +148,8 @@ import java.util.concurrent.Executors;
 import jobs.JobCoroutine;
 
 import lang.ClassArrayBuilder;
-import lang.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import lang.TypeChecks;
 
 import launchers.Launchers;
 
@@ -878,7 +877,7 @@ public abstract class NotificationSettingsUtils {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String body = ResourceHelpers.stringResource(composerImpl, R.string.notification_setting_body_alarm);
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier tagged = ResourceHelpers.testTag(modifier, "buttonNotificationAlarm");
@@ -1430,42 +1429,42 @@ public abstract class NotificationSettingsUtils {
             Object result;
             try {
                 if (false) {
-                    throw (CoroutineAbort) null;
+                    throw (DispatchException) null;
                 }
                 if (!(block instanceof SuspendFunction)) {
                     result = Builtins.invokeSuspend(block, receiver, coroutine);
                 } else {
-                    TypeChecks.checkArity(2, block);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 }
-            } catch (CoroutineAbort abort) {
+            } catch (DispatchException abort) {
                 Throwable error;
-                coroutine.completeWith(new CompletionResult(error = abort.error, false));
+                coroutine.completeWith(new CompletedExceptionally(error = abort.getCause(), false));
                 throw error;
             } catch (Throwable e) {
-                result = new CompletionResult(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
                 if (state != CoroutineScopesKt.completingWaitingChildren) {
                     coroutine.afterUndispatched();
-                    if (state instanceof CompletionResult) {
+                    if (state instanceof CompletedExceptionally) {
                         // When rethrowAll is false and the failure is this coroutine's own
                         // cancellation, the block's own exception is rethrown if it threw, and
                         // otherwise its result is returned. Any other failure throws the state's
                         // cause.
                         if (!rethrowAll) {
-                            Throwable cause = ((CompletionResult) state).cause;
+                            Throwable cause = ((CompletedExceptionally) state).cause;
                             if (cause instanceof JobCancellationException
-                                    && ((JobCancellationException) cause).coroutine == coroutine) {
-                                if (result instanceof CompletionResult) {
-                                    throw ((CompletionResult) result).cause;
+                                    && ((JobCancellationException) cause).getJob$kotlinx_coroutines_core() == coroutine) {
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((CompletionResult) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     return CoroutineScopesKt.unboxState(state);
                 }
@@ -2136,7 +2135,7 @@ public abstract class NotificationSettingsUtils {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier tagged = ResourceHelpers.testTag(modifier, buttonTag);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -2287,7 +2286,7 @@ public abstract class NotificationSettingsUtils {
                 if (false) {
                     throw (LookupException) null;
                 }
-                return (Context) scope.get(ClassReflection.classOf(Context.class), null, null);
+                return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             } catch (LookupException e) {
                 throw new ResolutionException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                         2);
@@ -2448,7 +2447,7 @@ public abstract class NotificationSettingsUtils {
     public String toString() {
         switch (variant) {
             case 24: {
-                String name = ClassReflection.classOf(getClass()).simpleName();
+                String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(name);
                 return name;
             }

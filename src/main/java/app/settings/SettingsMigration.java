@@ -18,7 +18,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonDefaults;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ import se.jalsavex.soslive.viewmodels.AppUpdateRecommendedUiData;
  * A three-argument suspend lambda whose behaviour is picked by variant, so both data store
  * migrations and the update-prompt check share this one class.
  */
-public final class SettingsMigration extends SuspendLambda implements Function3 {
+public final class SettingsMigration extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object source;
     public Object target;
     // 0: copy shared preferences into the data store, 1: migrate notification settings, 2: combine update prompts
@@ -185,7 +184,7 @@ public final class SettingsMigration extends SuspendLambda implements Function3 
                     String raw = prefs.getString("notif_setting", null);
                     if (raw != null) {
                         try {
-                            Json decoder = JsonDefaults.json;
+                            Json decoder = Json.Default;
                             decoder.getClass();
                             // Expects a JSON array of integers such as "[1,0,2,1,1]"; a parse
                             // failure is printed and then handled like a missing value.

@@ -196,7 +196,7 @@ class SemanticsLambda(private val kind: Int) : (Any?) -> Any? {
                 Unit
             }
 
-            25 -> (p0 as kotlin.coroutines.CoroutineContext.Element?) as? me.r_2
+            25 -> (p0 as kotlin.coroutines.CoroutineContext.Element?) as? kotlinx.coroutines.CoroutineDispatcher
             26 -> {
                 val context = p0 as Context
                 val queryIntentActivities =

@@ -8,7 +8,7 @@ import m0.q0_2;
 
 import app.compose.lambda.p1_2;
 
-import app.functions.e_2;
+import zd.e_2;
 
 /**
  * One class serves two restart targets. arity is set only by the constructor used: 0 calls

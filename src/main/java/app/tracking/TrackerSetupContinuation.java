@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import rd.i;
 
-import app.functions.f_2;
+import zd.f_2;
 
 /**
  * Handles failures for two flows, chosen by tag. It logs the throwable and finishes with Unit.

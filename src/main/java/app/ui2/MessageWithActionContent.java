@@ -32,7 +32,7 @@ import p2.k_2;
 
 import q1.s_2;
 
-import app.functions.e_2;
+import zd.e_2;
 
 /**
  * A card with a heading, a message and one or two buttons. Texts are passed secondary-first but

@@ -422,7 +422,7 @@ public abstract class MapScreenKt {
                 composerImpl.i0(rememberedSetSheetVisible);
             }
             zd.c_2 onSheetVisibleChange = (zd.c_2) rememberedSetSheetVisible;
-            zd.c_2 onDialAnalyticsTracking = mapScreenCallbacks.onDialAnalyticsTracking;
+            zd.c_2 onDialAnalyticsTracking = mapScreenCallbacks.onDialAnalyticsTracking::invoke;
             boolean dialTrackingChanged = composerImpl.f(onDialAnalyticsTracking);
             Object rememberedDial = composerImpl.K();
             // The wrapper is rebuilt only when the onDialAnalyticsTracking instance changes.
@@ -502,7 +502,7 @@ public abstract class MapScreenKt {
                     ((a1.z_2) composerImpl.j(localColors)).b, ((a1.z_2) composerImpl.j(localColors)).r,
                     ((a1.z_2) composerImpl.j(localColors)).s);
             d1_2 helpButtonPadding = androidx.compose.foundation.layout.a_2.c(4, spacingSmall, 5);
-            zd.a_2 onShowDebugModal = mapScreenCallbacks.onShowDebugModal;
+            zd.a_2 onShowDebugModal = mapScreenCallbacks.onShowDebugModal::invoke;
             // 0x70 covers the mapScreenCallbacks slot, and 32 means it changed.
             boolean callbacksChanged = (dirty & 0x70) == 32;
             // The help click captures the scope, the callbacks, the visibility state and the sheet

@@ -112,16 +112,16 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 yield new effects.DisposableEffectResult(3, lifecycle, observer);
             }
             case 6 -> {
-                final java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> placeables = (java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>>) this.first;
+                final java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> placeables = (java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>>) this.first;
                 final basictext.AreaFilter layoutMode = (basictext.AreaFilter) this.second;
                 final layout.PlaceableScope scope = (layout.PlaceableScope) o;
 
-                final java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> filters =
+                final java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> filters =
                         basictext.ComposeUtilsKt.filterBy(placeables, layoutMode.criteria);
 
                 // A null filter result places nothing.
                 if (filters != null) {
-                    for (final core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> filter : filters) {
+                    for (final kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> filter : filters) {
                         final layout.Placeable placeable = filter.first;
                         final app.functions.Producer<geometry.IntOffsetCalc> offset = filter.second;
                         layout.PlaceableScope.place(scope, placeable, offset != null ? offset.produce().value : 0L);
@@ -236,15 +236,15 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
-                final java.util.List<core.Pair<layout.Placeable, geometry.IntOffsetCalc>> nullablePlaceables = (java.util.List<core.Pair<layout.Placeable, geometry.IntOffsetCalc>>) this.first;
-                final java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> placeables = (java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>>) this.second;
+                final java.util.List<kotlin.Pair<layout.Placeable, geometry.IntOffsetCalc>> nullablePlaceables = (java.util.List<kotlin.Pair<layout.Placeable, geometry.IntOffsetCalc>>) this.first;
+                final java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> placeables = (java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>>) this.second;
                 final layout.PlaceableScope scope = (layout.PlaceableScope) o;
 
                 // A null list places nothing. Offsets in the first list are fixed values used as
                 // they are, and all of them are placed before any entry of the second list.
                 if (nullablePlaceables != null) {
                     for (int i = 0, size = nullablePlaceables.size(); i < size; i++) {
-                        final core.Pair<layout.Placeable, geometry.IntOffsetCalc> pair = nullablePlaceables.get(i);
+                        final kotlin.Pair<layout.Placeable, geometry.IntOffsetCalc> pair = nullablePlaceables.get(i);
                         final layout.Placeable placeable = pair.first;
                         final geometry.IntOffsetCalc offsetCalc = pair.second;
                         layout.PlaceableScope.place(scope, placeable, offsetCalc.value);
@@ -252,7 +252,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 }
                 if (placeables != null) {
                     for (int i = 0, size = placeables.size(); i < size; i++) {
-                        final core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> pair = placeables.get(i);
+                        final kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> pair = placeables.get(i);
                         final layout.Placeable placeable = pair.first;
                         final app.functions.Producer<geometry.IntOffsetCalc> offsetCalc = pair.second;
                         // A null offset producer places at 0. A producer is called at placement
@@ -458,8 +458,8 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         // with the dao's converters. A NULL column skips decoding.
                         if (_tmp != null) {
                             _tmpParents = (java.util.List<java.lang.String>) parentsConverters.json.decodeFromString(_tmp,
-                                    (serial.DeserializationStrategy) serializers.SerializerExtensions.nullable(
-                                            new builtins.CollectionSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0)));
+                                    (kotlinx.serialization.DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
+                                            new af.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0)));
                         } else {
                             _tmpParents = null;
                         }
@@ -475,7 +475,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         final app.geojson.GeoJsonPolygon _tmpPolygon;
                         if (_tmp_1 != null) {
                             _tmpPolygon = (app.geojson.GeoJsonPolygon) polygonConverters.json.decodeFromString(_tmp_1,
-                                    (serial.DeserializationStrategy) serializers.SerializerExtensions.nullable(
+                                    (kotlinx.serialization.DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                                             app.geojson.GeoJsonPolygon.Companion.serializer()));
                         } else {
                             _tmpPolygon = null;
@@ -490,7 +490,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         final app.geojson.GeoJsonMultiPolygon _tmpMultipolygon;
                         if (_tmp_2 != null) {
                             _tmpMultipolygon = (app.geojson.GeoJsonMultiPolygon) multipolygonConverters.json.decodeFromString(_tmp_2,
-                                    (serial.DeserializationStrategy) serializers.SerializerExtensions.nullable(
+                                    (kotlinx.serialization.DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                                             app.geojson.GeoJsonMultiPolygon.Companion.serializer()));
                         } else {
                             _tmpMultipolygon = null;
@@ -524,7 +524,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 yield new effects.DisposableEffectResult(9, state, observer);
             }
             case 20 -> {
-                final coroutines.CoroutineScopeRef scope = (coroutines.CoroutineScopeRef) this.first;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 final gestures.ListenerHost listenerHost = (gestures.ListenerHost) this.second;
                 final runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) o;
                 // UNDISPATCHED runs the collector on the caller's thread until its first
@@ -552,7 +552,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 yield kotlin.Unit.INSTANCE;
             }
             case 23 -> {
-                final coroutines.CoroutineScopeRef scope = (coroutines.CoroutineScopeRef) this.first;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 final platform.NavController controller = (platform.NavController) this.second;
                 final text.AnnotatedString annotatedText = (text.AnnotatedString) o;
                 // UNDISPATCHED runs the coroutine on the caller's thread until its first

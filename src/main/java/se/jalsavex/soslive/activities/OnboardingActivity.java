@@ -69,7 +69,7 @@ import se.jalsavex.soslive.models.Links;
 
 import z8.a_2;
 
-import app.functions.e_2;
+import zd.e_2;
 
 /**
  * Hosts the onboarding pager. Each composable method here packs a `changed` bitmask: bit 0 is a
@@ -320,7 +320,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             // dirty << 15 & 0x380000 moves this activity's group from position 1 to
             // OnboardingPage's position 6. Unchanged gives 16 << 15 = 524288. 0xc00 marks the
             // content group as already settled.
@@ -350,7 +350,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             OnboardingPage(b6.a0_2.s0(q1.p_2.a, "TermsPage_Root"), null, null, content, primaryAction, composerImpl,
                     dirty << 15 & 0x380000 | 0xc00, 38);
         } else {
@@ -375,7 +375,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             // 0xd80 settles both the image and content groups, since both are fixed here. defaults
             // 32 leaves the title and image bits clear, so both are shown. this activity moves
             // from group 0 to group 6: 2 << 18 = 524288.
@@ -723,7 +723,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             OnboardingPage(b6.a0_2.s0(q1.p_2.a, "LocationPage_Root"),
                     b6.a0_2.y0(composerImpl, R.string.onboarding_location_title), R.drawable.location_onboarding,
                     app.ui.OnboardingSingletons.locationContent, primaryAction, composerImpl, dirty << 18 & 0x380000 | 0xd80,
@@ -774,7 +774,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             OnboardingPage(b6.a0_2.s0(q1.p_2.a, "NotificationPage_Root"),
                     b6.a0_2.y0(composerImpl, R.string.onboarding_notifications_title), R.drawable.notifications_onboarding,
                     app.ui.OnboardingSingletons.notificationContent, primaryAction, composerImpl,

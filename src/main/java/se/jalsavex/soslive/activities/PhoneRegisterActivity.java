@@ -22,8 +22,8 @@ import delegates.LazyDelegates;
 
 import extensions.Extensions;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import injection.InjectionScope;
 
@@ -32,9 +32,9 @@ import java.util.Objects;
 
 import lambdas.ComposableLambdas;
 
-import lang.FunctionHolder;
-import lang.LambdaBase;
-import lang.ReflectionHelper;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import livedata.LiveDataValues;
 
@@ -45,12 +45,12 @@ import onboarding.OnBoardingViewModel;
 
 import pager.PagerAdapterBase;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import resolution.ViewModelResolver;
 
-import runtime.BaseFunction;
-import runtime.LazyValue;
+import kotlin.Function;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import screens.PageIndicatorContent;
@@ -78,7 +78,7 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
      * Resolved through ViewModelInitializer on the first getViewModel() call, not when the
      * activity is constructed.
      */
-    public final LazyValue viewModel = LazyDelegates.create(3,
+    public final Lazy viewModel = LazyDelegates.create(3,
             new PhoneRegisterActivity.ViewModelInitializer(this));
 
     public final OnBoardingViewModel getViewModel() {
@@ -145,7 +145,7 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
                 preferences.sharedPreferences.edit().putBoolean(preferences.onboardingStartedKey, true).apply();
                 LiveData showIndicator = this.getViewModel().showIndicator;
 
-                final class IndicatorVisibilityObserver extends LambdaBase implements OneArgFunction {
+                final class IndicatorVisibilityObserver extends Lambda implements Function1 {
                     public IndicatorVisibilityObserver() {
                         super(1);
                     }
@@ -201,7 +201,7 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
                 ((NonSwipableViewPager) this.binding.d).setAdapter(this.onBoardingAdapter);
                 LiveData currentStep = this.getViewModel().currentStep;
 
-                final class StepObserver extends LambdaBase implements OneArgFunction {
+                final class StepObserver extends Lambda implements Function1 {
                     public StepObserver() {
                         super(1);
                     }
@@ -260,10 +260,10 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
      * two adapters around the same callback are equal. Any Observer that exposes that function
      * also counts as equal.
      */
-    public static final class LiveDataObserverAdapter implements Observer, FunctionHolder {
-        public final OneArgFunction callback;
+    public static final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
+        public final Function1 callback;
 
-        public LiveDataObserverAdapter(OneArgFunction callback) {
+        public LiveDataObserverAdapter(Function1 callback) {
             this.callback = callback;
         }
 
@@ -273,15 +273,15 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
         }
 
         @Override
-        public final BaseFunction<?> getFunction() {
+        public final Function<?> getFunctionDelegate() {
             return this.callback;
         }
 
         @Override
         public final boolean equals(Object o) {
             boolean equal = false;
-            if (o instanceof Observer && o instanceof FunctionHolder) {
-                equal = Objects.equals(this.callback, ((FunctionHolder) o).getFunction());
+            if (o instanceof Observer && o instanceof FunctionAdapter) {
+                equal = Objects.equals(this.callback, ((FunctionAdapter) o).getFunctionDelegate());
             }
 
             return equal;
@@ -297,7 +297,7 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
      * Resolves OnBoardingViewModel from this activity's ViewModelStore, its default creation
      * extras and the activity's injection scope.
      */
-    public static final class ViewModelInitializer extends LambdaBase implements NoArgFunction {
+    public static final class ViewModelInitializer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelInitializer(ComponentActivity activity) {
@@ -311,7 +311,7 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
             ViewModelStore owner = component.getViewModelStore();
             ViewModelExtras extras = component.getDefaultViewModelCreationExtras();
             InjectionScope scope = ScopeLookup.scopeOf(component);
-            ClassRef type = ReflectionHelper.classOf(OnBoardingViewModel.class);
+            KClass type = Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class);
             return ViewModelResolver.resolve(type, owner, extras, scope);
         }
     }

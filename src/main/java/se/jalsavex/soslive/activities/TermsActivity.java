@@ -33,25 +33,25 @@ import dialogs.StyledAlertDialogBuilder;
 
 import extensions.Extensions;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import injection.InjectionScope;
 
 import java.util.Objects;
 
-import lang.FunctionHolder;
-import lang.LambdaBase;
-import lang.ReflectionHelper;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lookup.ScopeLookup;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import resolution.ViewModelResolver;
 
-import runtime.BaseFunction;
-import runtime.LazyValue;
+import kotlin.Function;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import scopes.ViewModelScopes;
@@ -73,9 +73,9 @@ import viewmodel.ViewModelExtras;
  * Acceptance always goes through a permission request first.
  */
 public final class TermsActivity extends AppCompatActivity {
-   public final LazyValue termsViewModel = LazyDelegates.create(3,
+   public final Lazy termsViewModel = LazyDelegates.create(3,
            new TermsActivity.TermsViewModelInitializer(this));
-   public final LazyValue loadViewModel = LazyDelegates.create(3,
+   public final Lazy loadViewModel = LazyDelegates.create(3,
            new TermsActivity.LoadViewModelInitializer(this));
    public boolean errorShown;
    public static final int DEFAULT_CODE = 0;
@@ -129,7 +129,7 @@ public final class TermsActivity extends AppCompatActivity {
                         // makes the links in the result clickable.
                         String body = this.getString(R.string.terms_body, "https://app.example/v1/app-service/termsofuse/");
 
-                        final class LinkClickHandler extends LambdaBase implements OneArgFunction {
+                        final class LinkClickHandler extends Lambda implements Function1 {
                            public LinkClickHandler() {
                               super(1);
                            }
@@ -151,10 +151,10 @@ public final class TermsActivity extends AppCompatActivity {
 
                         LinkText.setLinkedText(body, bodyText, true, new LinkClickHandler());
                         acceptButton.setOnClickListener(new IndexedClickListener(1, this));
-                        LazyValue termsModel = this.termsViewModel;
+                        Lazy termsModel = this.termsViewModel;
                         LiveData errorMessage = ((TermsViewModel) termsModel.getValue()).errorMessageRes;
 
-                        final class ErrorObserver extends LambdaBase implements OneArgFunction {
+                        final class ErrorObserver extends Lambda implements Function1 {
                            public ErrorObserver() {
                               super(1);
                            }
@@ -210,10 +210,10 @@ public final class TermsActivity extends AppCompatActivity {
     * Same wrapper as in PhoneRegisterActivity: equality and hash follow the wrapped callback, not
     * the wrapper.
     */
-   public static final class LiveDataObserverAdapter implements Observer, FunctionHolder {
-      public final OneArgFunction callback;
+   public static final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
+      public final Function1 callback;
 
-      public LiveDataObserverAdapter(OneArgFunction callback) {
+      public LiveDataObserverAdapter(Function1 callback) {
          this.callback = callback;
       }
 
@@ -223,15 +223,15 @@ public final class TermsActivity extends AppCompatActivity {
       }
 
       @Override
-      public final BaseFunction<?> getFunction() {
+      public final Function<?> getFunctionDelegate() {
          return this.callback;
       }
 
       @Override
       public final boolean equals(Object o) {
          boolean equal = false;
-         if (o instanceof Observer && o instanceof FunctionHolder) {
-            equal = Objects.equals(this.callback, ((FunctionHolder) o).getFunction());
+         if (o instanceof Observer && o instanceof FunctionAdapter) {
+            equal = Objects.equals(this.callback, ((FunctionAdapter) o).getFunctionDelegate());
          }
 
          return equal;
@@ -247,7 +247,7 @@ public final class TermsActivity extends AppCompatActivity {
     * Moves on to onboarding. Finishing here keeps back navigation from returning to the terms
     * screen.
     */
-   public static final class NavigateToPhoneRegister extends LambdaBase implements NoArgFunction {
+   public static final class NavigateToPhoneRegister extends Lambda implements Function0 {
       public final TermsActivity activity;
 
       public NavigateToPhoneRegister(TermsActivity activity) {
@@ -264,7 +264,7 @@ public final class TermsActivity extends AppCompatActivity {
       }
    }
 
-   public static final class LoadingVisibilityObserver extends LambdaBase implements OneArgFunction {
+   public static final class LoadingVisibilityObserver extends Lambda implements Function1 {
       public final ActivityTermsBinding binding;
 
       public LoadingVisibilityObserver(ActivityTermsBinding binding) {
@@ -292,7 +292,7 @@ public final class TermsActivity extends AppCompatActivity {
     * Resolves TermsViewModel from this activity's ViewModelStore, its default extras and its
     * injection scope.
     */
-   public static final class TermsViewModelInitializer extends LambdaBase implements NoArgFunction {
+   public static final class TermsViewModelInitializer extends Lambda implements Function0 {
       public final ComponentActivity activity;
 
       public TermsViewModelInitializer(ComponentActivity activity) {
@@ -306,7 +306,7 @@ public final class TermsActivity extends AppCompatActivity {
          ViewModelStore owner = component.getViewModelStore();
          ViewModelExtras extras = component.getDefaultViewModelCreationExtras();
          InjectionScope scope = ScopeLookup.scopeOf(component);
-         ClassRef type = ReflectionHelper.classOf(TermsViewModel.class);
+         KClass type = Reflection.getOrCreateKotlinClass(TermsViewModel.class);
          return ViewModelResolver.resolve(type, owner, extras, scope);
       }
    }
@@ -314,7 +314,7 @@ public final class TermsActivity extends AppCompatActivity {
    /**
     * Resolves TermsLoadViewModel the same way, from the same store, extras and scope.
     */
-   public static final class LoadViewModelInitializer extends LambdaBase implements NoArgFunction {
+   public static final class LoadViewModelInitializer extends Lambda implements Function0 {
       public final ComponentActivity activity;
 
       public LoadViewModelInitializer(ComponentActivity activity) {
@@ -328,7 +328,7 @@ public final class TermsActivity extends AppCompatActivity {
          ViewModelStore owner = component.getViewModelStore();
          ViewModelExtras extras = component.getDefaultViewModelCreationExtras();
          InjectionScope scope = ScopeLookup.scopeOf(component);
-         ClassRef type = ReflectionHelper.classOf(TermsLoadViewModel.class);
+         KClass type = Reflection.getOrCreateKotlinClass(TermsLoadViewModel.class);
          return ViewModelResolver.resolve(type, owner, extras, scope);
       }
    }

@@ -8,7 +8,7 @@ import container.Container;
 
 import di.Component;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class GPSIntentListener extends BroadcastReceiver implements Compon
     /**
      * Resolved on first read rather than at construction, when the receiver is instantiated.
      */
-    public final LazyValue enabledLazy = LazyFactory.create(1, new GpsDependencyProvider(this));
+    public final Lazy enabledLazy = LazyFactory.create(1, new GpsDependencyProvider(this));
 
     @Override
     public Container container() {

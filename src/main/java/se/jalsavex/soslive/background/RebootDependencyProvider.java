@@ -3,17 +3,17 @@ package se.jalsavex.soslive.background;
 import di.Component;
 import di.ScopedComponent;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
-import runtime.TypeRefs;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import settings.ServiceSettings;
 
 /**
  * Supplies the value behind RebootIntentListener.enabledLazy.
  */
-public final class RebootDependencyProvider extends FunctionBase implements Thunk {
+public final class RebootDependencyProvider extends Lambda implements Function0 {
 
     public final Component component;
 
@@ -24,9 +24,9 @@ public final class RebootDependencyProvider extends FunctionBase implements Thun
 
     /** Resolves the service settings from the component's scope, or from the root scope of its container. */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Component source = this.component;
         // The caller casts the result to ServiceSettings, so the resolved type must match.
-        return (source instanceof ScopedComponent ? ((ScopedComponent) source).scope() : source.container().scopes.root).resolve(null, TypeRefs.of(ServiceSettings.class), null);
+        return (source instanceof ScopedComponent ? ((ScopedComponent) source).scope() : source.container().scopes.root).resolve(null, Reflection.getOrCreateKotlinClass(ServiceSettings.class), null);
     }
 }

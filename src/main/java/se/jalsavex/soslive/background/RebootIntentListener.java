@@ -8,7 +8,7 @@ import container.Container;
 
 import di.Component;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class RebootIntentListener extends BroadcastReceiver implements Com
     /**
      * Resolved on first read rather than at construction, when the receiver is instantiated.
      */
-    public final LazyValue enabledLazy = LazyFactory.create(1, new RebootDependencyProvider(this));
+    public final Lazy enabledLazy = LazyFactory.create(1, new RebootDependencyProvider(this));
 
     @Override
     public Container container() {

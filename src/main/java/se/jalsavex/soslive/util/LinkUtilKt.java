@@ -2,7 +2,6 @@ package se.jalsavex.soslive.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonDefaults;
 
 import kotlinx.serialization.json.Json;
 
@@ -19,7 +18,7 @@ public final class LinkUtilKt {
         Links links = null;
         if (string != null) {
             try {
-                Json json = JsonDefaults.json;
+                Json json = Json.Default;
                 json.getClass();
                 links = (Links) json.a(string, Links.Companion.serializer());
             } catch (Exception e) {

@@ -53,12 +53,12 @@ public final class VersionUtilKt {
         Iterator it3 = CollectionsKt.zip(arrayList, arrayList2).iterator();
         while (it3.hasNext()) {
             Pair pair = (Pair) it3.next();
-            int intValue = ((Number) pair.first).intValue();
-            Number number = (Number) pair.second;
+            int intValue = ((Number) pair.getFirst()).intValue();
+            Number number = (Number) pair.getSecond();
             if (intValue < number.intValue()) {
                 return true;
             }
-            if (((Number) pair.first).intValue() > number.intValue()) {
+            if (((Number) pair.getFirst()).intValue() > number.intValue()) {
                 return false;
             }
         }

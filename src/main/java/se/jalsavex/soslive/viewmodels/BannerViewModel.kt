@@ -14,7 +14,7 @@ import app.location.StatusChecker
 import app.logging.Logger2
 import app.textfield.BannerStyle
 import app.theme.ColorPalette
-import json.JsonDefaults
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -214,7 +214,7 @@ class BannerViewModel(
                 // A banner that cannot be parsed is ignored.
                 val customBanner: CustomBanner? =
                     try {
-                        JsonDefaults.json.decodeFromString(CustomBanner.serializer(), customBannerJsonString)
+                        Json.Default.decodeFromString(CustomBanner.serializer(), customBannerJsonString)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         null

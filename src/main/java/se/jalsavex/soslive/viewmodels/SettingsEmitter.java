@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import app.compose.lambda.Strings;
 import app.config.NotificationPreferences;
 import app.logging.Logger;
-import json.JsonDefaults;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +51,7 @@ public final class SettingsEmitter implements FlowCollector {
                 // stored links rather than keeping the old ones.
                 String encodedLinks = null;
                 try {
-                    Json json = JsonDefaults.json;
+                    Json json = Json.Default;
                     encodedLinks = json.encodeToString(Links.Companion.serializer(), links);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -89,7 +89,7 @@ import x1.i0_2;
 
 import z8.a_2;
 
-import app.functions.c_2;
+import zd.c_2;
 
 /**
  * Hosts the error report form in a ComposeView. Most composables here take the fragment as a
