@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.x_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dispatch.EffectLambda;
 import app.dispatch.LifecycleEffectLambda;
@@ -37,7 +37,7 @@ import app.dispatch.StringJoin;
 import app.dispatch.TripleArgLambda;
 
 import app.flows.AlarmSettingsLambda;
-import app.flows.ColorPalette;
+import app.theme.ColorPalette;
 import app.flows.ContentRestartLambda;
 import app.flows.CriticalAlertLambda;
 import app.flows.CriticalAlertRestartLambda;
@@ -64,7 +64,7 @@ import app.textfield.ButtonComponents;
 import components.TextComponents;
 
 import composables.ComposableCheck;
-import composables.SemanticsLambda;
+import app.textfield.SemanticsLambda;
 
 import composition.ComposableLambdaFactory;
 
@@ -223,13 +223,12 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.EmptyComposerValue;
 import runtime.NodeApplier;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import scopes.DiScope;
+import org.koin.core.scope.Scope;
 
 import screens.SettingsListLambda;
 import screens.SettingsScreenLambda;
@@ -371,9 +370,9 @@ public abstract class NotificationSettingsUtils {
     /**
      * Requires a public no-arg constructor. A missing or non-public constructor, or a failed
      * instantiation, throws RuntimeException naming the class. An exception thrown by the
-     * constructor itself escapes as InvocationTargetException. The new instance is cast to z0_2.
+     * constructor itself escapes as InvocationTargetException. The new instance is cast to ViewModel.
      */
-    public static z0_2 createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             Constructor constructor;
             try {
@@ -387,7 +386,7 @@ public abstract class NotificationSettingsUtils {
             try {
                 Object instance = constructor.newInstance();
                 Intrinsics.checkNotNull(instance);
-                return (z0_2) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
@@ -872,7 +871,7 @@ public abstract class NotificationSettingsUtils {
             // Remembered slots are read in call order. Adding, removing or reordering any remember
             // step in this body shifts every slot after it.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -1077,7 +1076,7 @@ public abstract class NotificationSettingsUtils {
             // being recreated or registered again.
             StateHolder currentOnBack = ComposerUtils.rememberUpdatedState(onBack, composerImpl);
             Object callbackValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (callbackValue == empty) {
                 callbackValue = new BackPressState(currentOnBack);
                 composerImpl.updateRememberedValue(callbackValue);
@@ -1204,7 +1203,7 @@ public abstract class NotificationSettingsUtils {
         Mapper clickHandler;
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             Object handlerValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (handlerValue == empty) {
                 handlerValue = new PredicateLambda(18);
                 composerImpl.updateRememberedValue(handlerValue);
@@ -1864,7 +1863,7 @@ public abstract class NotificationSettingsUtils {
             // (4) changed.
             boolean selectChanged = updateBits == 2048 | settingBits == 4;
             Object selectValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (selectChanged || selectValue == empty) {
                 selectValue = new SettingUpdateAction(onUpdateSetting, setting, 2);
                 composerImpl.updateRememberedValue(selectValue);
@@ -2130,7 +2129,7 @@ public abstract class NotificationSettingsUtils {
             ClipboardService clipboard = (ClipboardService) composerImpl.consume(PlatformLocals.clipboard);
             ActionHandler feedback = (ActionHandler) composerImpl.consume(PlatformLocals.feedback);
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -2280,7 +2279,7 @@ public abstract class NotificationSettingsUtils {
      * Resolves Context from the scope. A lookup failure becomes a ResolutionException with a setup
      * hint; any other exception is rethrown unchanged.
      */
-    public static final Context androidContext(DiScope scope) {
+    public static final Context androidContext(Scope scope) {
         try {
             try {
                 if (false) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
 
-import app.config.Links;
+import se.jalsavex.soslive.models.Links;
 import app.config.NotificationPreferences;
 
 public final class LinkUtilKt {
