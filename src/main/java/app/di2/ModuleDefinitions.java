@@ -93,8 +93,8 @@ public final class ModuleDefinitions implements BiFunction {
                 // Nothing is fetched here, so there is no first lookup to pass the receiver and
                 // parameter set through. Both are checked directly with Intrinsics instead, as in
                 // the other dependency-free cases.
-                Intrinsics.checkParameter($this$single, "$this$single");
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MemoryStore();
             }
             case 2: {
@@ -108,8 +108,8 @@ public final class ModuleDefinitions implements BiFunction {
             case 3: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
-                Intrinsics.checkParameter($this$single, "$this$single");
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new TitleHolder();
             }
             case 4: {
@@ -120,8 +120,8 @@ public final class ModuleDefinitions implements BiFunction {
             case 5: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
-                Intrinsics.checkParameter($this$single, "$this$single");
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new Counter();
             }
             case 6: {
@@ -183,15 +183,15 @@ public final class ModuleDefinitions implements BiFunction {
             case 16: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
-                Intrinsics.checkParameter($this$single, "$this$single");
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new TimeFactoryImpl();
             }
             case 17: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
-                Intrinsics.checkParameter($this$single, "$this$single");
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new EmailRegexProvider();
             }
             case 18: {

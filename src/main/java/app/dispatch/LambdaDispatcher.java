@@ -500,7 +500,7 @@ public final class LambdaDispatcher implements BiFunction {
                     // tried.
                     if (delimiters.size() == 1) {
                         String delimiter = (String) CollectionsKt.single(delimiters);
-                        int index = StringsKt.indexOf(region, delimiter, startIndex, false, 4);
+                        int index = StringsKt.indexOf(region, delimiter, startIndex, false);
                         if (index >= 0) {
                             match = new Pair(index, delimiter);
                         } else {
@@ -512,8 +512,8 @@ public final class LambdaDispatcher implements BiFunction {
                             index = startIndex;
                         }
                         IntProgression indices = IntProgression.Companion.fromClosedRange(index, region.length(), 1);
-                        int step = indices.step;
-                        int last = indices.last;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // This branch and the branch below it run the same search. Only the
                         // region-match helper differs between a String and another CharSequence.
                         if (region instanceof String) {

@@ -217,7 +217,7 @@ class SwitchFunction0(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> 
                 Unit
             }
             else -> {
-                (target as me.j0_2).a()
+                (target as kotlinx.coroutines.DisposableHandle).dispose()
                 Unit
             }
         }

@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
                 q1.s_2 modifier = (q1.s_2) first;
                 Function0 onClick = (Function0) second;
                 e1.p_2 composer = (e1.p_2) arg1;
-                NumbersComposables.otherNumbersButton(modifier, onClick, composer, e1.c_2.B(1));
+                NumbersComposables.otherNumbersButton(modifier, onClick::invoke, composer, e1.c_2.B(1));
                 return unit;
             }
 

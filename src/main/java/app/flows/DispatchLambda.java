@@ -260,7 +260,7 @@ public final class DispatchLambda implements Producer {
                                         sb.append(" in ");
                                         sb.append(descriptor);
                                         String message = sb.toString();
-                                        Intrinsics.requireParameter(message, "message");
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new JsonFormatException(message);
                                     }
                                     nameIndices.put(name, Integer.valueOf(i));
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Producer {
                 case 10:
                     Context context = (Context) this.payload;
                     Producer producer = (Producer) this.secondary;
-                    Intrinsics.requireParameter(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     // The market URI is tried first, and the web URL is used only when no activity
                     // handles it. If the web URL also fails, ActivityNotFoundException escapes and
                     // the producer is not run.
@@ -500,7 +500,7 @@ public final class DispatchLambda implements Producer {
                                 streamsToUpdate = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
                             }
                             Http2Settings newSettings = (Http2Settings) mergedRef.element;
-                            Intrinsics.requireParameter(newSettings, "<set-?>");
+                            Intrinsics.checkNotNullParameter(newSettings, "<set-?>");
                             connection.peerSettings = newSettings;
                             // The listener's onSettings is queued on the task queue rather than
                             // called under these locks. Case 19 reads the merged settings from

@@ -183,7 +183,7 @@ public abstract class HlrComposables {
                 try {
                     ProviderEntry providerEntry = (ProviderEntry) composerImpl.consume(providerEntryKey);
                     if (providerEntry.instance == null) {
-                        providerEntry.instance = providerEntry.factory.produce();
+                        providerEntry.instance = providerEntry.factory.a();
                     }
                     Object instance = providerEntry.instance;
                     if (instance == null) {
@@ -192,7 +192,7 @@ public abstract class HlrComposables {
                     scopeOwnerFromContext = (ScopeHandle) instance;
                 } catch (Exception exception) {
                     ProviderEntry providerEntry2 = (ProviderEntry) composerImpl.consume(providerEntryKey);
-                    Object produce = providerEntry2.factory.produce();
+                    Object produce = providerEntry2.factory.a();
                     providerEntry2.instance = produce;
                     ScopeHandle scopeHandle = (ScopeHandle) produce;
                     if (scopeHandle == null) {

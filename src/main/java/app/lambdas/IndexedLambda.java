@@ -30,7 +30,7 @@ import app.common.CommonUtils;
 import app.compose.ComposeUtils;
 import app.core.BulletItem;
 import kotlin.Unit;
-import app.coroutine.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.Dispatchers;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
@@ -499,8 +499,8 @@ public final class IndexedLambda implements BiFunction {
                 // The qualifier name must match the one the dispatcher was registered under. An
                 // unqualified lookup would not resolve this dispatcher.
                 NamedQualifier ioQualifier = Qualifiers.named("IO_DISPATCHER");
-                CoroutineDispatchers ioDispatcher = (CoroutineDispatchers) scope.get(
-                        ClassReferences.of(CoroutineDispatchers.class), null, ioQualifier);
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.get(
+                        ClassReferences.of(CoroutineDispatcher.class), null, ioQualifier);
                 return new PredefinedAreaRepository(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
             }
             case 16: {

@@ -1,11 +1,11 @@
 package app.location
 
 import app.coroutine.SuspendCase
-import app.coroutines.CoroutineDispatchers
-import app.coroutines.withDispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import app.logging.Logger2
 import app.network.HttpException
-import app.coroutines.delayFor
 import se.jalsavex.soslive.models.ApiResult
 import se.jalsavex.soslive.models.DataResult
 import se.jalsavex.soslive.models.toApiResult
@@ -15,12 +15,12 @@ import java.util.concurrent.CancellationException
  * Service for making API calls with retry + exponential backoff on errors, such as network errors or server faults.
  */
 
-class ApiClient(private val client: CoroutineDispatchers) {
+class ApiClient(private val client: CoroutineDispatcher) {
 
   suspend fun fetchApiResult(call: suspend () -> Any?): ApiResult<Any?> {
     return try {
       // Success wraps any return value from call, including null.
-      withDispatchers(client) { ApiResult.Success(call()) }
+      withContext(client) { ApiResult.Success(call()) }
     } catch (e: CancellationException) {
       // Rethrown so coroutine cancellation propagates instead of becoming an UnknownError result.
       Logger2.debug("API request cancelled")
@@ -36,7 +36,7 @@ class ApiClient(private val client: CoroutineDispatchers) {
 
   suspend fun fetchDataResult(call: suspend () -> DataResult<Any?>): DataResult<Any?> {
     return try {
-      withDispatchers(client) {
+      withContext(client) {
         call()
       }
     } catch (e: HttpException) {
@@ -93,7 +93,7 @@ class ApiClient(private val client: CoroutineDispatchers) {
         Logger2.debug(
           "API call failed. Retrying in $currentDelay ms... (Attempt ${currentRetryCount + 1}/$maxRetries)"
         )
-        currentDelay.delayFor()
+        delay(currentDelay)
         currentDelay = (currentDelay * factor).toLong()
       }
     }

@@ -4,8 +4,7 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
-import app.coroutines.delayFor
-import app.coroutines.toDelayMillis
+import kotlinx.coroutines.delay
 import app.logging.Logger2
 import java.io.IOException
 
@@ -55,7 +54,7 @@ class SoundPlayer(
       )
 
       player.start()
-      duration.toDelayMillis().delayFor()
+      delay(duration)
     } finally {
       // Also runs when the delay is cancelled. After release, this MediaPlayer cannot play another
       // resource.

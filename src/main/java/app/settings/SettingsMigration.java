@@ -188,7 +188,7 @@ public final class SettingsMigration extends SuspendLambda implements Function3<
                             decoder.getClass();
                             // Expects a JSON array of integers such as "[1,0,2,1,1]"; a parse
                             // failure is printed and then handled like a missing value.
-                            decoded = decoder.a(raw, new ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(Integer.class), IntSerializer.INSTANCE));
+                            decoded = decoder.decodeFromString(new ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(Integer.class), IntSerializer.INSTANCE), raw);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

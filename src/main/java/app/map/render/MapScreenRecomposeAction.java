@@ -33,7 +33,7 @@ public final class MapScreenRecomposeAction implements Function2 {
         // Bit 0 is always set before the call, so a changedBits of 6 becomes 7. The int in p1 is
         // only unboxed and never used.
         int iB = e1.c_2.B(this.changedBits | 1);
-        EmergencyHelpKt.mapButton(this.modifier, this.changed, this.enabled, this.onClick, composer, iB, this.defaultBits);
+        EmergencyHelpKt.mapButton(this.modifier, this.changed, this.enabled, this.onClick::invoke, composer, iB, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LinkUtilKt {
             try {
                 Json json = Json.Default;
                 json.getClass();
-                links = (Links) json.a(string, Links.Companion.serializer());
+                links = (Links) json.decodeFromString(Links.Companion.serializer(), string);
             } catch (Exception e) {
                 // Decode failures are only logged, so a corrupt value yields null rather than an
                 // exception.
