@@ -24,7 +24,7 @@ public final class VersionUtilKt {
      */
     public static final AppVersionDto getAppVersion(String versionName) {
         Intrinsics.checkNotNullParameter(versionName, "versionName");
-        List parts = StringsKt.split(versionName, new String[]{"."});
+        List parts = StringsKt.split(versionName, new String[]{"."}, false, 0);
         int parseInt = Integer.parseInt(parts.size() > 0 ? (String) parts.get(0) : "0");
         int parseInt2 = Integer.parseInt(1 < parts.size() ? (String) parts.get(1) : "0");
         return new AppVersionDto("Android", parseInt, parseInt2, Integer.parseInt(2 < parts.size() ? (String) parts.get(2) : "0"), StringConcat.concat("Android ", Build.VERSION.RELEASE), String.valueOf(Build.VERSION.SDK_INT), Build.MANUFACTURER + " " + Build.MODEL);
@@ -37,14 +37,14 @@ public final class VersionUtilKt {
     public static final boolean isLowerThan(String str, String otherVersion) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(otherVersion, "otherVersion");
-        Iterable parts = StringsKt.split(str, new String[]{"."});
+        Iterable parts = StringsKt.split(str, new String[]{"."}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             // Any non-numeric part throws NumberFormatException; there is no fallback.
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
-        Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."});
+        Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."}, false, 0);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherParts, 10));
         Iterator it2 = otherParts.iterator();
         while (it2.hasNext()) {
@@ -72,13 +72,13 @@ public final class VersionUtilKt {
     public static final boolean isSameOrGreaterThan(String str, String otherVersion) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(otherVersion, "otherVersion");
-        Iterable parts = StringsKt.split(str, new String[]{"."});
+        Iterable parts = StringsKt.split(str, new String[]{"."}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
-        Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."});
+        Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."}, false, 0);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherParts, 10));
         Iterator it2 = otherParts.iterator();
         while (it2.hasNext()) {
@@ -105,19 +105,19 @@ public final class VersionUtilKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
-        Iterable parts = StringsKt.split(str, new String[]{"."});
+        Iterable parts = StringsKt.split(str, new String[]{"."}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
-        Iterable fromParts = StringsKt.split(from, new String[]{"."});
+        Iterable fromParts = StringsKt.split(from, new String[]{"."}, false, 0);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fromParts, 10));
         Iterator it2 = fromParts.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(Integer.parseInt((String) it2.next())));
         }
-        Iterable toParts = StringsKt.split(to, new String[]{"."});
+        Iterable toParts = StringsKt.split(to, new String[]{"."}, false, 0);
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(toParts, 10));
         Iterator it3 = toParts.iterator();
         while (it3.hasNext()) {
