@@ -35,7 +35,7 @@ import app.validation.EmailValidator;
 
 import e1.u_2;
 
-import me.r_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import se.jalsavex.soslive.background.AppUpdateNotificationWorker;
 import se.jalsavex.soslive.background.DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker;
@@ -67,9 +67,9 @@ public final class ModuleFactories implements zd.e_2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 ae.l_2.e(scope, "$this$viewModel");
                 ae.l_2.e(parameters, "it");
-                // This view model passes "DEFAULT_DISPATCHER" for its r_2, while the workers in
+                // This view model passes "DEFAULT_DISPATCHER" for its CoroutineDispatcher, while the workers in
                 // cases 4 and 5 pass "IO_DISPATCHER".
-                return new EventNotificationViewModel((PredefinedAreaRepository) scope.get(y_2.a(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.get(y_2.a(NotificationPreferences.class), null, null), (LocationProvider) scope.get(y_2.a(LocationProvider.class), null, null), (Tracker) scope.get(y_2.a(Tracker.class), null, null), (TitleHolder) scope.get(y_2.a(TitleHolder.class), null, null), (AreaChecker) scope.get(y_2.a(AreaChecker.class), null, null), (r_2) scope.get(y_2.a(r_2.class), null, z8.a_2.D("DEFAULT_DISPATCHER")));
+                return new EventNotificationViewModel((PredefinedAreaRepository) scope.get(y_2.a(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.get(y_2.a(NotificationPreferences.class), null, null), (LocationProvider) scope.get(y_2.a(LocationProvider.class), null, null), (Tracker) scope.get(y_2.a(Tracker.class), null, null), (TitleHolder) scope.get(y_2.a(TitleHolder.class), null, null), (AreaChecker) scope.get(y_2.a(AreaChecker.class), null, null), (CoroutineDispatcher) scope.get(y_2.a(CoroutineDispatcher.class), null, z8.a_2.D("DEFAULT_DISPATCHER")));
             }
             case 1: {
                 Scope scope = (Scope) receiver;
@@ -101,7 +101,7 @@ public final class ModuleFactories implements zd.e_2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 ae.l_2.e(scope, "$this$worker");
                 ae.l_2.e(parameters, "it");
-                return new CriticalAlertWorker(ModuleExtKt.androidContext(scope), (WorkerParameters) scope.get(y_2.a(WorkerParameters.class), null, null), (NotificationManager) scope.get(y_2.a(NotificationManager.class), null, null), (Vibrator) scope.get(y_2.a(Vibrator.class), null, null), (AudioManager) scope.get(y_2.a(AudioManager.class), null, null), (CameraManager) scope.get(y_2.a(CameraManager.class), null, null), (SoundPlayer) scope.get(y_2.a(SoundPlayer.class), null, null), (r_2) scope.get(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER")));
+                return new CriticalAlertWorker(ModuleExtKt.androidContext(scope), (WorkerParameters) scope.get(y_2.a(WorkerParameters.class), null, null), (NotificationManager) scope.get(y_2.a(NotificationManager.class), null, null), (Vibrator) scope.get(y_2.a(Vibrator.class), null, null), (AudioManager) scope.get(y_2.a(AudioManager.class), null, null), (CameraManager) scope.get(y_2.a(CameraManager.class), null, null), (SoundPlayer) scope.get(y_2.a(SoundPlayer.class), null, null), (CoroutineDispatcher) scope.get(y_2.a(CoroutineDispatcher.class), null, z8.a_2.D("IO_DISPATCHER")));
             }
             case 5: {
                 Scope scope = (Scope) receiver;
@@ -114,7 +114,7 @@ public final class ModuleFactories implements zd.e_2 {
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) scope.get(y_2.a(RemoteConfigRepository.class), null, null);
                 NotificationPreferences notificationPreferences = (NotificationPreferences) scope.get(y_2.a(NotificationPreferences.class), null, null);
                 Tracker tracker = (Tracker) scope.get(y_2.a(Tracker.class), null, null);
-                r_2 ioDispatcher = (r_2) scope.get(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER"));
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.get(y_2.a(CoroutineDispatcher.class), null, z8.a_2.D("IO_DISPATCHER"));
                 // The constructor takes ioDispatcher before tracker, the reverse of the lookup
                 // order above. Keep the named locals so a reorder stays visible.
                 return new AppUpdateNotificationWorker(context, workerParameters, notificationManager, remoteConfigRepository, notificationPreferences, ioDispatcher, tracker);
