@@ -69,7 +69,7 @@ public final class ModuleFactories implements zd.e_2 {
                 ae.l_2.e(parameters, "it");
                 // This view model passes "DEFAULT_DISPATCHER" for its r_2, while the workers in
                 // cases 4 and 5 pass "IO_DISPATCHER".
-                return new EventNotificationViewModel((PredefinedAreaRepository) scope.get(y_2.a(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.get(y_2.a(NotificationPreferences.class), null, null), (LocationProvider) scope.get(y_2.a(LocationProvider.class), null, null), (Tracker) scope.get(y_2.a(Tracker.class), null, null), (TitleHolder) scope.get(y_2.a(TitleHolder.class), null, null), (AreaChecker) scope.get(y_2.a(AreaChecker.class), null, null), (r_2) scope.get(y_2.a(r_2.class), null, z8.a_2.D("DEFAULT_DISPATCHER")));
+                return new EventNotificationViewModel((PredefinedAreaRepository) scope.get(y_2.a(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.get(y_2.a(NotificationPreferences.class), null, null), (LocationProvider) scope.get(y_2.a(LocationProvider.class), null, null), (Tracker) scope.get(y_2.a(Tracker.class), null, null), (TitleHolder) scope.get(y_2.a(TitleHolder.class), null, null), (AreaChecker) scope.get(y_2.a(AreaChecker.class), null, null), (r_2) scope.get(y_2.a(r_2.class), z8.a_2.D("DEFAULT_DISPATCHER"), null));
             }
             case 1: {
                 Scope scope = (Scope) receiver;
@@ -80,7 +80,7 @@ public final class ModuleFactories implements zd.e_2 {
                 Object lock = ErrorReportViewModel.LOCK;
                 // Only the EmailValidator lookup carries a qualifier, "VALIDATOR_EMAIL"; the other
                 // five pass null in that position.
-                return new ErrorReportViewModel((ClientDependencies) scope.get(y_2.a(ClientDependencies.class), null, null), (NotificationPreferences) scope.get(y_2.a(NotificationPreferences.class), null, null), (StatusChecker) scope.get(y_2.a(StatusChecker.class), null, null), (ImageEncoder) scope.get(y_2.a(ImageEncoder.class), null, null), (EmailValidator) scope.get(y_2.a(EmailValidator.class), null, z8.a_2.D("VALIDATOR_EMAIL")), (EmailRegexProvider) scope.get(y_2.a(EmailRegexProvider.class), null, null));
+                return new ErrorReportViewModel((ClientDependencies) scope.get(y_2.a(ClientDependencies.class), null, null), (NotificationPreferences) scope.get(y_2.a(NotificationPreferences.class), null, null), (StatusChecker) scope.get(y_2.a(StatusChecker.class), null, null), (ImageEncoder) scope.get(y_2.a(ImageEncoder.class), null, null), (EmailValidator) scope.get(y_2.a(EmailValidator.class), z8.a_2.D("VALIDATOR_EMAIL"), null), (EmailRegexProvider) scope.get(y_2.a(EmailRegexProvider.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) receiver;
@@ -101,7 +101,7 @@ public final class ModuleFactories implements zd.e_2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 ae.l_2.e(scope, "$this$worker");
                 ae.l_2.e(parameters, "it");
-                return new CriticalAlertWorker(ModuleExtKt.androidContext(scope), (WorkerParameters) scope.get(y_2.a(WorkerParameters.class), null, null), (NotificationManager) scope.get(y_2.a(NotificationManager.class), null, null), (Vibrator) scope.get(y_2.a(Vibrator.class), null, null), (AudioManager) scope.get(y_2.a(AudioManager.class), null, null), (CameraManager) scope.get(y_2.a(CameraManager.class), null, null), (SoundPlayer) scope.get(y_2.a(SoundPlayer.class), null, null), (r_2) scope.get(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER")));
+                return new CriticalAlertWorker(ModuleExtKt.androidContext(scope), (WorkerParameters) scope.get(y_2.a(WorkerParameters.class), null, null), (NotificationManager) scope.get(y_2.a(NotificationManager.class), null, null), (Vibrator) scope.get(y_2.a(Vibrator.class), null, null), (AudioManager) scope.get(y_2.a(AudioManager.class), null, null), (CameraManager) scope.get(y_2.a(CameraManager.class), null, null), (SoundPlayer) scope.get(y_2.a(SoundPlayer.class), null, null), (r_2) scope.get(y_2.a(r_2.class), z8.a_2.D("IO_DISPATCHER"), null));
             }
             case 5: {
                 Scope scope = (Scope) receiver;
@@ -114,7 +114,7 @@ public final class ModuleFactories implements zd.e_2 {
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) scope.get(y_2.a(RemoteConfigRepository.class), null, null);
                 NotificationPreferences notificationPreferences = (NotificationPreferences) scope.get(y_2.a(NotificationPreferences.class), null, null);
                 Tracker tracker = (Tracker) scope.get(y_2.a(Tracker.class), null, null);
-                r_2 ioDispatcher = (r_2) scope.get(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER"));
+                r_2 ioDispatcher = (r_2) scope.get(y_2.a(r_2.class), z8.a_2.D("IO_DISPATCHER"), null);
                 // The constructor takes ioDispatcher before tracker, the reverse of the lookup
                 // order above. Keep the named locals so a reorder stays visible.
                 return new AppUpdateNotificationWorker(context, workerParameters, notificationManager, remoteConfigRepository, notificationPreferences, ioDispatcher, tracker);

@@ -2,6 +2,8 @@ package app.di2
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -147,7 +149,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 // The qualifier string must match the name the dispatcher was registered under.
                 // Otherwise the lookup targets a different binding or none.
                 val qualifier = z8.a_2.D("IO_DISPATCHER")
-                val dispatcher = scope.get<Any?>(r_2::class, null, qualifier) as r_2
+                val dispatcher = scope.get<Any?>(r_2::class, qualifier, null) as r_2
                 ApiClient(dispatcher)
             }
             // This returns the Kotlin object itself, so every resolution yields the same instance
@@ -186,7 +188,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 // The data store is looked up by this exact qualifier name, so renaming either
                 // side breaks the lookup.
                 val qualifier = z8.a_2.D("notificationPreferencesDataStore")
-                val dataStore = scope.get<Any?>(z4.f_2::class, null, qualifier) as z4.f_2<*>
+                val dataStore = scope.get<Any?>(DataStore::class, qualifier, null) as DataStore<Preferences>
                 NotificationPreferences(preferences, dataStore)
             }
             24 -> {
@@ -215,7 +217,7 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2<Any?, Any?, Any?> {
                 // The tracker receives the application-wide coroutine scope named by this
                 // qualifier, not a shorter-lived one.
                 val qualifier = z8.a_2.D("COROUTINE_SCOPE_APP")
-                val appScope = scope.get<Any?>(v_2::class, null, qualifier) as v_2
+                val appScope = scope.get<Any?>(v_2::class, qualifier, null) as v_2
                 MatomoTracker(matomo, tracker, preferences, remoteConfig, appDependencies, appScope)
             }
         }

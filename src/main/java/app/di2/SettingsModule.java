@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import app.math.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -19,7 +19,7 @@ public abstract class SettingsModule {
 
     static {
         Module moduleDefinition = new Module();
-        SingleInstanceFactory inst = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ServiceDefinitions(12), Kind.Singleton));
+        SingleInstanceFactory inst = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ServiceDefinitions(12), Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()));
         moduleDefinition.indexPrimaryType(inst);
         module = moduleDefinition;
     }
