@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.reflect.KClass;
 import android.content.SharedPreferences;
 
 import app.auth.AccessTokenRequired;

@@ -16,15 +16,15 @@ import ld.a0_2;
 
 import pe.k0_2;
 import pe.q0_2;
-import pe.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LocationProvider implements LocationSource {
    public final Context context;
    public final FusedLocationProviderClient client;
    public final StatusChecker settings;
-   public final z0_2 locationFlow;
-   public final z0_2 lastLocation;
-   public final z0_2 permissionFlow;
+   public final MutableStateFlow locationFlow;
+   public final MutableStateFlow lastLocation;
+   public final MutableStateFlow permissionFlow;
    public final k0_2 permissionState;
    public LocationSource.OnLocationChangedListener listener;
 
@@ -102,7 +102,7 @@ public final class LocationProvider implements LocationSource {
       ae.l_2.e(location, "location");
       // The flow is updated before the listener. After deactivate only the flow receives the
       // location.
-      this.locationFlow.j((Object)null, location);
+      this.locationFlow.setValue(location);
       LocationSource.OnLocationChangedListener current = this.listener;
       if (current != null) {
          current.onLocationChanged(location);
@@ -118,6 +118,6 @@ public final class LocationProvider implements LocationSource {
    public final void refreshAvailability() {
       // This is true only when location is enabled and fine location is also available.
       boolean isAvailable = this.settings.isLocationEnabled() && this.settings.hasFineLocation();
-      this.permissionFlow.j((Object)null, isAvailable);
+      this.permissionFlow.setValue(isAvailable);
    }
 }

@@ -26,7 +26,7 @@ public final class ToSingleNumberAction implements NavDirections {
 
     @Override
     public final int getActionId() {
-        return R.id_2.to_singleNumberFragment;
+        return R.id.to_singleNumberFragment;
     }
 
     @Override

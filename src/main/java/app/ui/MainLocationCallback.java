@@ -31,7 +31,7 @@ public final class MainLocationCallback extends LocationCallback {
             case 0: {
                 Set set = MainActivity.TOP_LEVEL_DESTINATION_IDS;
                 // Being in the background only adds a log entry; the location is still passed on.
-                if (((ForegroundObserver) ((ld.h_2) activity.locationHolder).getValue()).inBackground) {
+                if (((ForegroundObserver) ((kotlin.Lazy) activity.locationHolder).getValue()).inBackground) {
                     MainActivity.logBackgroundCallback(activity, "eventAndUserInitLocationCallback");
                 }
                 Logger2 logger2 = Logger2.INSTANCE;
@@ -46,7 +46,7 @@ public final class MainLocationCallback extends LocationCallback {
             }
             default: {
                 Set set = MainActivity.TOP_LEVEL_DESTINATION_IDS;
-                if (((ForegroundObserver) ((ld.h_2) activity.locationHolder).getValue()).inBackground) {
+                if (((ForegroundObserver) ((kotlin.Lazy) activity.locationHolder).getValue()).inBackground) {
                     MainActivity.logBackgroundCallback(activity, "mapLocationCallback");
                 }
                 Logger2 logger2 = Logger2.INSTANCE;
