@@ -490,8 +490,8 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 13: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
-                androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) second;
                 e1.p_2 composer = (e1.p_2) arg1;
                 ce.a_2.f(owner, observer, composer, e1.c_2.B(1));
                 return unit;

@@ -171,8 +171,8 @@ public abstract class HlrComposables {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // When the owner is a HasDefaultViewModelProviderFactory, its own extras come from getDefaultViewModelCreationExtras(). Otherwise the empty
-                // extras are used.
+                // When the owner is a HasDefaultViewModelProviderFactory, its own extras come from
+                // getDefaultViewModelCreationExtras(). Otherwise the empty extras are used.
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ProviderKey providerEntryKey = ProviderModule.module;
                 composerImpl.startReplaceableGroup(1668867238);

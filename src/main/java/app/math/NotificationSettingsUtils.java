@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import app.dispatch.EffectLambda;
@@ -1142,7 +1142,7 @@ public abstract class NotificationSettingsUtils {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.getBackDispatcher();
-            x_2 lifecycleOwner = (x_2) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean effectChanged = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner)
                     | composerImpl.changedInstance(callback);
             Object disposableValue = composerImpl.rememberedValue();

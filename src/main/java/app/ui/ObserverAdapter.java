@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
 import app.dispatch.DispatchMapper;
 
@@ -8,7 +8,7 @@ import app.dispatch.DispatchMapper;
  * Wraps a MapperAdapter when kind is 0, or a DispatchMapper for any other kind. Every method casts
  * by kind, so a mismatched delegate throws ClassCastException.
  */
-public final class ObserverAdapter implements i0_2, ae.h_2 {
+public final class ObserverAdapter implements Observer, ae.h_2 {
     public final int kind;
     public final zd.c_2 delegate;
 
@@ -28,7 +28,7 @@ public final class ObserverAdapter implements i0_2, ae.h_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
                 ((MapperAdapter) delegate).f(obj);
@@ -46,13 +46,13 @@ public final class ObserverAdapter implements i0_2, ae.h_2 {
                 // Equal only to objects implementing both interfaces whose b() equals this
                 // delegate. Two wrappers around equal delegates therefore compare equal whatever
                 // their kind.
-                if (!(obj instanceof i0_2) || !(obj instanceof ae.h_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof ae.h_2)) {
                     return false;
                 }
                 MapperAdapter mapperAdapter = (MapperAdapter) delegate;
                 return mapperAdapter.equals(((ae.h_2) obj).b());
             default:
-                if (!(obj instanceof i0_2) || !(obj instanceof ae.h_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof ae.h_2)) {
                     return false;
                 }
                 DispatchMapper dispatchMapper = (DispatchMapper) delegate;

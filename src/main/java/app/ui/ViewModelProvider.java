@@ -1,6 +1,13 @@
 package app.ui;
 
-import androidx.lifecycle.e1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+
+import resolution.ViewModelResolver;
 
 import app.lifecycle.ForegroundObserver;
 import app.services.ActivityService;
@@ -26,31 +33,31 @@ public final class ViewModelProvider implements zd.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return b9.f_2.u(activity).a(ae.y_2.a(ForegroundObserver.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(ae.y_2.a(ForegroundObserver.class), null, null);
             case 1:
-                return b9.f_2.u(activity).a(ae.y_2.a(ActivityService.class), null, null);
-            // The view-model kinds pass the activity's e() and c() along with the scope handle,
-            // while kinds 0 and 1 use only the scope from b9.f_2.u.
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(ae.y_2.a(ActivityService.class), null, null);
+            // The view-model kinds pass the activity's view model store and default creation extras
+            // along with the scope handle, while kinds 0 and 1 use only the scope from getKoinScope.
             case 2: {
-                b.p_2 owner = activity;
-                e1_2 store = owner.e();
-                p5.e_2 extras = owner.c();
-                qg.a_2 scopeHandle = b9.f_2.u(owner);
-                return va.b_2.P(ae.y_2.a(MainViewModel.class), store, extras, scopeHandle);
+                ComponentActivity owner = activity;
+                ViewModelStore store = owner.getViewModelStore();
+                CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                Scope scopeHandle = AndroidKoinScopeExtKt.getKoinScope(owner);
+                return ViewModelResolver.resolve(ae.y_2.a(MainViewModel.class), store, extras, scopeHandle);
             }
             case 3: {
-                b.p_2 owner2 = activity;
-                e1_2 store2 = owner2.e();
-                p5.e_2 extras = owner2.c();
-                qg.a_2 scopeHandle2 = b9.f_2.u(owner2);
-                return va.b_2.P(ae.y_2.a(EventBundleViewModel.class), store2, extras, scopeHandle2);
+                ComponentActivity owner2 = activity;
+                ViewModelStore store2 = owner2.getViewModelStore();
+                CreationExtras extras = owner2.getDefaultViewModelCreationExtras();
+                Scope scopeHandle2 = AndroidKoinScopeExtKt.getKoinScope(owner2);
+                return ViewModelResolver.resolve(ae.y_2.a(EventBundleViewModel.class), store2, extras, scopeHandle2);
             }
             default: {
-                b.p_2 owner3 = activity;
-                e1_2 store3 = owner3.e();
-                p5.e_2 mapExtras = owner3.c();
-                qg.a_2 scopeHandle3 = b9.f_2.u(owner3);
-                return va.b_2.P(ae.y_2.a(BannerViewModel.class), store3, mapExtras, scopeHandle3);
+                ComponentActivity owner3 = activity;
+                ViewModelStore store3 = owner3.getViewModelStore();
+                CreationExtras mapExtras = owner3.getDefaultViewModelCreationExtras();
+                Scope scopeHandle3 = AndroidKoinScopeExtKt.getKoinScope(owner3);
+                return ViewModelResolver.resolve(ae.y_2.a(BannerViewModel.class), store3, mapExtras, scopeHandle3);
             }
         }
     }

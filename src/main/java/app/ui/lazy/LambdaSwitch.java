@@ -86,19 +86,19 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
-                final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.first;
-                final androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) this.second;
+                final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
+                final androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) this.second;
                 final runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) o;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The observer is added when the effect starts; the result keeps the same owner
                 // and observer paired.
-                lifecycleOwner.g().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
 
                 yield new effects.DisposableEffectResult(2, lifecycleOwner, observer);
             }
             case 5 -> {
-                final androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) this.first;
+                final androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.first;
                 final app.functions.Producer key = (app.functions.Producer) this.second;
                 final runtime.DisposableEffectScope scope = (runtime.DisposableEffectScope) o;
 
@@ -107,7 +107,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // The observer wraps the captured producer. The result keeps it paired with the
                 // lifecycle it was added to.
                 final observe.ProducerObserver observer = new observe.ProducerObserver(key, 1);
-                lifecycle.g().a(observer);
+                lifecycle.getLifecycle().addObserver(observer);
 
                 yield new effects.DisposableEffectResult(3, lifecycle, observer);
             }

@@ -1,8 +1,8 @@
 package se.jalsavex.soslive.viewmodels;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.t0_2;
 
 import app.dispatch.MultiStateContinuation;
@@ -21,9 +21,9 @@ public final class EventBundleViewModel extends ViewModel {
 
     public final LocationProvider analyticsRepository;
 
-    public final h0_2 eventsSource;
+    public final MutableLiveData eventsSource;
 
-    public final g0_2 eventLiveData;
+    public final MediatorLiveData eventLiveData;
 
     public final MutableSharedFlow eventState;
 
@@ -39,7 +39,7 @@ public final class EventBundleViewModel extends ViewModel {
 
     public EventBundleViewModel(PredefinedAreaRepository predefinedAreaRepository, LocationProvider locationProvider) {
         this.analyticsRepository = locationProvider;
-        this.eventsSource = new h0_2();
+        this.eventsSource = new MutableLiveData();
         // eventState and eventBundleFlow are one object, so emitting through either reaches both
         // sets of collectors.
         MutableSharedFlow mutableSharedFlow = q0_2.a(7, null);
@@ -51,8 +51,8 @@ public final class EventBundleViewModel extends ViewModel {
         this.pendingEventFlow = this.pendingEvent;
         this.eventSignal = q0_2.a(7, null);
         this.eventBundleState = q0_2.a(7, null);
-        g0_2 mediatorLiveData = new g0_2();
-        mediatorLiveData.l = new o.f_2();
+        // The mediator starts with no sources.
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
         this.eventLiveData = mediatorLiveData;
         // Started last so every field is assigned before the job can read it.
         y_2.x(t0_2.i(this), null, null, new MultiStateContinuation(this, null, 21), 3);
