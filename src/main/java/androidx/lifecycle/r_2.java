@@ -168,7 +168,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                 return unit;
             }
             case 2:
-                return ((r_2) create((d5.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
+                return ((r_2) create((androidx.datastore.preferences.core.Preferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
             case 3:
                 return ((r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
             case 4: {
@@ -184,7 +184,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                 return unit;
             }
             case 6:
-                return ((r_2) create((d5.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
+                return ((r_2) create((androidx.datastore.preferences.core.Preferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ld.a0_2.a);
             case 7: {
                 r_2 lambda = (r_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = ld.a0_2.a;
@@ -245,10 +245,10 @@ public final class r_2 extends rd.i implements zd.e_2 {
                 }
                 case 2: {
                     a.a_2.M(obj);
-                    Iterable keySet = (Iterable) ((d5.b_2) this.receiver).a().keySet();
+                    Iterable keySet = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.receiver).asMap().keySet();
                     ArrayList keyNames = new ArrayList<>(md.n_2.W(keySet, 10));
-                    for (d5.e_2 key : (Iterable<d5.e_2>) keySet) {
-                        keyNames.add(key.a);
+                    for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) keySet) {
+                        keyNames.add(key.getName());
                     }
                     Set keys = (Set) this.captured;
                     // The marker set c5.k_2.a always yields true; an empty key set yields false.
@@ -437,18 +437,18 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     return ld.a0_2.a;
                 }
                 case 6: {
-                    d5.b_2 preferences = (d5.b_2) this.receiver;
+                    androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) this.receiver;
                     a.a_2.M(obj);
                     // All five notification categories are written, each mapped by
                     // EventFilterMapper, and the edited preferences are returned.
-                    d5.b_2 mutablePreferences = preferences.g();
-                    d5.e_2 vmaKey = NotificationKeys.vmaNotificationSettingKey;
+                    androidx.datastore.preferences.core.MutablePreferences mutablePreferences = preferences.toMutablePreferences();
+                    androidx.datastore.preferences.core.Preferences.Key vmaKey = NotificationKeys.vmaNotificationSettingKey;
                     NotificationFilter notificationFilter = (NotificationFilter) this.captured;
-                    mutablePreferences.e(vmaKey, EventFilterMapper.mapFilter(notificationFilter.getVmaEventFilter()));
-                    mutablePreferences.e(NotificationKeys.emergencyInfoNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getEmergencyInformationEventFilter()));
-                    mutablePreferences.e(NotificationKeys.automaticallyGeneratedNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getAutomaticallyGeneratedEventFilter()));
-                    mutablePreferences.e(NotificationKeys.preventativeInformationNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getPreventativeTipsEventFilter()));
-                    mutablePreferences.e(NotificationKeys.communityInformationNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getCommunityInformationEventFilter()));
+                    mutablePreferences.set(vmaKey, EventFilterMapper.mapFilter(notificationFilter.getVmaEventFilter()));
+                    mutablePreferences.set(NotificationKeys.emergencyInfoNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getEmergencyInformationEventFilter()));
+                    mutablePreferences.set(NotificationKeys.automaticallyGeneratedNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getAutomaticallyGeneratedEventFilter()));
+                    mutablePreferences.set(NotificationKeys.preventativeInformationNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getPreventativeTipsEventFilter()));
+                    mutablePreferences.set(NotificationKeys.communityInformationNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getCommunityInformationEventFilter()));
                     return mutablePreferences;
                 }
                 case 7: {

@@ -4,6 +4,7 @@ package app.flows
 
 import app.flows.f1_2
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences
 import androidx.work.impl.model.WorkSpec
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
@@ -81,15 +82,15 @@ class FlowEmitter : FlowCollector<Any?>
             {
                 val settingsPreferencesRepository = second as SettingsPreferencesRepository
                 val collector = first as FlowCollector<NotificationFilter>
-                val preferences = value as d5.b_2
+                val preferences = value as Preferences
 
                 // A missing key passes null to parseSettingState. All five states come from the
                 // same preferences snapshot, so each filter is consistent.
-                val vmaSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.c(NotificationKeys.vmaNotificationSettingKey) as String?)
-                val emergencyInfoSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.c(NotificationKeys.emergencyInfoNotificationSettingKey) as String?)
-                val automaticallyGeneratedSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.c(NotificationKeys.automaticallyGeneratedNotificationSettingKey) as String?)
-                val preventativeInformationSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.c(NotificationKeys.preventativeInformationNotificationSettingKey) as String?)
-                val communityInformationSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.c(NotificationKeys.communityInformationNotificationSettingKey) as String?)
+                val vmaSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.get(NotificationKeys.vmaNotificationSettingKey) as String?)
+                val emergencyInfoSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.get(NotificationKeys.emergencyInfoNotificationSettingKey) as String?)
+                val automaticallyGeneratedSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.get(NotificationKeys.automaticallyGeneratedNotificationSettingKey) as String?)
+                val preventativeInformationSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.get(NotificationKeys.preventativeInformationNotificationSettingKey) as String?)
+                val communityInformationSettingState: NotificationSettingState = settingsPreferencesRepository.parseSettingState(preferences.get(NotificationKeys.communityInformationNotificationSettingKey) as String?)
 
                 collector.emit(
                     NotificationFilter(vmaSettingState, emergencyInfoSettingState, automaticallyGeneratedSettingState, preventativeInformationSettingState, communityInformationSettingState)
