@@ -2,7 +2,7 @@ package notificationsettings;
 
 import android.os.Bundle;
 
-import k5.Fragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 import se.jalsavex.soslive.ui.more.notificationsettings.NotificationSettingsFragment;
@@ -25,7 +25,7 @@ public final class FragmentArgumentsProvider implements Function0 {
         switch (this.classId) {
             case 0:
                 Fragment owner = this.fragment;
-                Bundle arguments = owner.mArguments;
+                Bundle arguments = owner.getArguments();
                 // Reading before arguments are set fails at once, naming the fragment, instead of
                 // handing null onward.
                 if (arguments == null) {

@@ -4,7 +4,7 @@ import app.coroutine.SuspendCase
 import app.coroutines.CoroutineDispatchers
 import app.coroutines.withDispatchers
 import app.logging.Logger2
-import app.network.HttpException
+import retrofit2.HttpException
 import app.coroutines.delayFor
 import se.jalsavex.soslive.models.ApiResult
 import se.jalsavex.soslive.models.DataResult
@@ -26,7 +26,7 @@ class ApiClient(private val client: CoroutineDispatchers) {
       Logger2.debug("API request cancelled")
       throw e
     } catch (e: HttpException) {
-      Logger2.info(e, "API request failed with HTTP status ${e.code}")
+      Logger2.info(e, "API request failed with HTTP status ${e.code()}")
       e.toApiResult()
     } catch (e: Exception) {
       Logger2.error(e, "API request failed with exception")
@@ -41,7 +41,7 @@ class ApiClient(private val client: CoroutineDispatchers) {
       }
     } catch (e: HttpException) {
       Logger2.error(e, "API call threw HttpException")
-      DataResult.Error(e.code)
+      DataResult.Error(e.code())
     } catch (e: Exception) {
       Logger2.error(e, "API call threw exception")
       DataResult.Exception

@@ -41,6 +41,8 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import com.google.android.gms.maps.model.MapStyleOptions
+import se.jalsavex.soslive.R
 
 /**
  * ViewModel for the map screen.
@@ -128,7 +130,7 @@ class MapViewModel(
         val mapType = settings.sharedPreferences.getString("mapType", MapTypeSetting.NORMAL.value)?.let { value ->
             if (value == MapTypeSetting.HYBRID.value) MapType.HYBRID else MapType.NORMAL
         } ?: ItemAction.defaultMapType
-        val properties = MapProperties(mapStyleOptions = m9.f_2.a(itemAction.context), mapType = mapType)
+        val properties = MapProperties(mapStyleOptions = MapStyleOptions.loadRawResourceStyle(itemAction.context, R.raw.map_style), mapType = mapType)
         val uiSettings = MapUiSettings(zoomControlsEnabled = false)
 
         mapState = MutableStateFlow(

@@ -14,18 +14,17 @@ import geometry.MultiPolygon;
 import geometry.Polygon;
 import geometry.Position;
 
-import h2.PolyUtil;
+import com.google.maps.android.PolyUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.format.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdate;
 
 import maps.delegate.MapHelper;
 
-import m9.LatLngBoundsBuilder;
 
 import kotlin.collections.CollectionsKt;
 
@@ -60,7 +59,7 @@ public final class MapUtilKt {
     public static final LatLngBounds computeMirroredBoundsForUserCenter(LatLngBounds latLngBounds, LatLng latLng) {
         Intrinsics.checkNotNullParameter(latLngBounds, "eventBounds");
         Intrinsics.checkNotNullParameter(latLng, "userPosition");
-        LatLngBoundsBuilder latLngBoundsBuilder = LatLngBounds.builder();
+        LatLngBounds.Builder latLngBoundsBuilder = LatLngBounds.builder();
         latLngBoundsBuilder.include(latLngBounds.northeast);
         latLngBoundsBuilder.include(latLngBounds.southwest);
         latLngBoundsBuilder.include(latLng);
@@ -68,7 +67,7 @@ public final class MapUtilKt {
         LatLngBounds latLngBounds2 = null;
         // If the second build throws, the combined bounds without mirroring are returned instead.
         try {
-            LatLngBoundsBuilder latLngBoundsBuilder2 = LatLngBounds.builder();
+            LatLngBounds.Builder latLngBoundsBuilder2 = LatLngBounds.builder();
             latLngBoundsBuilder2.include(bounds.northeast);
             latLngBoundsBuilder2.include(bounds.southwest);
             double abs = Math.abs(latLng.latitude - bounds.northeast.latitude);
@@ -108,7 +107,7 @@ public final class MapUtilKt {
         Intrinsics.checkNotNullParameter(list, "events");
         LatLngBounds latLngBounds = null;
         try {
-            LatLngBoundsBuilder latLngBoundsBuilder = LatLngBounds.builder();
+            LatLngBounds.Builder latLngBoundsBuilder = LatLngBounds.builder();
             Iterator<Event> it = list.iterator();
             while (it.hasNext()) {
                 for (MapItem mapItem : it.next().items) {
@@ -164,7 +163,7 @@ public final class MapUtilKt {
         while (it.hasNext()) {
             arrayList.add(MapHelper.toLatLng((Position) it.next()));
         }
-        if (!PolyUtil.j(latLng, arrayList)) {
+        if (!PolyUtil.containsLocation(latLng, arrayList, true)) {
             return false;
         }
         Object obj = polygon.excludedPoints;
@@ -178,7 +177,7 @@ public final class MapUtilKt {
                 while (it3.hasNext()) {
                     arrayList2.add(MapHelper.toLatLng((Position) it3.next()));
                 }
-                if (PolyUtil.j(latLng, arrayList2)) {
+                if (PolyUtil.containsLocation(latLng, arrayList2, true)) {
                     return false;
                 }
             }

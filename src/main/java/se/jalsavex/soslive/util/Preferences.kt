@@ -2,9 +2,7 @@ package se.jalsavex.soslive.util
 
 import android.content.SharedPreferences
 
-import dj.c_2
-
-import sb.n_2
+import com.google.gson.Gson
 
 import se.jalsavex.soslive.objects.FeedbackType
 import se.jalsavex.soslive.objects.MapType

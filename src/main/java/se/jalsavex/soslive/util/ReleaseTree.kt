@@ -4,8 +4,6 @@ import android.util.Log
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
-import s7.u0_2
-import yc.h_2
 import timber.log.Timber
 
 class ReleaseTree : Timber.Tree(), KoinComponent {
@@ -14,7 +12,7 @@ class ReleaseTree : Timber.Tree(), KoinComponent {
         return GlobalContext.get()
     }
 
-    private val logBuffer: LogBuffer by u0_2.v(h_2.SYNCHRONIZED) {
+    private val logBuffer: LogBuffer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<LogBuffer>(LogBuffer::class, null, null)
     }
 
