@@ -1,7 +1,9 @@
 package provider;
 
 import ab.n_2;
-import ab.x_2;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 
@@ -58,9 +60,9 @@ public final class ServiceFactory implements zd.a_2 {
             case 0:
                 // A null application means it has not been started. Ids 0 to 2 then throw instead
                 // of returning.
-                x_2 appInstance = fg.a_2.b;
+                Koin appInstance = GlobalContext.INSTANCE.getOrNull();
                 if (appInstance != null) {
-                    qg.a_2 scopeHandle = ((og.c_2) appInstance.d).d;
+                    Scope scopeHandle = appInstance.getScopeRegistry().getRootScope();
                     // The paired factory, id 1, reads the scope handle from the application again
                     // on each call.
                     ServiceFactory serviceFactory = new ServiceFactory(1);
@@ -68,13 +70,13 @@ public final class ServiceFactory implements zd.a_2 {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 1:
-                x_2 appInstance2 = fg.a_2.b;
+                Koin appInstance2 = GlobalContext.INSTANCE.getOrNull();
                 if (appInstance2 != null) {
-                    return ((og.c_2) appInstance2.d).d;
+                    return appInstance2.getScopeRegistry().getRootScope();
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 2:
-                x_2 appInstance3 = fg.a_2.b;
+                Koin appInstance3 = GlobalContext.INSTANCE.getOrNull();
                 if (appInstance3 != null) {
                     return appInstance3;
                 }

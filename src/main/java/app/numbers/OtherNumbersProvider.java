@@ -1,5 +1,7 @@
 package app.numbers;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import app.config.NotificationPreferences;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import se.jalsavex.soslive.ui.numbers.OtherNumbersFragment;
 
 /**
- * Kind 0 resolves NotificationPreferences through b9.f_2.u for the fragment. Any other kind
+ * Kind 0 resolves NotificationPreferences through the fragment's Koin scope. Any other kind
  * returns the fragment itself.
  */
 public final class OtherNumbersProvider implements Function0 {
@@ -24,7 +26,7 @@ public final class OtherNumbersProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return b9.f_2.u(this.fragment).a(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
             default:
                 return this.fragment;
         }

@@ -1,5 +1,7 @@
 package app.numbers;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -28,7 +30,7 @@ public final class SingleNumberProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return b9.f_2.u(this.fragment).a(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
             case 1:
                 Fragment current = this.fragment;
                 Bundle arguments = current.getArguments();
