@@ -1,6 +1,8 @@
 package se.jalsavex.soslive.ui;
 
-import lang.Container;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import kotlin.NoWhenBranchMatchedException;
 
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import app.logging.Logger2;
 import app.navigation2.PushNotificationFragmentArgs;
 import app.navigation2.ToMapFragmentAction;
 
-import component.ContainerComponent;
 
 import lambdas.FragmentLambda;
 
@@ -23,7 +24,7 @@ import support.Util;
 
 import java.io.Serializable;
 
-import fragment.ComposeFragment;
+import androidx.fragment.app.Fragment;
 
 import se.jalsavex.soslive.R;
 import se.jalsavex.soslive.background.dto.NotificationEventDto;
@@ -35,7 +36,7 @@ import androidx.navigation.NavController;
  * Opened from a push notification, it forwards at once to the map, either for one event or with no
  * event.
  */
-public final class PushNotificationNavigatorFragment extends ComposeFragment implements ContainerComponent {
+public final class PushNotificationNavigatorFragment extends Fragment implements KoinComponent {
     /**
      * The arguments are resolved on the first getValue, not at construction.
      */
@@ -43,9 +44,8 @@ public final class PushNotificationNavigatorFragment extends ComposeFragment imp
 
     @Override
     public final void onStart() {
-        // This flag stands in for calling the base onStart. Without it, the fragment framework
-        // throws.
-        mCalled = true;
+        // The base onStart must run, or the fragment framework throws.
+        super.onStart();
         Logger2.tree.d(this + ": Launched with args " + ((PushNotificationFragmentArgs) this.navArgs.getValue()));
         NotificationDirection notificationDirection = ((PushNotificationFragmentArgs) this.navArgs.getValue()).direction;
         switch (notificationDirection) {
@@ -80,7 +80,7 @@ public final class PushNotificationNavigatorFragment extends ComposeFragment imp
     }
 
     @Override
-    public final Container getContainer() {
-        return Util.defaultContainer();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,5 +1,7 @@
 package se.jalsavex.soslive.ui.numbers;
 
+import android.os.Bundle;
+
 import app.dispatch.LambdaDispatcher;
 
 import app.events.filter.FetchEventContinuation;
@@ -15,7 +17,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import fragments.ComposeFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -27,7 +29,7 @@ import delegates.Qualifiers;
  * Hosts its screen as a single ComposeView; the only per-instance state is the lazily resolved
  * view model delegate.
  */
-public final class NumbersFragment extends ComposeFragment {
+public final class NumbersFragment extends Fragment {
 
     public final Object viewModel$delegate;
 
@@ -40,7 +42,7 @@ public final class NumbersFragment extends ComposeFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // requireContext throws if the fragment is not attached, so this must only run between
         // attach and detach.

@@ -1,5 +1,7 @@
 package se.jalsavex.soslive.ui.numbers;
 
+import android.os.Bundle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import telmeria.ViewModelInitializer;
@@ -14,7 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.numbers.OtherNumbersContent;
 import app.numbers.OtherNumbersProvider;
 
-import fragments.ComposeFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -22,7 +24,7 @@ import lambdas.ContentFunction;
 
 import delegates.Qualifiers;
 
-public final class OtherNumbersFragment extends ComposeFragment {
+public final class OtherNumbersFragment extends Fragment {
 
     public final Object lazyNumbersViewModel;
     public final Object lazyDefaultValue;
@@ -40,7 +42,7 @@ public final class OtherNumbersFragment extends ComposeFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context mContext = requireContext();
 

@@ -1,5 +1,7 @@
 package se.jalsavex.soslive.ui.numbers;
 
+import android.os.Bundle;
+
 import app.dispatch.StateUpdater;
 import app.dispatch.ComposeLambdaAdapter;
 import app.dispatch.PageHeaderUpdate;
@@ -62,7 +64,7 @@ import app.theme.AppTypography;
 import java.util.Locale;
 import java.util.Map;
 
-import fragments.ComposeFragment;
+import androidx.fragment.app.Fragment;
 
 import interaction.InteractionSource;
 import interaction.InteractionSources;
@@ -132,7 +134,7 @@ import se.jalsavex.soslive.R;
  * when nothing changed, and registers a restart lambda that calls it again with the same
  * arguments.
  */
-public final class SingleNumberFragment extends ComposeFragment {
+public final class SingleNumberFragment extends Fragment {
 
     public final Object lazySynchronized;
     public final Object lazyNone;
@@ -615,7 +617,7 @@ public final class SingleNumberFragment extends ComposeFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context mContext = requireContext();
 

@@ -1,5 +1,7 @@
 package se.jalsavex.soslive.ui.reporterror;
 
+import android.os.Bundle;
+
 import app.dispatch.j0_2;
 import app.dispatch.k1_2;
 import app.dispatch.l0_2;
@@ -62,8 +64,8 @@ import errorreport.TicketUiFormState;
 
 import java.util.List;
 
-import k5.y0;
-import k5.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import ld.i;
 
@@ -95,7 +97,7 @@ import app.functions.c_2;
  * Hosts the error report form in a ComposeView. Most composables here take the fragment as a
  * compared input, so a different instance forces their bodies to run.
  */
-public final class ErrorReportFragment extends y_2 {
+public final class ErrorReportFragment extends Fragment {
     // Lazily created view model, resolved on first access
     public final Object viewModel;
 
@@ -105,13 +107,14 @@ public final class ErrorReportFragment extends y_2 {
     }
 
     /**
-     * The view must exist when this runs. Y is null before the view is created or after it is
-     * destroyed, and this call then throws IllegalStateException before launching anything.
+     * The view must exist when this runs. Its lifecycle owner is null before the view is created
+     * or after it is destroyed, and this call then throws IllegalStateException before launching
+     * anything.
      */
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         l_2.e(view, "view");
-        y0 lifecycleOwner = Y;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwnerLiveData().getValue();
         if (lifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this
                     + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
@@ -1059,9 +1062,9 @@ public final class ErrorReportFragment extends y_2 {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         l_2.e(inflater, "inflater");
-        ComposeView view = new ComposeView(L(), null, 6);
+        ComposeView view = new ComposeView(requireContext(), null, 6);
         FragmentContent content = new FragmentContent(this, 0);
         view.setContent(new m1.c_2(-981178000, content, true));
         return view;
