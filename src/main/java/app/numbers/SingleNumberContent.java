@@ -52,7 +52,7 @@ public final class SingleNumberContent implements Function2 {
             default: {
                 SingleNumberFragment current = this.fragment;
                 Object lazyViewModel = current.lazyNone;
-                og.a_2 argsLazy = current.viewModelDelegate;
+                androidx.navigation.NavArgsLazy argsLazy = current.viewModelDelegate;
                 e1.p_2 composer = (e1.p_2) composerValue;
                 int intValue = (Integer) changedValue;
                 boolean changed = (intValue & 3) != 2;
