@@ -84,4 +84,14 @@ public class ComposerImpl extends u_2 implements runtime.Composer, e1.Composer, 
     public r1_2 currentLocalMap() {
         return l();
     }
+
+    /** updateRememberedValue */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** consume of a composition local held by e1.y2_2 / e1.d0_2 (runtime.ProviderKey) */
+    public Object consume(Object local) {
+        return j(local);
+    }
 }

@@ -4,7 +4,6 @@
 package e1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 
 public interface p_2 extends Composer {
     /** startRestartGroup */
@@ -46,7 +45,7 @@ public interface p_2 extends Composer {
     /** changed(long) */
     boolean e(long value);
     /** consume */
-    Object j(CompositionLocal<?> local);
+    Object j(Object local);
     /** currentCompositionLocalMap */
     r1_2 l();
     /** startReusableNode */

@@ -39,6 +39,15 @@ public class u_2 implements p_2 {
     public boolean S;
     /** ComposerImpl.compositeKeyHashCode (the hash's 32 bits, so Long.hashCode gives it back) */
     public long T;
+    /**
+     * ComposerImpl internals that decompiled code saves and restores around a change list (writer, insert
+     * table, group offsets, provider updates); the real composer keeps its own, so these only hold what the
+     * app stores in them.
+     */
+    public f1.b_2 M = new f1.b_2();
+    public i2_2 G;
+    public int[] o;
+    public t.v_2 v;
 
     public u_2(Composer real) {
         this.real = real;
@@ -111,7 +120,20 @@ public class u_2 implements p_2 {
     @Override public boolean g(boolean value) { return real.changed(value); }
     @Override public boolean c(float value) { return real.changed(value); }
     @Override public boolean e(long value) { return real.changed(value); }
-    @Override public Object j(CompositionLocal<?> local) { return real.consume(local); }
+    /** consume(CompositionLocal): a real local, or one held by e1.y2_2 / e1.d0_2 */
+    @Override public Object j(Object local) { return real.consume(local(local)); }
+
+    /** The real composition local behind any of the app's composition-local names. */
+    @SuppressWarnings("unchecked")
+    public static CompositionLocal<Object> local(Object local) {
+        if (local instanceof y2_2) {
+            return ((y2_2) local).real;
+        }
+        if (local instanceof d0_2) {
+            return ((d0_2) local).real;
+        }
+        return (CompositionLocal<Object>) local;
+    }
     @Override public r1_2 l() { return r1_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public void b0() { startReusableNode(); }
     @Override public void V() { startNode(); }

@@ -24,6 +24,13 @@ open class x1_2(@JvmField val real: ScopeUpdateScope) : ScopeUpdateScope {
         d = block
     }
 
+    /** RecomposeScopeImpl.release: the scope left the composition, its block is dropped. */
+    fun d() {
+        d = null
+        block = null
+        updateBlock = null
+    }
+
     companion object {
         /** The scope that stands under every scope name of the app. */
         @JvmStatic

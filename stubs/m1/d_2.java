@@ -5,6 +5,9 @@ package m1;
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
+    /** an empty stack trace (R8 merged the constant here) */
+    public static final StackTraceElement[] b = new StackTraceElement[0];
+
     private d_2() {
     }
 

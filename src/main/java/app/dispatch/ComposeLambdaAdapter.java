@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableBoolState;
 import scroll.ScrollbarState;
 import scrollbar.CoroutineEffect;
@@ -124,7 +124,7 @@ public final class ComposeLambdaAdapter implements TriFunction {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, ((Density) composerImpl.consume(LocalDensity.current)).toDp(((int) (((IntSize) composeState.getValue()).packedValue >> 32)) * sizeFraction / divisor));
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal currentLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap currentLocalMap = composerImpl.currentLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     NodeSetter nodeSetter = ComposeUiNodeSetters.Constructor;
                     // On first insertion a new node is created. On recomposition the existing node

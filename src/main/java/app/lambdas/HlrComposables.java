@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableBoolState;
 import runtime.ProviderKey;
 import runtime.RecomposeScope;

@@ -223,9 +223,9 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
@@ -917,7 +917,7 @@ public abstract class NotificationSettingsUtils {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             // Each startReusableNode here is closed by an end(true) further down. The header row
@@ -947,7 +947,7 @@ public abstract class NotificationSettingsUtils {
             UiModifier weighted = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 20, 24);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifierKt.materialize(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -963,7 +963,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
             RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal headerLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier headerModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1274,7 +1274,7 @@ public abstract class NotificationSettingsUtils {
      * bits: 2 or 6 skip the comparison, 4 alone marks a change, and 0 forces changed(onResult).
      */
     public static final ResultLauncher rememberContextResultLauncher(Producer onResult, Composer composer, int changed) {
-        ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         ResultContract contract = new ResultContract(4);
@@ -1909,7 +1909,7 @@ public abstract class NotificationSettingsUtils {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(composerImpl, fillSize);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -1985,7 +1985,7 @@ public abstract class NotificationSettingsUtils {
                     Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -2174,7 +2174,7 @@ public abstract class NotificationSettingsUtils {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -2199,7 +2199,7 @@ public abstract class NotificationSettingsUtils {
             UiModifier weighted = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 20, 24);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifierKt.materialize(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2215,7 +2215,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
             RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal headerLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier headerModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

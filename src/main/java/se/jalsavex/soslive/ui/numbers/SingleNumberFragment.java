@@ -49,7 +49,7 @@ import layouts.Arrangement;
 import composition.MutableBoolState;
 import composition.ComposerCompanion;
 import composition.Composer;
-import composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ComposerImpl;
 import composition.RecomposeScope;
 import composition.ComposerUtils;
@@ -244,7 +244,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             Vertical start = Alignment.top;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, start, composerImpl, 48);
             int cacheHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocal compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -328,7 +328,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             Modifier2 background = androidx.compose.foundation.a_2.b(companion, backgroundColor, backgroundShape).then(androidx.compose.foundation.layout.d_2.a);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 0);
             int cacheHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocal compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -541,7 +541,7 @@ public final class SingleNumberFragment extends ComposeFragment {
                     .then(androidx.compose.foundation.layout.d_2.a), 20);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int cacheHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocal compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
