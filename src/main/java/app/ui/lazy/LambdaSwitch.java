@@ -88,7 +88,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 4 -> {
                 final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.first;
                 final androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) this.second;
-                final runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) o;
+                final androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) o;
 
                 internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The observer is added when the effect starts; the result keeps the same owner
@@ -100,7 +100,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 5 -> {
                 final androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) this.first;
                 final app.functions.Producer key = (app.functions.Producer) this.second;
-                final runtime.DisposableEffectScope scope = (runtime.DisposableEffectScope) o;
+                final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
 
                 internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
@@ -133,7 +133,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 7 -> {
                 final runtime.MutableBoolState canScroll = (runtime.MutableBoolState) this.first;
                 final interactions.InteractionSource interactionSource = (interactions.InteractionSource) this.second;
-                final runtime.DisposableEffectScope scope = (runtime.DisposableEffectScope) o;
+                final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
 
                 // Nothing is registered here; both values only go into the result.
                 yield new effects.DisposableEffectResult(5, canScroll, interactionSource);
@@ -514,7 +514,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 19 -> {
                 final gestures.ObserverRegistry state = (gestures.ObserverRegistry) this.first;
                 final gestures.StateObserver observer = (gestures.StateObserver) this.second;
-                final runtime.DisposableEffectScope scope = (runtime.DisposableEffectScope) o;
+                final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
 
                 // The observer is added before active is set, so it is already present when the
                 // flag turns true.
@@ -526,7 +526,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 20 -> {
                 final coroutines.CoroutineScopeRef scope = (coroutines.CoroutineScopeRef) this.first;
                 final gestures.ListenerHost listenerHost = (gestures.ListenerHost) this.second;
-                final runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) o;
+                final androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) o;
                 // UNDISPATCHED runs the collector on the caller's thread until its first
                 // suspension.
                 coroutines.CoroutineScopesKt.launch(scope, null, coroutines.CoroutineStart.UNDISPATCHED, new gestures.LaunchedCollector(listenerHost, null), 1);
@@ -536,7 +536,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 21 -> {
                 final gestures.ListenerHost listenerHost = (gestures.ListenerHost) this.first;
                 final gestures.StateSource listener = (gestures.StateSource) this.second;
-                final runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) o;
+                final androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) o;
 
                 listenerHost.listeners.add(listener);
 
