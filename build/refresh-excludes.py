@@ -50,7 +50,7 @@ def main():
             if m:
                 msg = m.group(3)
                 if 'cannot find symbol' in msg and i + 1 < len(lines):
-                    sym = re.search(r'symbol:\s+\w+ (\S+)', lines[i + 1] + (lines[i + 2] if i + 2 < len(lines) else ''))
+                    sym = re.search(r'symbol:\s+\w+ (\S+)', lines[i + 1] + ' ' + (lines[i + 2] if i + 2 < len(lines) else ''))
                     if sym: msg = "Unresolved reference '%s'" % sym.group(1)
                 errs.setdefault(m.group(1), []).append(msg)
         if not errs:
