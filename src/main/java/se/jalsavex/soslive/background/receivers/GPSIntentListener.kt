@@ -19,7 +19,7 @@ class GPSIntentListener : BroadcastReceiver(), KoinComponent {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (context != null) {
             // Other actions delivered to this receiver are ignored.
-            if (intent?.action == "android.intent.action.PROVIDER_CHANGED") {
+            if (intent?.action == "android.location.PROVIDERS_CHANGED") {
                 // Without location permissions the service is not started.
                 if (locationSettings.hasLocationPermissions()) {
                     val locationService = Intent(context, LocationService::class.java)
