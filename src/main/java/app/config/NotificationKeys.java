@@ -1,16 +1,17 @@
 package app.config;
 
-import app.datastore.e_2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public abstract class NotificationKeys {
 
     /**
-     * Unlike the other keys, this one is built with new e_2 instead of z8.a_2.I.
+     * Unlike the other keys, this one is built with new Preferences.Key instead of PreferencesKeys.stringKey.
      */
-    public static final e_2 versionCodeForceUpdateNotificationKey = new e_2("versionCodeForceUpdateNotification");
-    public static final e_2 vmaNotificationSettingKey = z8.a_2.I("notificationSettingVma");
-    public static final e_2 emergencyInfoNotificationSettingKey = z8.a_2.I("notificationSettingEmergencyInfo");
-    public static final e_2 automaticallyGeneratedNotificationSettingKey = z8.a_2.I("notificationSettingAutomaticallyGenerated");
-    public static final e_2 preventativeInformationNotificationSettingKey = z8.a_2.I("notificationSettingPreventativeInformation");
-    public static final e_2 communityInformationNotificationSettingKey = z8.a_2.I("notificationSettingCommunityInformation");
+    public static final Preferences.Key<Integer> versionCodeForceUpdateNotificationKey = new Preferences.Key<>("versionCodeForceUpdateNotification");
+    public static final Preferences.Key<String> vmaNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingVma");
+    public static final Preferences.Key<String> emergencyInfoNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingEmergencyInfo");
+    public static final Preferences.Key<String> automaticallyGeneratedNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingAutomaticallyGenerated");
+    public static final Preferences.Key<String> preventativeInformationNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingPreventativeInformation");
+    public static final Preferences.Key<String> communityInformationNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingCommunityInformation");
 }

@@ -40,7 +40,7 @@ public final class ForegroundObserver implements f_2
       logger.setValue("Is in background", inBackground);
       // Instant.toString yields ISO-8601, for example 2000-01-01T00:00:00Z.
       String remark = lastTransition.toString();
-      logger.backend.store.setValue("Is in background changed", remark);
+      logger.setValue("Is in background changed", remark);
 
       Logger2.instance.info("Entering foreground " + lastTransition);
     }
@@ -59,7 +59,7 @@ public final class ForegroundObserver implements f_2
       lastTransition = timeFactory.nowAsInstant();
       logger.setValue("Is in background", inBackground);
       final String remark = lastTransition.toString();
-      logger.backend.store.setValue("Is in background changed", remark);
+      logger.setValue("Is in background changed", remark);
 
       Logger2.instance.info("Entering background " + lastTransition);
     }
