@@ -1,15 +1,15 @@
 package app.di2;
 
-import kg.a_2;
+import org.koin.core.module.Module;
 
 public abstract class CoreModules {
-    public static final a_2 module;
+    public static final Module module;
 
     static {
         // module is published only after ModuleLambda variant 4 has processed the definition.
         ModuleLambda moduleLambda = new ModuleLambda(4);
-        a_2 moduleDefinition = new a_2();
-        moduleLambda.map(moduleDefinition);
+        Module moduleDefinition = new Module();
+        moduleLambda.invoke(moduleDefinition);
         module = moduleDefinition;
     }
 }

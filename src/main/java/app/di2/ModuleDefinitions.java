@@ -5,56 +5,67 @@ import app.alerts.scheduling.CriticalAlertScheduler;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import config.AppDependencies;
+import androidx.work.WorkManager;
+
+import app.config.AppDependencies;
 import app.config.Counter;
 import app.config.NotificationPreferences;
+import app.config.NotificationProcessor;
 import app.config.RemoteConfigRepository;
 import app.config.TitleHolder;
-import configview.ConfigViewModel;
-import diagnostics.TelemetryContext;
-import eventmap.EventMapViewModel;
+import app.cylator.EventRepository;
+import app.cylator.PositionTelemetryReporter;
+import app.cylator.PredefinedAreaRepository;
+import app.cylator.VersionRepository;
+import app.email.EmailRegexProvider;
 import app.events.filter.EventDetailsViewModel;
 import app.events.filter.EventListViewModel;
 import app.functions.BiFunction;
 import app.geofence.AreaChecker;
-import geofence.GeofenceRepository;
-import injection.ParameterChecks;
+import app.geofence.GeofenceBuilder;
+import app.help.HelpViewModel;
 import app.lifecycle.ForegroundObserver;
-import links.ExternalLinkAction;
+import app.links.ExternalLinkAction;
 import app.location.LocationProvider;
 import app.location.NetworkMonitor;
 import app.location.StatusChecker;
+import app.map.ItemAction;
 import app.map.MapViewModel;
-import mapconfig.MapConfiguration;
-import memory.MemoryStore;
 import app.numbers.SingleNumberViewModel;
 import app.numbers.VisitViewModel;
-import parameters.ParameterSet;
-import positioning.LocationClient;
-import cylator.AreaDependencies;
-import app.cylator.PositionTelemetryReporter;
-import app.cylator.PredefinedAreaRepository;
-import preferences.PreferencesStore;
-import remoteconfig.RemoteConfigClient;
-import runtime.ClassReferences;
-import runtime.NullChecks;
-import scope.ScopeHandle;
+import app.positioning.LocationSource;
+import app.profile.ProfileViewModel;
+import app.settings2.VersionPostViewModel;
+import app.tracking.MatomoTracker;
+import app.tracking.TrackerHelpersKt;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.json.Json;
+
+import memory.MemoryStore;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import scoped.ScopedStore;
+
 import se.jalsavex.soslive.models.TimeFactory;
 import se.jalsavex.soslive.models.TimeFactoryImpl;
 import se.jalsavex.soslive.viewmodels.BannerViewModel;
 import se.jalsavex.soslive.viewmodels.EventBundleViewModel;
 import se.jalsavex.soslive.viewmodels.MainViewModel;
-import source.LocationSource;
-import store.CoreStore;
+
 import telemetry.TelemetryHolder;
+
 import terms.LastReadTermsUpdater;
 import terms.TermsDependencies;
 import terms.TermsMigration;
-import app.tracking.MatomoTracker;
-import app.tracking.TrackerHelpers;
-import validation.EmailRegexProvider;
-import app.settings2.VersionPostViewModel;
 
 /**
  * One BiFunction class serves every definition body, and classId picks which object invoke builds.
@@ -80,226 +91,214 @@ public final class ModuleDefinitions implements BiFunction {
         // resolves everything its constructor takes.
         switch (this.classId) {
             case 0: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                // The first lookup in each case goes through ParameterChecks.checkedClass, which
-                // receives both parameters along with their names. Later lookups in the same case
-                // use ClassReferences.of directly.
-                return new ScopedStore((CoreStore) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", CoreStore.class), null, null));
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new ScopedStore((Json) $this$single.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             }
             case 1: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                // Nothing is fetched here, so there is no first lookup to pass the receiver and
-                // parameter set through. Both are checked directly with NullChecks instead, as in
-                // the other dependency-free cases.
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MemoryStore();
             }
             case 2: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // Every cast assumes the scope returns an instance of the class asked for.
                 // Anything else fails with ClassCastException when this case runs, not when the
                 // module is defined.
-                return new RemoteConfigRepository((CoreStore) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", CoreStore.class), null, null), (RemoteConfigClient) $this$single.get(ClassReferences.of(RemoteConfigClient.class), null, null));
+                return new RemoteConfigRepository((Json) $this$single.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (FirebaseRemoteConfig) $this$single.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null));
             }
             case 3: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new TitleHolder();
             }
             case 4: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new AppDependencies((Context) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", Context.class), null, null), (NotificationPreferences) $this$single.get(ClassReferences.of(NotificationPreferences.class), null, null));
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new AppDependencies((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (NotificationPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null));
             }
             case 5: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new Counter();
             }
             case 6: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // LocationProvider is built from three scope lookups. LocationSource in case 7 and
                 // several view models below depend on it in turn.
-                return new LocationProvider((Context) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", Context.class), null, null), (LocationClient) $this$single.get(ClassReferences.of(LocationClient.class), null, null), (StatusChecker) $this$single.get(ClassReferences.of(StatusChecker.class), null, null));
+                return new LocationProvider((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (FusedLocationProviderClient) $this$single.get(Reflection.getOrCreateKotlinClass(FusedLocationProviderClient.class), null, null), (StatusChecker) $this$single.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null));
             }
             case 7: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new LocationSource((LocationProvider) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", LocationProvider.class), null, null));
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new LocationSource((LocationProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null));
             }
             case 8: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                // TelemetryHolder is itself built from AppDependencies, TelemetryContext and
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                // TelemetryHolder is itself built from AppDependencies, FirebaseCrashlytics and
                 // StatusChecker, so resolving it here pulls those in too.
-                return new ForegroundObserver((TelemetryHolder) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", TelemetryHolder.class), null, null), (TimeFactory) $this$single.get(ClassReferences.of(TimeFactory.class), null, null));
+                return new ForegroundObserver((TelemetryHolder) $this$single.get(Reflection.getOrCreateKotlinClass(TelemetryHolder.class), null, null), (TimeFactory) $this$single.get(Reflection.getOrCreateKotlinClass(TimeFactory.class), null, null));
             }
             case 9: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new TelemetryHolder((AppDependencies) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", AppDependencies.class), null, null), (TelemetryContext) $this$single.get(ClassReferences.of(TelemetryContext.class), null, null), (StatusChecker) $this$single.get(ClassReferences.of(StatusChecker.class), null, null));
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new TelemetryHolder((AppDependencies) $this$single.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null), (FirebaseCrashlytics) $this$single.get(Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null, null), (StatusChecker) $this$single.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null));
             }
             case 10: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new LastReadTermsUpdater((NotificationPreferences) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", NotificationPreferences.class), null, null), (RemoteConfigRepository) $this$single.get(ClassReferences.of(RemoteConfigRepository.class), null, null));
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new LastReadTermsUpdater((NotificationPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (RemoteConfigRepository) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null));
             }
             case 11: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // TermsMigration takes LastReadTermsUpdater and also both of that updater's own
                 // dependencies, NotificationPreferences and RemoteConfigRepository.
-                return new TermsMigration((NotificationPreferences) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", NotificationPreferences.class), null, null), (RemoteConfigRepository) $this$single.get(ClassReferences.of(RemoteConfigRepository.class), null, null), (LastReadTermsUpdater) $this$single.get(ClassReferences.of(LastReadTermsUpdater.class), null, null));
+                return new TermsMigration((NotificationPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (RemoteConfigRepository) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (LastReadTermsUpdater) $this$single.get(Reflection.getOrCreateKotlinClass(LastReadTermsUpdater.class), null, null));
             }
             case 12: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new GeofenceRepository((TelemetryHolder) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", TelemetryHolder.class), null, null), (Counter) $this$single.get(ClassReferences.of(Counter.class), null, null));
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new GeofenceBuilder((TelemetryHolder) $this$single.get(Reflection.getOrCreateKotlinClass(TelemetryHolder.class), null, null), (Counter) $this$single.get(Reflection.getOrCreateKotlinClass(Counter.class), null, null));
             }
             case 13: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new AreaChecker((PredefinedAreaRepository) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", PredefinedAreaRepository.class), null, null));
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new AreaChecker((PredefinedAreaRepository) $this$single.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null));
             }
             case 14: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new TermsDependencies((AppDependencies) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", AppDependencies.class), null, null), (TelemetryHolder) $this$single.get(ClassReferences.of(TelemetryHolder.class), null, null), (TrackerHelpers) $this$single.get(ClassReferences.of(TrackerHelpers.class), null, null));
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new TermsDependencies((AppDependencies) $this$single.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null), (TelemetryHolder) $this$single.get(Reflection.getOrCreateKotlinClass(TelemetryHolder.class), null, null), (TrackerHelpersKt) $this$single.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null));
             }
             case 15: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new CriticalAlertScheduler((PreferencesStore) $this$single.get(ParameterChecks.checkedClass($this$single, "$this$single", it, "it", PreferencesStore.class), null, null));
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new CriticalAlertScheduler((WorkManager) $this$single.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null));
             }
             case 16: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new TimeFactoryImpl();
             }
             case 17: {
-                ScopeHandle $this$single = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                NullChecks.checkParameter($this$single, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new EmailRegexProvider();
             }
             case 18: {
                 // From here on the bodies build view models and one ExternalLinkAction. They fetch
                 // dependencies the same way as the single bodies above.
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new BannerViewModel((NotificationPreferences) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", NotificationPreferences.class), null, null), (StatusChecker) $this$viewModel.get(ClassReferences.of(StatusChecker.class), null, null), (NetworkMonitor) $this$viewModel.get(ClassReferences.of(NetworkMonitor.class), null, null), (RemoteConfigRepository) $this$viewModel.get(ClassReferences.of(RemoteConfigRepository.class), null, null), (LastReadTermsUpdater) $this$viewModel.get(ClassReferences.of(LastReadTermsUpdater.class), null, null), (TermsMigration) $this$viewModel.get(ClassReferences.of(TermsMigration.class), null, null));
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new BannerViewModel((NotificationPreferences) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (StatusChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null), (NetworkMonitor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (RemoteConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (LastReadTermsUpdater) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LastReadTermsUpdater.class), null, null), (TermsMigration) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TermsMigration.class), null, null));
             }
             case 19: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new ConfigViewModel((RemoteConfigRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", RemoteConfigRepository.class), null, null));
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new HelpViewModel((RemoteConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null));
             }
             case 20: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new ExternalLinkAction((RemoteConfigRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", RemoteConfigRepository.class), null, null), (TrackerHelpers) $this$viewModel.get(ClassReferences.of(TrackerHelpers.class), null, null));
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new ExternalLinkAction((RemoteConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (TrackerHelpersKt) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null));
             }
             case 21: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new EventMapViewModel((PredefinedAreaRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", PredefinedAreaRepository.class), null, null), (PositionTelemetryReporter) $this$viewModel.get(ClassReferences.of(PositionTelemetryReporter.class), null, null), (MatomoTracker) $this$viewModel.get(ClassReferences.of(MatomoTracker.class), null, null), (AppDependencies) $this$viewModel.get(ClassReferences.of(AppDependencies.class), null, null), (PreferencesStore) $this$viewModel.get(ClassReferences.of(PreferencesStore.class), null, null));
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new ProfileViewModel((PredefinedAreaRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null), (PositionTelemetryReporter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PositionTelemetryReporter.class), null, null), (MatomoTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MatomoTracker.class), null, null), (AppDependencies) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null), (CriticalAlertScheduler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CriticalAlertScheduler.class), null, null));
             }
             case 22: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new SingleNumberViewModel((TrackerHelpers) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", TrackerHelpers.class), null, null));
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new SingleNumberViewModel((TrackerHelpersKt) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null));
             }
             case 23: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                return new VisitViewModel((TrackerHelpers) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", TrackerHelpers.class), null, null));
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                return new VisitViewModel((TrackerHelpersKt) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null));
             }
             case 24: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                // Dependencies are fetched one by one in this order and cast only when passed to
-                // the constructor. When adding or removing one, keep the lookup list and the
-                // constructor's parameter order in step, because the casts are matched by
-                // position.
-                Object notificationPreferences = $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", NotificationPreferences.class), null, null);
-                StatusChecker statusChecker = (StatusChecker) $this$viewModel.get(ClassReferences.of(StatusChecker.class), null, null);
-                Object areaDependencies = $this$viewModel.get(ClassReferences.of(AreaDependencies.class), null, null);
-                Object telemetryReporter = $this$viewModel.get(ClassReferences.of(PositionTelemetryReporter.class), null, null);
-                Object locationProvider = $this$viewModel.get(ClassReferences.of(LocationProvider.class), null, null);
-                Object trackerHelpers = $this$viewModel.get(ClassReferences.of(TrackerHelpers.class), null, null);
-                Object remoteConfigRepository = $this$viewModel.get(ClassReferences.of(RemoteConfigRepository.class), null, null);
-                Object alertScheduler = $this$viewModel.get(ClassReferences.of(CriticalAlertScheduler.class), null, null);
-                Object titleHolder = $this$viewModel.get(ClassReferences.of(TitleHolder.class), null, null);
-                Object areaRepository = $this$viewModel.get(ClassReferences.of(PredefinedAreaRepository.class), null, null);
-                return new MainViewModel((NotificationPreferences) notificationPreferences, statusChecker, (AreaDependencies) areaDependencies, (PositionTelemetryReporter) telemetryReporter, (LocationProvider) locationProvider, (TrackerHelpers) trackerHelpers, (RemoteConfigRepository) remoteConfigRepository, (CriticalAlertScheduler) alertScheduler, (TitleHolder) titleHolder, (PredefinedAreaRepository) areaRepository);
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                // Fetched in the order of MainViewModel's constructor.
+                Object notificationPreferences = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
+                Object appDependencies = $this$viewModel.get(Reflection.getOrCreateKotlinClass(app.cylator.AppDependencies.class), null, null);
+                Object telemetryReporter = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PositionTelemetryReporter.class), null, null);
+                Object eventRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+                Object locationProvider = $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null);
+                Object tracker = $this$viewModel.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null);
+                Object alertScheduler = $this$viewModel.get(Reflection.getOrCreateKotlinClass(CriticalAlertScheduler.class), null, null);
+                Object titleHolder = $this$viewModel.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null);
+                Object notificationProcessor = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationProcessor.class), null, null);
+                Object areaRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null);
+                return new MainViewModel((NotificationPreferences) notificationPreferences, (app.cylator.AppDependencies) appDependencies, (PositionTelemetryReporter) telemetryReporter, (EventRepository) eventRepository, (LocationProvider) locationProvider, (TrackerHelpersKt) tracker, (CriticalAlertScheduler) alertScheduler, (TitleHolder) titleHolder, (NotificationProcessor) notificationProcessor, (PredefinedAreaRepository) areaRepository);
             }
             case 25: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                // Same pattern as case 24, but PredefinedAreaRepository is fetched fourth, and
-                // LastReadTermsUpdater, AppDependencies and TermsDependencies are added.
-                // LocationProvider, TrackerHelpers, CriticalAlertScheduler and TitleHolder are not
-                // requested.
-                Object notificationPreferences = $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", NotificationPreferences.class), null, null);
-                StatusChecker statusChecker = (StatusChecker) $this$viewModel.get(ClassReferences.of(StatusChecker.class), null, null);
-                Object areaDependencies = $this$viewModel.get(ClassReferences.of(AreaDependencies.class), null, null);
-                Object areaRepository = $this$viewModel.get(ClassReferences.of(PredefinedAreaRepository.class), null, null);
-                Object telemetryReporter = $this$viewModel.get(ClassReferences.of(PositionTelemetryReporter.class), null, null);
-                Object termsUpdater = $this$viewModel.get(ClassReferences.of(LastReadTermsUpdater.class), null, null);
-                Object appDependencies = $this$viewModel.get(ClassReferences.of(AppDependencies.class), null, null);
-                Object termsDependencies = $this$viewModel.get(ClassReferences.of(TermsDependencies.class), null, null);
-                RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) $this$viewModel.get(ClassReferences.of(RemoteConfigRepository.class), null, null);
-                return new VersionPostViewModel((NotificationPreferences) notificationPreferences, statusChecker, (AreaDependencies) areaDependencies, (PredefinedAreaRepository) areaRepository, (PositionTelemetryReporter) telemetryReporter, (LastReadTermsUpdater) termsUpdater, (AppDependencies) appDependencies, (TermsDependencies) termsDependencies, remoteConfigRepository);
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                // Fetched in the order of VersionPostViewModel's constructor.
+                Object notificationPreferences = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
+                StatusChecker statusChecker = (StatusChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null);
+                Object versionRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(VersionRepository.class), null, null);
+                Object areaRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null);
+                Object telemetryReporter = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PositionTelemetryReporter.class), null, null);
+                Object termsUpdater = $this$viewModel.get(Reflection.getOrCreateKotlinClass(LastReadTermsUpdater.class), null, null);
+                Object appDependencies = $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null);
+                Object termsDependencies = $this$viewModel.get(Reflection.getOrCreateKotlinClass(TermsDependencies.class), null, null);
+                RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null);
+                return new VersionPostViewModel((NotificationPreferences) notificationPreferences, statusChecker, (VersionRepository) versionRepository, (PredefinedAreaRepository) areaRepository, (PositionTelemetryReporter) telemetryReporter, (LastReadTermsUpdater) termsUpdater, (AppDependencies) appDependencies, (TermsDependencies) termsDependencies, remoteConfigRepository);
             }
             case 26: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                PredefinedAreaRepository areaRepository = (PredefinedAreaRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", PredefinedAreaRepository.class), null, null);
-                Object locationProvider = $this$viewModel.get(ClassReferences.of(LocationProvider.class), null, null);
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                PredefinedAreaRepository areaRepository = (PredefinedAreaRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null);
+                Object locationProvider = $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null);
                 return new EventBundleViewModel(areaRepository, (LocationProvider) locationProvider);
             }
             case 27: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                Object notificationPreferences = $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", NotificationPreferences.class), null, null);
-                Object locationProvider = $this$viewModel.get(ClassReferences.of(LocationProvider.class), null, null);
-                Object statusChecker = $this$viewModel.get(ClassReferences.of(StatusChecker.class), null, null);
-                Object trackerHelpers = $this$viewModel.get(ClassReferences.of(TrackerHelpers.class), null, null);
-                Object mapConfiguration = $this$viewModel.get(ClassReferences.of(MapConfiguration.class), null, null);
-                Object areaRepository = $this$viewModel.get(ClassReferences.of(PredefinedAreaRepository.class), null, null);
-                Object titleHolder = $this$viewModel.get(ClassReferences.of(TitleHolder.class), null, null);
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                Object notificationPreferences = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
+                Object locationProvider = $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null);
+                Object statusChecker = $this$viewModel.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null);
+                Object trackerHelpers = $this$viewModel.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null);
+                Object itemAction = $this$viewModel.get(Reflection.getOrCreateKotlinClass(ItemAction.class), null, null);
+                Object areaRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null);
+                Object titleHolder = $this$viewModel.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null);
                 // AccessibilityManager is fetched inline as the last argument, after the seven
                 // locals. It comes from the scope like the rest.
-                return new MapViewModel((NotificationPreferences) notificationPreferences, (LocationProvider) locationProvider, (StatusChecker) statusChecker, (TrackerHelpers) trackerHelpers, (MapConfiguration) mapConfiguration, (PredefinedAreaRepository) areaRepository, (TitleHolder) titleHolder, (AccessibilityManager) $this$viewModel.get(ClassReferences.of(AccessibilityManager.class), null, null));
+                return new MapViewModel((NotificationPreferences) notificationPreferences, (LocationProvider) locationProvider, (StatusChecker) statusChecker, (TrackerHelpersKt) trackerHelpers, (ItemAction) itemAction, (PredefinedAreaRepository) areaRepository, (TitleHolder) titleHolder, (AccessibilityManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccessibilityManager.class), null, null));
             }
             case 28: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
                 // Case 28 and the default fetch the same two dependencies in the same order and
                 // differ only in the view model they build.
-                PredefinedAreaRepository areaRepository = (PredefinedAreaRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", PredefinedAreaRepository.class), null, null);
-                Object notificationPreferences = $this$viewModel.get(ClassReferences.of(NotificationPreferences.class), null, null);
+                PredefinedAreaRepository areaRepository = (PredefinedAreaRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null);
+                Object notificationPreferences = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
                 return new EventDetailsViewModel(areaRepository, (NotificationPreferences) notificationPreferences);
             }
             // Reached for any classId outside 0 to 28, so an unknown id yields an
             // EventListViewModel rather than failing.
             default: {
-                ScopeHandle $this$viewModel = (ScopeHandle) receiver;
-                ParameterSet it = (ParameterSet) argument;
-                PredefinedAreaRepository areaRepository = (PredefinedAreaRepository) $this$viewModel.get(ParameterChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", PredefinedAreaRepository.class), null, null);
-                Object notificationPreferences = $this$viewModel.get(ClassReferences.of(NotificationPreferences.class), null, null);
+                Scope $this$viewModel = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) argument;
+                PredefinedAreaRepository areaRepository = (PredefinedAreaRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null);
+                Object notificationPreferences = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
                 return new EventListViewModel(areaRepository, (NotificationPreferences) notificationPreferences);
             }
         }

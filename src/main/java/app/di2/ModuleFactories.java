@@ -1,6 +1,5 @@
 package app.di2;
 
-import ae.y_2;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -26,27 +25,40 @@ import app.location.SoundPlayer;
 import app.location.StatusChecker;
 import app.cylator.ClientDependencies;
 import app.cylator.PredefinedAreaRepository;
-import app.tracking.Tracker;
 import app.validation.EmailValidator;
 
 import e1.u_2;
 
-import me.r_2;
 
 import se.jalsavex.soslive.background.AppUpdateNotificationWorker;
 import se.jalsavex.soslive.background.DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker;
 import se.jalsavex.soslive.background.criticalalert.CriticalAlertWorker;
 
-import v6.j0_2;
 
 import y.d1_2;
+
+import androidx.work.WorkManager;
+
+import app.tracking.AnalyticsTracker;
+import app.tracking.TrackerHelpersKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One invoke body serves several factories, and variant picks the branch. Each instance must be
  * built with the variant of the definition it backs. Any value other than 0 to 7, negatives
  * included, falls to the default branch.
  */
-public final class ModuleFactories implements zd.e_2 {
+public final class ModuleFactories implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ModuleFactories(int variant) {
@@ -59,71 +71,71 @@ public final class ModuleFactories implements zd.e_2 {
         // "$this$single" for 2 and 3, and "$this$worker" for 4 to 6.
         switch (variant) {
             case 0: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                mg.a_2 parameters = (mg.a_2) argument;
-                ae.l_2.e(scope, "$this$viewModel");
-                ae.l_2.e(parameters, "it");
-                // This view model passes "DEFAULT_DISPATCHER" for its r_2, while the workers in
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // This view model passes "DEFAULT_DISPATCHER" for its dispatcher, while the workers in
                 // cases 4 and 5 pass "IO_DISPATCHER".
-                return new EventNotificationViewModel((PredefinedAreaRepository) scope.a(y_2.a(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null), (LocationProvider) scope.a(y_2.a(LocationProvider.class), null, null), (Tracker) scope.a(y_2.a(Tracker.class), null, null), (TitleHolder) scope.a(y_2.a(TitleHolder.class), null, null), (AreaChecker) scope.a(y_2.a(AreaChecker.class), null, null), (r_2) scope.a(y_2.a(r_2.class), null, z8.a_2.D("DEFAULT_DISPATCHER")));
+                return new EventNotificationViewModel((PredefinedAreaRepository) scope.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (LocationProvider) scope.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null), (TrackerHelpersKt) scope.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null), (TitleHolder) scope.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null), (AreaChecker) scope.get(Reflection.getOrCreateKotlinClass(AreaChecker.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("DEFAULT_DISPATCHER")));
             }
             case 1: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                mg.a_2 parameters = (mg.a_2) argument;
-                ae.l_2.e(scope, "$this$viewModel");
-                ae.l_2.e(parameters, "it");
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Touches the view model class so its static state is initialized first.
                 Object lock = ErrorReportViewModel.LOCK;
                 // Only the EmailValidator lookup carries a qualifier, "VALIDATOR_EMAIL"; the other
                 // five pass null in that position.
-                return new ErrorReportViewModel((ClientDependencies) scope.a(y_2.a(ClientDependencies.class), null, null), (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null), (StatusChecker) scope.a(y_2.a(StatusChecker.class), null, null), (ImageEncoder) scope.a(y_2.a(ImageEncoder.class), null, null), (EmailValidator) scope.a(y_2.a(EmailValidator.class), null, z8.a_2.D("VALIDATOR_EMAIL")), (EmailRegexProvider) scope.a(y_2.a(EmailRegexProvider.class), null, null));
+                return new ErrorReportViewModel((ClientDependencies) scope.get(Reflection.getOrCreateKotlinClass(ClientDependencies.class), null, null), (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (StatusChecker) scope.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null), (ImageEncoder) scope.get(Reflection.getOrCreateKotlinClass(ImageEncoder.class), null, null), (EmailValidator) scope.get(Reflection.getOrCreateKotlinClass(EmailValidator.class), null, QualifierKt.named("VALIDATOR_EMAIL")), (EmailRegexProvider) scope.get(Reflection.getOrCreateKotlinClass(EmailRegexProvider.class), null, null));
             }
             case 2: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                mg.a_2 parameters = (mg.a_2) argument;
-                ae.l_2.e(scope, "$this$single");
-                ae.l_2.e(parameters, "it");
-                return w6.p_2.b(ig.c_2.r(scope));
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return WorkManager.getInstance(ModuleExtKt.androidContext(scope));
             }
             case 3: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                mg.a_2 parameters = (mg.a_2) argument;
-                ae.l_2.e(scope, "$this$single");
-                ae.l_2.e(parameters, "it");
-                return new NotificationChannelHelper((j0_2) scope.a(y_2.a(j0_2.class), null, null));
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new NotificationChannelHelper((WorkManager) scope.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null));
             }
             case 4: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                mg.a_2 parameters = (mg.a_2) argument;
-                ae.l_2.e(scope, "$this$worker");
-                ae.l_2.e(parameters, "it");
-                return new CriticalAlertWorker(ig.c_2.r(scope), (WorkerParameters) scope.a(y_2.a(WorkerParameters.class), null, null), (NotificationManager) scope.a(y_2.a(NotificationManager.class), null, null), (Vibrator) scope.a(y_2.a(Vibrator.class), null, null), (AudioManager) scope.a(y_2.a(AudioManager.class), null, null), (CameraManager) scope.a(y_2.a(CameraManager.class), null, null), (SoundPlayer) scope.a(y_2.a(SoundPlayer.class), null, null), (r_2) scope.a(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER")));
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$worker");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new CriticalAlertWorker(ModuleExtKt.androidContext(scope), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (NotificationManager) scope.get(Reflection.getOrCreateKotlinClass(NotificationManager.class), null, null), (Vibrator) scope.get(Reflection.getOrCreateKotlinClass(Vibrator.class), null, null), (AudioManager) scope.get(Reflection.getOrCreateKotlinClass(AudioManager.class), null, null), (CameraManager) scope.get(Reflection.getOrCreateKotlinClass(CameraManager.class), null, null), (SoundPlayer) scope.get(Reflection.getOrCreateKotlinClass(SoundPlayer.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("IO_DISPATCHER")));
             }
             case 5: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                mg.a_2 parameters = (mg.a_2) argument;
-                ae.l_2.e(scope, "$this$worker");
-                ae.l_2.e(parameters, "it");
-                Context context = ig.c_2.r(scope);
-                WorkerParameters workerParameters = (WorkerParameters) scope.a(y_2.a(WorkerParameters.class), null, null);
-                NotificationManager notificationManager = (NotificationManager) scope.a(y_2.a(NotificationManager.class), null, null);
-                RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) scope.a(y_2.a(RemoteConfigRepository.class), null, null);
-                NotificationPreferences notificationPreferences = (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null);
-                Tracker tracker = (Tracker) scope.a(y_2.a(Tracker.class), null, null);
-                r_2 ioDispatcher = (r_2) scope.a(y_2.a(r_2.class), null, z8.a_2.D("IO_DISPATCHER"));
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$worker");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Context context = ModuleExtKt.androidContext(scope);
+                WorkerParameters workerParameters = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                NotificationManager notificationManager = (NotificationManager) scope.get(Reflection.getOrCreateKotlinClass(NotificationManager.class), null, null);
+                RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null);
+                NotificationPreferences notificationPreferences = (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
+                AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null);
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("IO_DISPATCHER"));
                 // The constructor takes ioDispatcher before tracker, the reverse of the lookup
                 // order above. Keep the named locals so a reorder stays visible.
                 return new AppUpdateNotificationWorker(context, workerParameters, notificationManager, remoteConfigRepository, notificationPreferences, ioDispatcher, tracker);
             }
             case 6: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                mg.a_2 parameters = (mg.a_2) argument;
-                ae.l_2.e(scope, "$this$worker");
-                ae.l_2.e(parameters, "it");
-                Context context = ig.c_2.r(scope);
-                WorkerParameters workerParameters = (WorkerParameters) scope.a(y_2.a(WorkerParameters.class), null, null);
-                NotificationPreferences notificationPreferences = (NotificationPreferences) scope.a(y_2.a(NotificationPreferences.class), null, null);
-                StatusChecker statusChecker = (StatusChecker) scope.a(y_2.a(StatusChecker.class), null, null);
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$worker");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                Context context = ModuleExtKt.androidContext(scope);
+                WorkerParameters workerParameters = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                NotificationPreferences notificationPreferences = (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
+                StatusChecker statusChecker = (StatusChecker) scope.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null);
                 // Here workerParameters goes last, after statusChecker, unlike the other workers
                 // where it follows the context.
                 return new DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker(context, notificationPreferences, statusChecker, workerParameters);

@@ -11,14 +11,14 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 
 import app.alerts.scheduling.CriticalAlertScheduler;
-import app.analytics.EventTracker;
-import app.api.ApiClientFactory;
-import app.api.ApiErrorMapper;
-import app.api.ApiService;
-import app.api.ApiSessionStore;
-import app.api.ApiTokenStore;
+import api.AccountApi;
+import api.AuthApi;
+import api.EventApi;
+import api.FeedbackApi;
+import api.TelemetryApi;
 import app.background.work.NotificationChannelHelper;
 import app.config.NotificationPreferences;
 import app.email.EmailRegexProvider;
@@ -42,19 +42,15 @@ import app.map.MapViewModel;
 import app.numbers.NumberListViewModel;
 import app.numbers.SingleNumberViewModel;
 import app.numbers.VisitViewModel;
-import app.positioning.LocationFix;
-import app.positioning.LocationSource;
 import app.cylator.AppDependencies;
 import app.cylator.ClientDependencies;
 import app.cylator.PositionTelemetryReporter;
 import app.cylator.PredefinedAreaRepository;
 import app.profile.ProfileViewModel;
-import app.services.ServiceFactory;
 import app.settings2.VersionPostViewModel;
 import terms.LastReadTermsUpdater;
 import terms.TermsDependencies;
 import terms.TermsMigration;
-import app.time.ClockProvider;
 import app.tracking.MatomoTracker;
 import app.tracking.TrackerHelpersKt;
 import app.validation.EmailValidator;
@@ -75,14 +71,21 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
+
+import support.ContextHolder;
+
 import notificationsettings.NotificationSettingsViewModel;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import app.math.FactoryInstanceFactory;
-import app.math.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -142,17 +145,17 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenRefreshInterceptor.class), null, new ServiceDefinitions(9), Kind.Singleton)));
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, new ServiceDefinitions(10), Kind.Singleton)));
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, new ServiceDefinitions(11), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClockProvider.class), null, new IndexedLambda(27), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, new IndexedLambda(27), Kind.Singleton)));
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PositionTelemetryReporter.class), null, new IndexedLambda(28), Kind.Singleton)));
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppDependencies.class), null, new IndexedLambda(29), Kind.Singleton)));
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, new ServiceDefinitions(0), Kind.Singleton)));
                 $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClientDependencies.class), null, new ServiceDefinitions(1), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null, new ServiceDefinitions(2), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiService.class), null, new ServiceDefinitions(4), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClientFactory.class), null, new ServiceDefinitions(5), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiSessionStore.class), null, new ServiceDefinitions(6), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiTokenStore.class), null, new ServiceDefinitions(7), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiErrorMapper.class), null, new ServiceDefinitions(8), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, new ServiceDefinitions(2), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TelemetryApi.class), null, new ServiceDefinitions(4), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, new ServiceDefinitions(5), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventApi.class), null, new ServiceDefinitions(6), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FeedbackApi.class), null, new ServiceDefinitions(7), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthApi.class), null, new ServiceDefinitions(8), Kind.Singleton)));
                 return unit;
             }
             case 1: {
@@ -193,20 +196,20 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, new ServiceDefinitions(23), Kind.Singleton)));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StatusChecker.class), null, new ServiceDefinitions(24), Kind.Singleton)));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageEncoder.class), null, new ServiceDefinitions(25), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocationSource.class), null, new ServiceDefinitions(26), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocationFix.class), null, new ServiceDefinitions(27), Kind.Singleton)));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(wg.a_2.class), null, new ServiceDefinitions(26), Kind.Singleton)));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(wg.b_2.class), null, new ServiceDefinitions(27), Kind.Singleton)));
                 // Registered under a named qualifier, so a lookup of CoroutineScope without this
                 // same qualifier will not find this instance.
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), z8.a_2.D("COROUTINE_SCOPE_APP"), new ServiceDefinitions(28), Kind.Singleton)));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("COROUTINE_SCOPE_APP"), new ServiceDefinitions(28), Kind.Singleton)));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MatomoTracker.class), null, new ServiceDefinitions(29), Kind.Singleton)));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, new ServiceDefinitions(19), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventTracker.class), null, new ServiceDefinitions(20), Kind.Singleton)));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, new ServiceDefinitions(20), Kind.Singleton)));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CriticalAlertScheduler.class), null, new ModuleDefinitions(15), Kind.Singleton)));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TimeFactory.class), null, new ModuleDefinitions(16), Kind.Singleton)));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmailRegexProvider.class), null, new ModuleDefinitions(17), Kind.Singleton)));
                 // EmailValidator is found only with this qualifier, for the same reason as the
                 // coroutine scope above.
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmailValidator.class), z8.a_2.D("VALIDATOR_EMAIL"), new ServiceDefinitions(22), Kind.Singleton)));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmailValidator.class), QualifierKt.named("VALIDATOR_EMAIL"), new ServiceDefinitions(22), Kind.Singleton)));
                 return unit;
             }
             case 4: {
@@ -242,7 +245,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 final Map introMap = definition.getMappings();
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // These two are plain singletons. Only the workers need the extra keys.
-                final SingleInstanceFactory inst1 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(v6.j0_2.class), null, new ModuleFactories(2), Kind.Singleton));
+                final SingleInstanceFactory inst1 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WorkManager.class), null, new ModuleFactories(2), Kind.Singleton));
                 definition.indexPrimaryType(inst1);
                 final SingleInstanceFactory inst2 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationChannelHelper.class), null, new ModuleFactories(3), Kind.Singleton));
                 definition.indexPrimaryType(inst2);

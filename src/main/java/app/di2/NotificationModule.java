@@ -1,32 +1,33 @@
 package app.di2;
 
-import androidx.datastore.preferences.protobuf.k1_2;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import initializers.ModuleInitializer;
-import modulegraph.ModuleDefinition;
-import reflect.Property;
-import runtime.ClassReferences;
-import runtime.PropertyReference;
-import settings.DataStoreDelegate;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+import org.koin.core.module.Module;
 
 public abstract class NotificationModule {
-    public static final Property[] $$delegatedProperties;
-    public static final DataStoreDelegate notificationPreferencesDataStore;
-    public static final ModuleDefinition notificationModule;
+    public static final KProperty[] $$delegatedProperties;
+    public static final ReadOnlyProperty notificationPreferencesDataStore;
+    public static final Module notificationModule;
 
     static {
         // The descriptor records a getter taking a Context and returning a DataStore. The
         // reference is kept in $$delegatedProperties.
-        PropertyReference reference = new PropertyReference(NotificationModule.class, "notificationSettingsDataStore",
+        PropertyReference1Impl reference = new PropertyReference1Impl(NotificationModule.class, "notificationSettingsDataStore",
                 "getNotificationSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        // null check on the shared reflection factory
-        ClassReferences.factory.getClass();
-        $$delegatedProperties = new Property[]{reference};
+        Reflection.property1(reference);
+        $$delegatedProperties = new KProperty[]{reference};
         // Static initializers run in textual order, so this delegate is assigned before the
         // notification module definition below is built.
-        notificationPreferencesDataStore = k1_2.K("notificationPreferencesDataStore", null, new ModuleInitializer(26), 10);
+        notificationPreferencesDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("notificationPreferencesDataStore", null, new ModuleInitializer(26), null, 10, null);
         ModuleInitializer initializer = new ModuleInitializer(27);
-        ModuleDefinition definition = new ModuleDefinition();
+        Module definition = new Module();
         initializer.define(definition);
         notificationModule = definition;
     }

@@ -1,34 +1,30 @@
 package app.di2;
 
-import definition.DefinitionKind;
-import definition.InstanceDefinition;
-
-import instance.NewInstanceFactory;
+import kotlin.jvm.internal.Reflection;
 
 import app.lambdas.IndexedLambda;
 
 import app.location.SoundPlayer;
 
-import modulegraph.ModuleDefinition;
-
-import qualifier.Qualifier;
-
-import registry.ScopeRegistry;
-
-import runtime.ClassReferences;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class ServiceModule {
-    public static final ModuleDefinition module;
+    public static final Module module;
 
     static {
-        ModuleDefinition definition = new ModuleDefinition();
+        Module definition = new Module();
         IndexedLambda creator = new IndexedLambda(23);
-        Qualifier rootQualifier = ScopeRegistry.rootQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registered with the Factory kind under the root qualifier. The definition is wrapped in
-        // a NewInstanceFactory and then added to the module.
-        DefinitionKind kind = DefinitionKind.Factory;
-        InstanceDefinition instanceDefinition = new InstanceDefinition(rootQualifier, ClassReferences.of(SoundPlayer.class), null, creator, kind);
-        definition.register(new NewInstanceFactory(instanceDefinition));
+        // a FactoryInstanceFactory and then added to the module.
+        Kind kind = Kind.Factory;
+        BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SoundPlayer.class), null, creator, kind);
+        definition.indexPrimaryType(new FactoryInstanceFactory(instanceDefinition));
         module = definition;
     }
 }

@@ -1,6 +1,5 @@
 package app.di2;
 
-import ae.y_2;
 
 import app.alerts.scheduling.CriticalAlertScheduler;
 import app.config.NotificationPreferences;
@@ -8,15 +7,22 @@ import app.location.StatusChecker;
 import app.numbers.NumberListViewModel;
 import app.cylator.PredefinedAreaRepository;
 import telmeria.TelmeRiaViewModel;
-import app.tracking.Tracker;
 
 import notificationsettings.NotificationSettingsViewModel;
+
+import app.tracking.TrackerHelpersKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Variant 0 builds the settings checklist model and 1 the notification settings model. Every other
  * value, negatives included, builds the number list model.
  */
-public final class ViewModelFactories implements zd.e_2 {
+public final class ViewModelFactories implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ViewModelFactories(int variant) {
@@ -27,18 +33,16 @@ public final class ViewModelFactories implements zd.e_2 {
     public final Object invoke(Object receiver, Object argument) {
         switch (variant) {
             case 0: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                return new TelmeRiaViewModel((StatusChecker) scope.a(x0.l_2.c(scope, "$this$viewModel", (mg.a_2) argument, "it", StatusChecker.class), null, null));
+                Scope scope = (Scope) receiver;
+                return new TelmeRiaViewModel((StatusChecker) scope.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null));
             }
             case 1: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                // Only the first dependency goes through x0.l_2.c with the receiver labels; the
-                // remaining three pass y_2.a instead.
-                return new NotificationSettingsViewModel((NotificationPreferences) scope.a(x0.l_2.c(scope, "$this$viewModel", (mg.a_2) argument, "it", NotificationPreferences.class), null, null), (PredefinedAreaRepository) scope.a(y_2.a(PredefinedAreaRepository.class), null, null), (CriticalAlertScheduler) scope.a(y_2.a(CriticalAlertScheduler.class), null, null), (StatusChecker) scope.a(y_2.a(StatusChecker.class), null, null));
+                Scope scope = (Scope) receiver;
+                return new NotificationSettingsViewModel((NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (PredefinedAreaRepository) scope.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null), (CriticalAlertScheduler) scope.get(Reflection.getOrCreateKotlinClass(CriticalAlertScheduler.class), null, null), (StatusChecker) scope.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null));
             }
             default: {
-                qg.a_2 scope = (qg.a_2) receiver;
-                return new NumberListViewModel((Tracker) scope.a(x0.l_2.c(scope, "$this$viewModel", (mg.a_2) argument, "it", Tracker.class), null, null));
+                Scope scope = (Scope) receiver;
+                return new NumberListViewModel((TrackerHelpersKt) scope.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null));
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.di2;
 
 import initializers.ModuleInitializer;
-import modulegraph.ModuleDefinition;
+import org.koin.core.module.Module;
 
 public abstract class ViewModelsModule {
-    public static final ModuleDefinition module;
+    public static final Module module;
 
     static {
         ModuleInitializer initializer = new ModuleInitializer(25);
-        ModuleDefinition definition = new ModuleDefinition();
+        Module definition = new Module();
         initializer.define(definition);
         // Published only after define has run, so readers never see it unfilled.
         module = definition;

@@ -39,7 +39,7 @@ import app.coroutines.Element;
 import app.coroutines.EmptyCoroutineContext;
 import app.coroutines.Interceptor;
 import app.coroutines.InterceptorKey;
-import app.datastore.DataStores;
+import app.di2.NotificationModule;
 import app.di.ScopeHandle;
 import app.drawables.VectorResources;
 import app.errors.LookupException;
@@ -575,7 +575,7 @@ public final class IndexedLambda implements BiFunction {
                     throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
                             2);
                 }
-                return DataStores.delegate.getValue(application, DataStores.properties[0]);
+                return NotificationModule.notificationPreferencesDataStore.getValue(application, NotificationModule.$$delegatedProperties[0]);
             }
             case 20: {
                 ScopeHandle scope = (ScopeHandle) obj;

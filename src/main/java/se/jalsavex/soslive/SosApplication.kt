@@ -5,19 +5,37 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
+import app.di2.CoreModule
+import app.di2.CoreModules
+import app.di2.DataSourceModule
+import app.di2.FeatureModules
+import app.di2.NotificationModule
+import app.di2.ReminderModule
+import app.di2.RepositoryModule
+import app.di2.ServiceModule
+import app.di2.SettingsModule
+import app.di2.StateModule
+import app.di2.SystemServicesModule
+import app.di2.ViewModelsModule
 import app.lifecycle.ForegroundObserver
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.startKoin
 import app.background.work.NotificationChannelHelper
 import se.jalsavex.soslive.background.AppUpdateNotificationWorker
 import timber.log.Timber
 
-class SosApplication : Application() {
+class SosApplication : Application(), Configuration.Provider {
+
+    // WorkManager builds its workers through Koin, which holds their definitions.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build()
 
     override fun onCreate() {
         super.onCreate()
@@ -25,6 +43,20 @@ class SosApplication : Application() {
         // Koin has to be started first, because every inject() call below resolves from it.
         startKoin {
             androidContext(this@SosApplication)
+            modules(
+                CoreModule.module,
+                SystemServicesModule.module,
+                DataSourceModule.module,
+                RepositoryModule.module,
+                CoreModules.module,
+                FeatureModules.module,
+                SettingsModule.module,
+                ServiceModule.module,
+                NotificationModule.notificationModule,
+                ReminderModule.module,
+                StateModule.module,
+                ViewModelsModule.module,
+            )
         }
 
         Timber.plant(inject<Timber.Tree>().value)

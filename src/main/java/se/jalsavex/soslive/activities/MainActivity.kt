@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import receivers.LocationProvidersReceiver
+import se.jalsavex.soslive.background.receivers.GPSIntentListener
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.databinding.ActivityMainBinding
@@ -61,7 +61,7 @@ class MainActivity : AppCompatActivity() {
 	val bannerViewModel: BannerViewModel by viewModel()
 
 	private val foregroundObserver: ForegroundObserver by inject()
-	private val permissionsReceiver: LocationProvidersReceiver by inject()
+	private val permissionsReceiver: GPSIntentListener by inject()
 
 	// Location callbacks
 	private val eventLocationCallback =

@@ -21,7 +21,7 @@ import app.cylator.PredefinedAreaRepository;
 import app.settings.SettingsMigration;
 import app.config.TitleHolder;
 import app.tracking.MatomoTracker;
-import app.tracking.Tracker;
+import app.tracking.TrackerHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class MainViewModel extends ViewModel {
 
     public final NotificationPreferences appContext;
 
-    public final Tracker tracker;
+    public final TrackerHelpersKt tracker;
 
     public final k0_2 bannerSource;
 
@@ -90,7 +90,7 @@ public final class MainViewModel extends ViewModel {
      * Fields are assigned before anything reads them: updateNeeded and updateRecommended exist
      * before the combined flow, and the background jobs are started only at the end.
      */
-    public MainViewModel(NotificationPreferences notificationPreferences, AppDependencies appDependencies, PositionTelemetryReporter positionTelemetryReporter, EventRepository eventRepository, LocationProvider locationProvider, Tracker tracker, CriticalAlertScheduler criticalAlertScheduler, TitleHolder titleHolder, NotificationProcessor notificationProcessor, PredefinedAreaRepository predefinedAreaRepository) {
+    public MainViewModel(NotificationPreferences notificationPreferences, AppDependencies appDependencies, PositionTelemetryReporter positionTelemetryReporter, EventRepository eventRepository, LocationProvider locationProvider, TrackerHelpersKt tracker, CriticalAlertScheduler criticalAlertScheduler, TitleHolder titleHolder, NotificationProcessor notificationProcessor, PredefinedAreaRepository predefinedAreaRepository) {
         SharedPreferences sharedPreferences = notificationPreferences.sharedPreferences;
         this.appContext = notificationPreferences;
         this.configRepository = appDependencies;

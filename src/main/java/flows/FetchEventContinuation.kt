@@ -1,0 +1,16 @@
+package flows
+
+import android.content.ComponentCallbacks
+import app.config.NotificationPreferences
+import org.koin.android.ext.android.getKoin
+
+/**
+ * The lazy body that resolves a component's dependency from Koin; [kind] 4 (RoutingActivity's
+ * preferences) is the one the program builds.
+ */
+class FetchEventContinuation(
+    private val component: ComponentCallbacks,
+    private val kind: Int,
+) : () -> Any {
+    override fun invoke(): Any = component.getKoin().get<NotificationPreferences>()
+}
