@@ -34,7 +34,7 @@ import app.cylator.ClientDependencies
 import se.jalsavex.soslive.models.TimeFactory
 import support.ContextHolder
 import app.tracking.MatomoTracker
-import validation.EmailValidator
+import app.validation.EmailValidator
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
