@@ -77,7 +77,7 @@ public final class ModuleFactories implements Function2<Object, Object, Object> 
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // This view model passes "DEFAULT_DISPATCHER" for its dispatcher, while the workers in
                 // cases 4 and 5 pass "IO_DISPATCHER".
-                return new EventNotificationViewModel((PredefinedAreaRepository) scope.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (LocationProvider) scope.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null), (TrackerHelpersKt) scope.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null), (TitleHolder) scope.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null), (AreaChecker) scope.get(Reflection.getOrCreateKotlinClass(AreaChecker.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("DEFAULT_DISPATCHER")));
+                return new EventNotificationViewModel((PredefinedAreaRepository) scope.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (LocationProvider) scope.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null), (TrackerHelpersKt) scope.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null), (TitleHolder) scope.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null), (AreaChecker) scope.get(Reflection.getOrCreateKotlinClass(AreaChecker.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("DEFAULT_DISPATCHER"), null));
             }
             case 1: {
                 Scope scope = (Scope) receiver;
@@ -88,7 +88,7 @@ public final class ModuleFactories implements Function2<Object, Object, Object> 
                 Object lock = ErrorReportViewModel.LOCK;
                 // Only the EmailValidator lookup carries a qualifier, "VALIDATOR_EMAIL"; the other
                 // five pass null in that position.
-                return new ErrorReportViewModel((ClientDependencies) scope.get(Reflection.getOrCreateKotlinClass(ClientDependencies.class), null, null), (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (StatusChecker) scope.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null), (ImageEncoder) scope.get(Reflection.getOrCreateKotlinClass(ImageEncoder.class), null, null), (EmailValidator) scope.get(Reflection.getOrCreateKotlinClass(EmailValidator.class), null, QualifierKt.named("VALIDATOR_EMAIL")), (EmailRegexProvider) scope.get(Reflection.getOrCreateKotlinClass(EmailRegexProvider.class), null, null));
+                return new ErrorReportViewModel((ClientDependencies) scope.get(Reflection.getOrCreateKotlinClass(ClientDependencies.class), null, null), (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (StatusChecker) scope.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null), (ImageEncoder) scope.get(Reflection.getOrCreateKotlinClass(ImageEncoder.class), null, null), (EmailValidator) scope.get(Reflection.getOrCreateKotlinClass(EmailValidator.class), QualifierKt.named("VALIDATOR_EMAIL"), null), (EmailRegexProvider) scope.get(Reflection.getOrCreateKotlinClass(EmailRegexProvider.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) receiver;
@@ -109,7 +109,7 @@ public final class ModuleFactories implements Function2<Object, Object, Object> 
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$worker");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CriticalAlertWorker(ModuleExtKt.androidContext(scope), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (NotificationManager) scope.get(Reflection.getOrCreateKotlinClass(NotificationManager.class), null, null), (Vibrator) scope.get(Reflection.getOrCreateKotlinClass(Vibrator.class), null, null), (AudioManager) scope.get(Reflection.getOrCreateKotlinClass(AudioManager.class), null, null), (CameraManager) scope.get(Reflection.getOrCreateKotlinClass(CameraManager.class), null, null), (SoundPlayer) scope.get(Reflection.getOrCreateKotlinClass(SoundPlayer.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("IO_DISPATCHER")));
+                return new CriticalAlertWorker(ModuleExtKt.androidContext(scope), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (NotificationManager) scope.get(Reflection.getOrCreateKotlinClass(NotificationManager.class), null, null), (Vibrator) scope.get(Reflection.getOrCreateKotlinClass(Vibrator.class), null, null), (AudioManager) scope.get(Reflection.getOrCreateKotlinClass(AudioManager.class), null, null), (CameraManager) scope.get(Reflection.getOrCreateKotlinClass(CameraManager.class), null, null), (SoundPlayer) scope.get(Reflection.getOrCreateKotlinClass(SoundPlayer.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("IO_DISPATCHER"), null));
             }
             case 5: {
                 Scope scope = (Scope) receiver;
@@ -122,7 +122,7 @@ public final class ModuleFactories implements Function2<Object, Object, Object> 
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null);
                 NotificationPreferences notificationPreferences = (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
                 AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null);
-                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierKt.named("IO_DISPATCHER"));
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("IO_DISPATCHER"), null);
                 // The constructor takes ioDispatcher before tracker, the reverse of the lookup
                 // order above. Keep the named locals so a reorder stays visible.
                 return new AppUpdateNotificationWorker(context, workerParameters, notificationManager, remoteConfigRepository, notificationPreferences, ioDispatcher, tracker);

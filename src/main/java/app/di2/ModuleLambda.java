@@ -141,21 +141,21 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 // is never produced.
                 Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenInterceptor.class), null, new ServiceDefinitions(3), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenRefreshInterceptor.class), null, new ServiceDefinitions(9), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, new ServiceDefinitions(10), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, new ServiceDefinitions(11), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, new IndexedLambda(27), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PositionTelemetryReporter.class), null, new IndexedLambda(28), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppDependencies.class), null, new IndexedLambda(29), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, new ServiceDefinitions(0), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClientDependencies.class), null, new ServiceDefinitions(1), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, new ServiceDefinitions(2), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TelemetryApi.class), null, new ServiceDefinitions(4), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, new ServiceDefinitions(5), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventApi.class), null, new ServiceDefinitions(6), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FeedbackApi.class), null, new ServiceDefinitions(7), Kind.Singleton)));
-                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthApi.class), null, new ServiceDefinitions(8), Kind.Singleton)));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenInterceptor.class), null, new ServiceDefinitions(3), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenRefreshInterceptor.class), null, new ServiceDefinitions(9), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, new ServiceDefinitions(10), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, new ServiceDefinitions(11), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, new IndexedLambda(27), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PositionTelemetryReporter.class), null, new IndexedLambda(28), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppDependencies.class), null, new IndexedLambda(29), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, new ServiceDefinitions(0), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClientDependencies.class), null, new ServiceDefinitions(1), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, new ServiceDefinitions(2), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TelemetryApi.class), null, new ServiceDefinitions(4), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, new ServiceDefinitions(5), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventApi.class), null, new ServiceDefinitions(6), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FeedbackApi.class), null, new ServiceDefinitions(7), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthApi.class), null, new ServiceDefinitions(8), Kind.Singleton, CollectionsKt.emptyList())));
                 return unit;
             }
             case 1: {
@@ -163,15 +163,15 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Each system service is held as one singleton for the whole app.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AudioManager.class), null, new ServiceDefinitions(13), Kind.Singleton)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CameraManager.class), null, new ServiceDefinitions(14), Kind.Singleton)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationManager.class), null, new ServiceDefinitions(15), Kind.Singleton)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccessibilityManager.class), null, new ServiceDefinitions(16), Kind.Singleton)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Vibrator.class), null, new ServiceDefinitions(17), Kind.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AudioManager.class), null, new ServiceDefinitions(13), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CameraManager.class), null, new ServiceDefinitions(14), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationManager.class), null, new ServiceDefinitions(15), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccessibilityManager.class), null, new ServiceDefinitions(16), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Vibrator.class), null, new ServiceDefinitions(17), Kind.Singleton, CollectionsKt.emptyList())));
                 // MediaPlayer is the only Factory here, so each request gets its own player
                 // instead of sharing one. Kind.Factory and FactoryInstanceFactory must be changed
                 // together.
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MediaPlayer.class), null, new ServiceDefinitions(18), Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MediaPlayer.class), null, new ServiceDefinitions(18), Kind.Factory, CollectionsKt.emptyList())));
                 return unit;
             }
             case 2: {
@@ -179,11 +179,11 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter($this$module2, "$this$module");
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Terms and geofence definitions, all unqualified root-scope singletons.
-                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LastReadTermsUpdater.class), null, new ModuleDefinitions(10), Kind.Singleton)));
-                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsMigration.class), null, new ModuleDefinitions(11), Kind.Singleton)));
-                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GeofenceBuilder.class), null, new ModuleDefinitions(12), Kind.Singleton)));
-                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AreaChecker.class), null, new ModuleDefinitions(13), Kind.Singleton)));
-                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsDependencies.class), null, new ModuleDefinitions(14), Kind.Singleton)));
+                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LastReadTermsUpdater.class), null, new ModuleDefinitions(10), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsMigration.class), null, new ModuleDefinitions(11), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GeofenceBuilder.class), null, new ModuleDefinitions(12), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AreaChecker.class), null, new ModuleDefinitions(13), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsDependencies.class), null, new ModuleDefinitions(14), Kind.Singleton, CollectionsKt.emptyList())));
                 return unit;
             }
             case 3: {
@@ -192,24 +192,24 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Unqualified definitions can be resolved by type alone. The two qualified ones
                 // below cannot.
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new ServiceDefinitions(21), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, new ServiceDefinitions(23), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StatusChecker.class), null, new ServiceDefinitions(24), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageEncoder.class), null, new ServiceDefinitions(25), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(wg.a_2.class), null, new ServiceDefinitions(26), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(wg.b_2.class), null, new ServiceDefinitions(27), Kind.Singleton)));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new ServiceDefinitions(21), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, new ServiceDefinitions(23), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StatusChecker.class), null, new ServiceDefinitions(24), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageEncoder.class), null, new ServiceDefinitions(25), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(wg.a_2.class), null, new ServiceDefinitions(26), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(wg.b_2.class), null, new ServiceDefinitions(27), Kind.Singleton, CollectionsKt.emptyList())));
                 // Registered under a named qualifier, so a lookup of CoroutineScope without this
                 // same qualifier will not find this instance.
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("COROUTINE_SCOPE_APP"), new ServiceDefinitions(28), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MatomoTracker.class), null, new ServiceDefinitions(29), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, new ServiceDefinitions(19), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, new ServiceDefinitions(20), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CriticalAlertScheduler.class), null, new ModuleDefinitions(15), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TimeFactory.class), null, new ModuleDefinitions(16), Kind.Singleton)));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmailRegexProvider.class), null, new ModuleDefinitions(17), Kind.Singleton)));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("COROUTINE_SCOPE_APP"), new ServiceDefinitions(28), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MatomoTracker.class), null, new ServiceDefinitions(29), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, new ServiceDefinitions(19), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, new ServiceDefinitions(20), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CriticalAlertScheduler.class), null, new ModuleDefinitions(15), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TimeFactory.class), null, new ModuleDefinitions(16), Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmailRegexProvider.class), null, new ModuleDefinitions(17), Kind.Singleton, CollectionsKt.emptyList())));
                 // EmailValidator is found only with this qualifier, for the same reason as the
                 // coroutine scope above.
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmailValidator.class), QualifierKt.named("VALIDATOR_EMAIL"), new ServiceDefinitions(22), Kind.Singleton)));
+                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmailValidator.class), QualifierKt.named("VALIDATOR_EMAIL"), new ServiceDefinitions(22), Kind.Singleton, CollectionsKt.emptyList())));
                 return unit;
             }
             case 4: {
@@ -218,23 +218,23 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every view model is a Factory, so each request builds a fresh instance and no
                 // state carries over between screens.
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, new ModuleDefinitions(24), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VersionPostViewModel.class), null, new ModuleDefinitions(25), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventBundleViewModel.class), null, new ModuleDefinitions(26), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MapViewModel.class), null, new ModuleDefinitions(27), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventDetailsViewModel.class), null, new ModuleDefinitions(28), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventListViewModel.class), null, new ModuleDefinitions(29), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TelmeRiaViewModel.class), null, new ViewModelFactories(0), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, new ViewModelFactories(1), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NumberListViewModel.class), null, new ViewModelFactories(2), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BannerViewModel.class), null, new ModuleDefinitions(18), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, new ModuleDefinitions(19), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExternalLinkAction.class), null, new ModuleDefinitions(20), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, new ModuleDefinitions(21), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SingleNumberViewModel.class), null, new ModuleDefinitions(22), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VisitViewModel.class), null, new ModuleDefinitions(23), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventNotificationViewModel.class), null, new ModuleFactories(0), Kind.Factory)));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ErrorReportViewModel.class), null, new ModuleFactories(1), Kind.Factory)));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, new ModuleDefinitions(24), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VersionPostViewModel.class), null, new ModuleDefinitions(25), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventBundleViewModel.class), null, new ModuleDefinitions(26), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MapViewModel.class), null, new ModuleDefinitions(27), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventDetailsViewModel.class), null, new ModuleDefinitions(28), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventListViewModel.class), null, new ModuleDefinitions(29), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TelmeRiaViewModel.class), null, new ViewModelFactories(0), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, new ViewModelFactories(1), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NumberListViewModel.class), null, new ViewModelFactories(2), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BannerViewModel.class), null, new ModuleDefinitions(18), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, new ModuleDefinitions(19), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExternalLinkAction.class), null, new ModuleDefinitions(20), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, new ModuleDefinitions(21), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SingleNumberViewModel.class), null, new ModuleDefinitions(22), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VisitViewModel.class), null, new ModuleDefinitions(23), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventNotificationViewModel.class), null, new ModuleFactories(0), Kind.Factory, CollectionsKt.emptyList())));
+                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ErrorReportViewModel.class), null, new ModuleFactories(1), Kind.Factory, CollectionsKt.emptyList())));
                 return unit;
             }
             case 5: {
@@ -245,13 +245,13 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 final Map introMap = definition.getMappings();
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // These two are plain singletons. Only the workers need the extra keys.
-                final SingleInstanceFactory inst1 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WorkManager.class), null, new ModuleFactories(2), Kind.Singleton));
+                final SingleInstanceFactory inst1 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WorkManager.class), null, new ModuleFactories(2), Kind.Singleton, CollectionsKt.emptyList()));
                 definition.indexPrimaryType(inst1);
-                final SingleInstanceFactory inst2 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationChannelHelper.class), null, new ModuleFactories(3), Kind.Singleton));
+                final SingleInstanceFactory inst2 = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationChannelHelper.class), null, new ModuleFactories(3), Kind.Singleton, CollectionsKt.emptyList()));
                 definition.indexPrimaryType(inst2);
 
                 // Each worker is also bound to ListenableWorker and indexed under "type:qualifier:scope".
-                final FactoryInstanceFactory inst3 = new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CriticalAlertWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(CriticalAlertWorker.class)), new ModuleFactories(4), Kind.Factory));
+                final FactoryInstanceFactory inst3 = new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CriticalAlertWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(CriticalAlertWorker.class)), new ModuleFactories(4), Kind.Factory, CollectionsKt.emptyList()));
                 // Each worker carries a TypeQualifier of its own class. Without it, all three
                 // would produce the same ListenableWorker key and only the last would survive.
                 definition.indexPrimaryType(inst3);
@@ -278,7 +278,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
 
                 // Same steps for the second worker. Its qualifier differs from the first, so its
                 // key does not collide.
-                final FactoryInstanceFactory inst4 = new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppUpdateNotificationWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(AppUpdateNotificationWorker.class)), new ModuleFactories(5), Kind.Factory));
+                final FactoryInstanceFactory inst4 = new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppUpdateNotificationWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(AppUpdateNotificationWorker.class)), new ModuleFactories(5), Kind.Factory, CollectionsKt.emptyList()));
                 definition.indexPrimaryType(inst4);
                 KClass<?> alternativeCmp2 = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
                 BeanDefinition beanDefinition3 = inst4.getBeanDefinition();
@@ -296,7 +296,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
 
                 // Same steps again. If the qualifier logic is changed, it must stay the same in
                 // all three blocks, or lookups by ListenableWorker will miss a worker.
-                final FactoryInstanceFactory inst5 = new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker.class)), new ModuleFactories(6), Kind.Factory));
+                final FactoryInstanceFactory inst5 = new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker.class)), new ModuleFactories(6), Kind.Factory, CollectionsKt.emptyList()));
                 definition.indexPrimaryType(inst5);
                 KClass<?> alternativeCmp3 = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
                 BeanDefinition beanDefinition5 = inst5.getBeanDefinition();

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import app.lambdas.IndexedLambda;
@@ -23,7 +24,7 @@ public abstract class ServiceModule {
         // Registered with the Factory kind under the root qualifier. The definition is wrapped in
         // a FactoryInstanceFactory and then added to the module.
         Kind kind = Kind.Factory;
-        BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SoundPlayer.class), null, creator, kind);
+        BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SoundPlayer.class), null, creator, kind, CollectionsKt.emptyList());
         definition.indexPrimaryType(new FactoryInstanceFactory(instanceDefinition));
         module = definition;
     }

@@ -2,6 +2,7 @@ package app.di2;
 
 import app.flags.FeatureFlags;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
@@ -19,7 +20,7 @@ public abstract class SettingsModule {
 
     static {
         Module moduleDefinition = new Module();
-        SingleInstanceFactory inst = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ServiceDefinitions(12), Kind.Singleton));
+        SingleInstanceFactory inst = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ServiceDefinitions(12), Kind.Singleton, CollectionsKt.emptyList()));
         moduleDefinition.indexPrimaryType(inst);
         module = moduleDefinition;
     }

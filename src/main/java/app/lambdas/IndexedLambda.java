@@ -599,12 +599,12 @@ public final class IndexedLambda implements BiFunction {
                 // The DAO comes from the Sos112ApplicationLocalDatabase registered elsewhere in
                 // this scope. The database is not built here.
                 return ((Sos112ApplicationLocalDatabase) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
-                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).areaDao();
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).predefinedAreaDao();
             }
             case 22: {
                 ScopeHandle scope = (ScopeHandle) obj;
                 return ((Sos112ApplicationLocalDatabase) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
-                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).telemetryDao();
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).positionTelemetryDao();
             }
             case 23: {
                 ScopeHandle scope = (ScopeHandle) obj;
