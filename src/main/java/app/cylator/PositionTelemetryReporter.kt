@@ -1,9 +1,9 @@
 package app.cylator
 
-import bi.TelemetryHolder
 import json2.RollingWindow
 import app.telemetry.EventCategory
 import app.telemetry.PositionTelemetryData
+import app.telemetry.PositionTelemetryDataSource
 import app.telemetry.SendOutcome
 import app.logging.Logger
 import java.time.Instant
@@ -13,14 +13,14 @@ import se.jalsavex.soslive.models.ApiResult
 import se.jalsavex.soslive.models.TimeFactory
 import se.jalsavex.soslive.models.UserInformationDto
 import se.jalsavex.soslive.util.doNothing
-import vh.ApiConfig
 import app.location.ApiClient
+import telemetry.TelemetryHolder
 
 class PositionTelemetryReporter(
     private val retrier: ApiClient,
     private val apiService: ApiService,
     private val timeFactory: TimeFactory,
-    apiConfig: ApiConfig,
+    dataSource: PositionTelemetryDataSource,
     private val telemetryLogger: TelemetryHolder,
 ) {
 
@@ -60,7 +60,6 @@ class PositionTelemetryReporter(
         doNothing()
 
         val success = result is ApiResult.Success
-        val reporter = telemetryLogger.reporter
         // Gather statistics but never fail just because telemetry failed
         try {
             val now = timeFactory.nowAsInstant()
@@ -71,10 +70,10 @@ class PositionTelemetryReporter(
             val averageFrequency = frequencyWindow.snapshot().average()
             lastReportTime = now
 
-            reporter.core.setCustomKey("Average position telemetry frequency", averageFrequency.toString())
+            telemetryLogger.setValue("Average position telemetry frequency", averageFrequency.toString())
             if (success) {
                 // Failed sends leave this key at the last successful time.
-                reporter.core.setCustomKey("Time of last successfully reported position", lastReportTime.toString())
+                telemetryLogger.setValue("Time of last successfully reported position", lastReportTime.toString())
             }
             Logger.instance.info(
                 "Position telemetry is being sent every ${averageFrequency.milliseconds} on average"

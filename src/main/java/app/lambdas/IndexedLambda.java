@@ -11,7 +11,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.analytics.TelemetryContext;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.android.AndroidScopes;
 import app.api.ApiHelper;
 import app.api.ApiService;
@@ -631,7 +631,7 @@ public final class IndexedLambda implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return TelemetryContext.create();
+                return FirebaseCrashlytics.getInstance();
             }
             case 26: {
                 ScopeHandle scope = (ScopeHandle) obj;
