@@ -12,7 +12,7 @@ import app.config.RemoteConfigRepository
 import app.config.TitleHolder
 import app.di2.ModuleDefinitions
 import app.jalnotix.AreaDatabase
-import app.jalnotix.PredefinedAreaRepository
+import app.jalnotix.PredefinedAreaRecords
 import app.lambdas.IndexedLambda
 import app.lifecycle.ForegroundObserver
 import app.location.LocationProvider
@@ -77,7 +77,7 @@ class ModuleInitializer(private val id: Int) : (Any?) -> Any? {
                 module.single<LocationProvider> { body(ModuleDefinitions(6), it) }
                 module.single<Sos112ApplicationLocalDatabase> { body(IndexedLambda(20), it) }
                 module.single<AreaDatabase> { body(IndexedLambda(21), it) }
-                module.single<PredefinedAreaRepository> { body(IndexedLambda(15), it) }
+                module.single<PredefinedAreaRecords> { body(IndexedLambda(15), it) }
                 module.single<PositionTelemetryDataSource> { body(IndexedLambda(16), it) }
             }
         }

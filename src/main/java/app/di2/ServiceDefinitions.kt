@@ -30,6 +30,7 @@ import app.location.ImageEncoder
 import app.location.NetworkMonitor
 import app.location.StatusChecker
 import app.cylator.PredefinedAreaRepository
+import app.jalnotix.PredefinedAreaRecords
 import app.cylator.ClientDependencies
 import se.jalsavex.soslive.models.TimeFactory
 import support.ContextHolder
@@ -58,10 +59,10 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
             0 -> {
                 val apiClient = scope.get<ApiClient>()
                 val eventApi = scope.get<EventApi>()
-                val areaRepository = scope.get<app.jalnotix.PredefinedAreaRepository>()
+                val areaRecords = scope.get<PredefinedAreaRecords>()
                 val factory = scope.get<TimeFactory>()
                 val preferences = scope.get<NotificationPreferences>()
-                PredefinedAreaRepository(apiClient, eventApi, areaRepository, factory, preferences)
+                PredefinedAreaRepository(apiClient, eventApi, areaRecords, factory, preferences)
             }
             1 -> {
                 val apiClient = scope.get<ApiClient>()

@@ -19,7 +19,7 @@ import app.apis.ApiOptions;
 import app.apis.ApiOptionsDefaults;
 import app.apis.ApiSettings;
 import app.jalnotix.AreaDatabase;
-import app.jalnotix.PredefinedAreaRepository;
+import app.jalnotix.PredefinedAreaRecords;
 import app.arealoading.AreaDataLoader;
 import app.areas.AreaItem;
 import app.areas.AreaKind;
@@ -508,7 +508,7 @@ public final class IndexedLambda implements BiFunction {
                 NamedQualifier ioQualifier = Qualifiers.named("IO_DISPATCHER");
                 CoroutineDispatchers ioDispatcher = (CoroutineDispatchers) scope.get(
                         ClassReferences.of(CoroutineDispatchers.class), null, ioQualifier);
-                return new PredefinedAreaRepository(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
+                return new PredefinedAreaRecords(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
             }
             case 16: {
                 ScopeHandle scope = (ScopeHandle) obj;
