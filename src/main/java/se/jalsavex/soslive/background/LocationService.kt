@@ -124,24 +124,24 @@ class LocationService : Service() {
         // field is null. For example, fromValue returns null for an unlisted code.
         createBalancedPositionSettings().let { request ->
             requestLocationUpdates(
-                priority = request.priority?.value ?: PriorityWrapper.PRIORITY_BALANCED_POWER_ACCURACY.value,
-                timeInterval = request.intervalMillis ?: 5.minutes.inWholeMilliseconds,
-                minTimeInterval =  request.minUpdateIntervalMillis ?: 5.minutes.inWholeMilliseconds,
-                minDistance = request.minUpdateDistanceMeters ?: 200f,
-                locationClient = getLocationClient(),
-                listener = regularListener,
+                requestPriority = request.priority?.value ?: PriorityWrapper.PRIORITY_BALANCED_POWER_ACCURACY.value,
+                requestIntervalMs = request.intervalMillis ?: 5.minutes.inWholeMilliseconds,
+                requestFastestIntervalMs =  request.minUpdateIntervalMillis ?: 5.minutes.inWholeMilliseconds,
+                requestDisplacement = request.minUpdateDistanceMeters ?: 200f,
+                fusedLocationProviderClient = getLocationClient(),
+                locationCallback = regularListener,
             )
         }
         // This slow request uses a 12 h interval and a 0 m distance, so it still yields a location
         // about twice a day when the device never moves past the 200 m threshold of the regular
         // request.
         requestLocationUpdates(
-            priority = PriorityWrapper.PRIORITY_BALANCED_POWER_ACCURACY.value,
-            timeInterval = 12.hours.inWholeMilliseconds,
-            minTimeInterval = 12.hours.inWholeMilliseconds,
-            minDistance = 0f,
-            locationClient = getLocationClient(),
-            listener = backgroundListener,
+            requestPriority = PriorityWrapper.PRIORITY_BALANCED_POWER_ACCURACY.value,
+            requestIntervalMs = 12.hours.inWholeMilliseconds,
+            requestFastestIntervalMs = 12.hours.inWholeMilliseconds,
+            requestDisplacement = 0f,
+            fusedLocationProviderClient = getLocationClient(),
+            locationCallback = backgroundListener,
         )
     }
 
