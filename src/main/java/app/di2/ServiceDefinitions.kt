@@ -1,5 +1,16 @@
 package app.di2
 
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
 import android.app.NotificationManager
 import android.content.SharedPreferences
 import android.hardware.camera2.CameraManager
@@ -20,8 +31,6 @@ import app.config.AppDependencies
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
 import core.AppSingleton
-import ef.x_2
-import gc.w_2
 import app.http.AuthTokenInterceptor
 import app.http.TokenRefreshInterceptor
 import app.http.UserAgentInterceptor
@@ -38,10 +47,6 @@ import app.tracking.MatomoTracker
 import app.validation.EmailValidator
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.qualifier.named
-import org.koin.core.scope.Scope
 
 /**
  * Koin definition bodies merged into one function type; [id] selects the definition.
@@ -57,87 +62,86 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
         val scope = receiver as Scope
         return when (id) {
             0 -> {
-                val apiClient = scope.get<ApiClient>()
-                val eventApi = scope.get<EventApi>()
-                val areaRecords = scope.get<PredefinedAreaRecords>()
-                val factory = scope.get<TimeFactory>()
-                val preferences = scope.get<NotificationPreferences>()
+                val apiClient = scope.get<Any?>(ApiClient::class, null, null) as ApiClient
+                val eventApi = scope.get<Any?>(EventApi::class, null, null) as EventApi
+                val areaRecords = scope.get<Any?>(PredefinedAreaRecords::class, null, null) as PredefinedAreaRecords
+                val factory = scope.get<Any?>(TimeFactory::class, null, null) as TimeFactory
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
                 PredefinedAreaRepository(apiClient, eventApi, areaRecords, factory, preferences)
             }
             1 -> {
-                val apiClient = scope.get<ApiClient>()
-                val feedbackApi = scope.get<FeedbackApi>()
+                val apiClient = scope.get<Any?>(ApiClient::class, null, null) as ApiClient
+                val feedbackApi = scope.get<Any?>(FeedbackApi::class, null, null) as FeedbackApi
                 ClientDependencies(apiClient, feedbackApi)
             }
             2 -> {
-                val json = scope.get<Json>()
+                val json = scope.get<Any?>(Json::class, null, null) as Json
                 // Bodies handled by this converter are labelled application/json.
-                val mediaType = ce.a_2.q("application/json")
-                val serializer = vc.c_2(json, 10)
-                bh.a_2(mediaType, serializer)
+                val mediaType = "application/json".toMediaType()
+                json.asConverterFactory(mediaType)
             }
             3 -> {
-                val preferences = scope.get<NotificationPreferences>()
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
                 AuthTokenInterceptor(preferences)
             }
             4 -> {
-                val client = scope.get<ef.y_2>()
-                val converterFactory = scope.get<ah.m_2>()
+                val client = scope.get<Any?>(OkHttpClient::class, null, null) as OkHttpClient
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
                 // Ids 4 to 7 share the client and converter factory resolved from the scope. Only
                 // the base URL and the API interface differ, so a change to the shared client
                 // reaches all four.
-                val builder = w_2(3)
-                builder.j = client
-                builder.f("https://api-a.example/api/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(TelemetryApi::class.java) as TelemetryApi
+                val builder = Retrofit.Builder()
+                builder.client(client)
+                builder.baseUrl("https://api-a.example/api/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(TelemetryApi::class.java) as TelemetryApi
             }
             5 -> {
-                val client = scope.get<ef.y_2>()
-                val converterFactory = scope.get<ah.m_2>()
-                val builder = w_2(3)
-                builder.j = client
-                builder.f("https://api-b.example/api/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(AccountApi::class.java) as AccountApi
+                val client = scope.get<Any?>(OkHttpClient::class, null, null) as OkHttpClient
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
+                val builder = Retrofit.Builder()
+                builder.client(client)
+                builder.baseUrl("https://api-b.example/api/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(AccountApi::class.java) as AccountApi
             }
             6 -> {
-                val client = scope.get<ef.y_2>()
-                val converterFactory = scope.get<ah.m_2>()
-                val builder = w_2(3)
-                builder.j = client
-                builder.f("https://api-c.example/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(EventApi::class.java) as EventApi
+                val client = scope.get<Any?>(OkHttpClient::class, null, null) as OkHttpClient
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
+                val builder = Retrofit.Builder()
+                builder.client(client)
+                builder.baseUrl("https://api-c.example/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(EventApi::class.java) as EventApi
             }
             7 -> {
-                val client = scope.get<ef.y_2>()
-                val converterFactory = scope.get<ah.m_2>()
-                val builder = w_2(3)
-                builder.j = client
-                builder.f("https://api-d.example/api/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(FeedbackApi::class.java) as FeedbackApi
+                val client = scope.get<Any?>(OkHttpClient::class, null, null) as OkHttpClient
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
+                val builder = Retrofit.Builder()
+                builder.client(client)
+                builder.baseUrl("https://api-d.example/api/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(FeedbackApi::class.java) as FeedbackApi
             }
             8 -> {
-                val converterFactory = scope.get<ah.m_2>()
-                val builder = w_2(3)
+                val converterFactory = scope.get<Any?>(Converter.Factory::class, null, null) as Converter.Factory
+                val builder = Retrofit.Builder()
                 // Own HTTP client with a logging interceptor for this API
-                val clientBuilder = x_2()
-                val logger = p.b_2(20)
-                val logging = vf.b_2(logger)
-                logging.b = vf.a_2.BODY
-                clientBuilder.c.add(logging)
-                builder.j = ef.y_2(clientBuilder)
+                val clientBuilder = OkHttpClient.Builder()
+                val logger = HttpLoggingInterceptor.Logger.DEFAULT
+                val logging = HttpLoggingInterceptor(logger)
+                logging.level = HttpLoggingInterceptor.Level.BODY
+                clientBuilder.addInterceptor(logging)
+                builder.client(clientBuilder.build())
                 // This is the same base URL as AccountApi (id 5), but requests go through the
                 // separate client above.
-                builder.f("https://api-b.example/api/")
-                (builder.l as ArrayList<Any?>).add(converterFactory)
-                builder.g().k(AuthApi::class.java) as AuthApi
+                builder.baseUrl("https://api-b.example/api/")
+                builder.addConverterFactory(converterFactory)
+                builder.build().create(AuthApi::class.java) as AuthApi
             }
             9 -> {
-                val preferences = scope.get<NotificationPreferences>()
-                val authApi = scope.get<AuthApi>()
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
+                val authApi = scope.get<Any?>(AuthApi::class, null, null) as AuthApi
                 TokenRefreshInterceptor(preferences, authApi)
             }
             10 -> UserAgentInterceptor()
@@ -172,7 +176,7 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
             // This resolves the MatomoTracker binding instead of constructing one, so
             // tracker consumers get whatever instance that definition supplies (the else
             // branch).
-            19 -> scope.get<MatomoTracker>()
+            19 -> scope.get<Any?>(MatomoTracker::class, null, null) as MatomoTracker
             20 -> ContextHolder(scope.androidContext())
             21 -> {
                 val context = scope.androidContext()
@@ -180,7 +184,7 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
             }
             22 -> EmailValidator()
             23 -> {
-                val preferences = scope.get<SharedPreferences>()
+                val preferences = scope.get<Any?>(SharedPreferences::class, null, null) as SharedPreferences
                 // The data store is looked up by this exact qualifier name, so renaming either
                 // side breaks the lookup.
                 val qualifier = named("notificationPreferencesDataStore")
@@ -189,9 +193,9 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
             }
             24 -> {
                 val context = scope.androidContext()
-                val preferences = scope.get<NotificationPreferences>()
-                val remoteConfig = scope.get<RemoteConfigRepository>()
-                val manager = scope.get<NotificationManager>()
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
+                val remoteConfig = scope.get<Any?>(RemoteConfigRepository::class, null, null) as RemoteConfigRepository
+                val manager = scope.get<Any?>(NotificationManager::class, null, null) as NotificationManager
                 StatusChecker(context, preferences, remoteConfig, manager)
             }
             25 -> {
@@ -202,14 +206,14 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
             // The tracker is built from the instance produced by id 26, resolved from the scope,
             // so that definition must be registered.
             27 -> wg.c_2("https://stats.example/matomo.php", 6)
-                .a(scope.get<wg.a_2>())
+                .a(scope.get<Any?>(wg.a_2::class, null, null) as wg.a_2)
             28 -> me.y_2.b(me.y_2.d())
             else -> {
-                val matomo = scope.get<wg.a_2>()
-                val tracker = scope.get<wg.b_2>()
-                val preferences = scope.get<NotificationPreferences>()
-                val appDependencies = scope.get<AppDependencies>()
-                val remoteConfig = scope.get<RemoteConfigRepository>()
+                val matomo = scope.get<Any?>(wg.a_2::class, null, null) as wg.a_2
+                val tracker = scope.get<Any?>(wg.b_2::class, null, null) as wg.b_2
+                val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
+                val appDependencies = scope.get<Any?>(AppDependencies::class, null, null) as AppDependencies
+                val remoteConfig = scope.get<Any?>(RemoteConfigRepository::class, null, null) as RemoteConfigRepository
                 // The tracker receives the application-wide coroutine scope named by this
                 // qualifier, not a shorter-lived one.
                 val qualifier = named("COROUTINE_SCOPE_APP")
