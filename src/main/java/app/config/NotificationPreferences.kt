@@ -17,7 +17,7 @@ import se.jalsavex.soslive.models.NotificationSettingState
  */
 class NotificationPreferences(
     prefs: SharedPreferences,
-    private val dataStore: DataStore<Preferences>,
+    val dataStore: DataStore<Preferences>,
 ) {
     @JvmField
     val sharedPreferences: SharedPreferences = prefs
