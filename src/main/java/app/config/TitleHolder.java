@@ -3,19 +3,19 @@ package app.config;
 import ae.l_2;
 import pe.j0_2;
 import pe.k0_2;
-import pe.p0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import pe.q0_2;
-import pe.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TitleHolder {
 
-    public final p0_2 countState;
+    public final MutableSharedFlow countState;
     public final j0_2 countFlow;
     
-    public final z0_2 titleState;
+    public final MutableStateFlow titleState;
     public final k0_2 titleFlow;
 
-    public final z0_2 languageState;
+    public final MutableStateFlow languageState;
     public final k0_2 languageFlow;
 
     /**
@@ -27,15 +27,12 @@ public final class TitleHolder {
         this.countFlow = new j0_2(countState);
         this.titleState = q0_2.b("");
         this.titleFlow = new k0_2(titleState);
-        this.languageState = q0_2.b(md.r_2.i_2);
+        this.languageState = q0_2.b(kotlin.collections.EmptyList.INSTANCE);
         this.languageFlow = new k0_2(languageState);
     }
 
     public final void setTitle(String str) {
         l_2.e(str, "title");
-        this.titleState.j(
-            null,
-            str
-        );
+        this.titleState.setValue(str);
     }
 }

@@ -7,7 +7,6 @@ import app.telemetry.PositionTelemetryDataSource
 import app.telemetry.SendOutcome
 import app.logging.Logger
 import java.time.Instant
-import kh.ApiService
 import kotlin.time.Duration.Companion.milliseconds
 import se.jalsavex.soslive.models.ApiResult
 import se.jalsavex.soslive.models.TimeFactory
@@ -15,10 +14,11 @@ import se.jalsavex.soslive.models.UserInformationDto
 import se.jalsavex.soslive.util.doNothing
 import app.location.ApiClient
 import telemetry.TelemetryHolder
+import api.TelemetryApi
 
 class PositionTelemetryReporter(
     private val retrier: ApiClient,
-    private val apiService: ApiService,
+    private val apiService: TelemetryApi,
     private val timeFactory: TimeFactory,
     dataSource: PositionTelemetryDataSource,
     private val telemetryLogger: TelemetryHolder,
@@ -34,7 +34,7 @@ class PositionTelemetryReporter(
      */
     private var lastReportTime: Instant = timeFactory.nowAsInstant()
 
-    suspend fun sendPosition(userInformation: UserInformationDto): ApiResult {
+    suspend fun sendPosition(userInformation: UserInformationDto): ApiResult<Any?> {
         val result =
             retrier.retryWithBackoff(4, 2000L, 2.0) {
                 apiService.sendPosition(userInformation)

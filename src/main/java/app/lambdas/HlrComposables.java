@@ -8,7 +8,7 @@ import app.flows.ComposeLambda;
 import contents.EducationLinksUpdate;
 
 import intrinsics.ClassReferences;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -17,10 +17,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.coroutine.SuspendActionLambda;
 
@@ -36,7 +36,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import runtime.EmptyComposerValue;
 import runtime.MutableBoolState;
 import runtime.ProviderKey;
 import runtime.RecomposeScope;
@@ -48,7 +47,7 @@ import dispatch.IndexedContentLambda;
 import app.textfield.AppComposablesKt;
 import app.textfield.ButtonComponents;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaFactory;
 import composable.ContentFunction;
@@ -79,8 +78,7 @@ import viewmodels.ExternalLinkAction;
 
 import owners.LocalViewModelStoreOwners;
 
-import extras.CreationExtras;
-import extras.CreationExtrasCompanion;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import provider.ProviderEntry;
 import provider.ProviderModule;
@@ -157,7 +155,7 @@ public abstract class HlrComposables {
             } else {
                 // Resolves the view model through Koin when none was passed in.
                 composerImpl.startReplaceableGroup(-1614864554);
-                f1_2 localViewModelStoreOwner = (f1_2) composerImpl.consume(LocalViewModelStoreOwners.LocalViewModelStoreOwner);
+                ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwners.LocalViewModelStoreOwner);
                 // Each branch opens a replaceable group with its own key, so the slot table stays
                 // aligned when the owner source changes between compositions. The shared
                 // endReplaceableGroup below closes whichever group was opened.
@@ -173,9 +171,9 @@ public abstract class HlrComposables {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // When the owner is a k_2, its own extras come from c(). Otherwise the empty
+                // When the owner is a HasDefaultViewModelProviderFactory, its own extras come from getDefaultViewModelCreationExtras(). Otherwise the empty
                 // extras are used.
-                CreationExtras creationExtras = localViewModelStoreOwner instanceof k_2 ? ((k_2) localViewModelStoreOwner).c() : CreationExtrasCompanion.Empty;
+                CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ProviderKey providerEntryKey = ProviderModule.module;
                 composerImpl.startReplaceableGroup(1668867238);
                 ScopeHandle scopeOwnerFromContext;
@@ -203,7 +201,7 @@ public abstract class HlrComposables {
                     scopeOwnerFromContext = scopeHandle;
                 }
                 composerImpl.endReplaceableGroup(false);
-                z0_2 viewModel = KoinComposables.getViewModel(ClassReferences.of(ExternalLinkAction.class), localViewModelStoreOwner.e(), creationExtras, scopeOwnerFromContext);
+                ViewModel viewModel = KoinComposables.getViewModel(ClassReferences.of(ExternalLinkAction.class), localViewModelStoreOwner.getViewModelStore(), creationExtras, scopeOwnerFromContext);
                 composerImpl.endReplaceableGroup(false);
                 externalLinkAction = (ExternalLinkAction) viewModel;
             }
@@ -289,7 +287,7 @@ public abstract class HlrComposables {
             // on every composition, or values land in the wrong slot. This lambda has no keys, so
             // it is created once per slot.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerValue companion = ComposerCompanion.Empty;
+            Object companion = ComposerCompanion.Empty;
             if (rememberedValue == companion) {
                 rememberedValue = new SwitchLambda(3);
                 composerImpl.updateRememberedValue(rememberedValue);

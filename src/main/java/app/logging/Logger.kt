@@ -1,37 +1,20 @@
 package app.logging
 
-import timber.log.Timber
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The app's log: hands every message to the trees planted in Timber. [instance], [composite] and
- * [tree] are this same logger, under the names its callers reach it by.
+ * The app's logger. Its messages, and those of the composite over trees, go to Timber.
  */
-object Logger {
-    @JvmField val instance: Logger = this
-    @JvmField val composite: Logger = this
-    @JvmField val tree: Logger = this
+object Logger : TimberLogTree() {
+    @JvmField
+    val trees: MutableList<LogTree> = CopyOnWriteArrayList(listOf<LogTree>(this))
 
-    fun d(message: () -> String) = Timber.d(message())
+    @JvmField
+    val composite = CompositeLogTree()
 
-    fun i(message: () -> String) = Timber.i(message())
+    @JvmField
+    val tree: TimberLogTree = this
 
-    fun i(message: String) = Timber.i(message)
-
-    fun w(message: () -> String) = Timber.w(message())
-
-    fun e(throwable: Throwable?, message: String) = Timber.e(throwable, message)
-
-    fun e(throwable: Throwable?, message: () -> String) = Timber.e(throwable, message())
-
-    fun debug(message: String) = Timber.d(message)
-
-    fun info(message: String) = Timber.i(message)
-
-    fun warn(message: String) = Timber.w(message)
-
-    fun error(message: String) = Timber.e(message)
-
-    fun error(throwable: Throwable?, message: String) = Timber.e(throwable, message)
-
-    fun log(message: String) = Timber.d(message)
+    @JvmField
+    val instance: TimberLogTree = this
 }

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.x_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dispatch.EffectLambda;
 import app.dispatch.LifecycleEffectLambda;
@@ -50,13 +50,13 @@ import app.flows.SwitchComponent;
 import backpress.BackDispatcher;
 import backpress.BackDispatcherOwner;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import coding.ValueSerializer;
 
 import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import common.StateBase;
 
@@ -68,7 +68,7 @@ import app.textfield.SemanticsLambda;
 
 import composition.ComposableLambdaFactory;
 
-import continuations.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import contracts.ResultContract;
 
@@ -76,7 +76,7 @@ import coroutines.CompletionResult;
 import coroutines.CoroutineAbort;
 import coroutines.CoroutineScopeRef;
 import coroutines.CoroutineScopesKt;
-import coroutines.JobCancellationException;
+import kotlinx.coroutines.JobCancellationException;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -149,7 +149,7 @@ import jobs.JobCoroutine;
 
 import lang.ClassArrayBuilder;
 import lang.ClassReflection;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.TypeChecks;
 
 import launchers.Launchers;
@@ -224,13 +224,12 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.EmptyComposerValue;
 import runtime.NodeApplier;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import scopes.DiScope;
+import org.koin.core.scope.Scope;
 
 import screens.SettingsListLambda;
 import screens.SettingsScreenLambda;
@@ -251,7 +250,7 @@ import sequences.Sequences;
 import sequences.TransformSequence;
 
 import serializers.MapSerializer;
-import serializers.NullableSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import setters.PropertySetter;
 import setters.SettingsFieldLambda;
@@ -266,9 +265,9 @@ import app.config.CoroutineBranch;
 
 import support.Builtins;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.theme.AppThemeKt;
 
@@ -372,9 +371,9 @@ public abstract class NotificationSettingsUtils {
     /**
      * Requires a public no-arg constructor. A missing or non-public constructor, or a failed
      * instantiation, throws RuntimeException naming the class. An exception thrown by the
-     * constructor itself escapes as InvocationTargetException. The new instance is cast to z0_2.
+     * constructor itself escapes as InvocationTargetException. The new instance is cast to ViewModel.
      */
-    public static z0_2 createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             Constructor constructor;
             try {
@@ -387,8 +386,8 @@ public abstract class NotificationSettingsUtils {
             }
             try {
                 Object instance = constructor.newInstance();
-                NullChecks.checkNotNull(instance);
-                return (z0_2) instance;
+                Intrinsics.checkNotNull(instance);
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
@@ -495,7 +494,7 @@ public abstract class NotificationSettingsUtils {
             return findMethod(declaredMethods, name, (Class[]) list.toArray(new Class[list.size()]));
         } catch (ReflectiveOperationException e) {
             for (Method method : owner.getDeclaredMethods()) {
-                if (NullChecks.areEqual(method.getName(), name) || StringsKt.startsWith(method.getName(), name + "-", false)) {
+                if (Intrinsics.areEqual(method.getName(), name) || StringsKt.startsWith(method.getName(), name + "-", false)) {
                     return method;
                 }
             }
@@ -604,7 +603,7 @@ public abstract class NotificationSettingsUtils {
         // The search runs from the end, so if a real argument is also typed Composer, the last
         // Composer parameter is the one used.
         for (int index = parameterTypes.length - 1; index >= 0; index--) {
-            if (NullChecks.areEqual(parameterTypes[index], Composer.class)) {
+            if (Intrinsics.areEqual(parameterTypes[index], Composer.class)) {
                 composerIndex = index;
                 break;
             }
@@ -873,7 +872,7 @@ public abstract class NotificationSettingsUtils {
             // Remembered slots are read in call order. Adding, removing or reordering any remember
             // step in this body shifts every slot after it.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -936,7 +935,7 @@ public abstract class NotificationSettingsUtils {
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -958,7 +957,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
@@ -974,7 +973,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, headerRowPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, headerModifier, setModifier);
@@ -1078,7 +1077,7 @@ public abstract class NotificationSettingsUtils {
             // being recreated or registered again.
             StateHolder currentOnBack = ComposerUtils.rememberUpdatedState(onBack, composerImpl);
             Object callbackValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (callbackValue == empty) {
                 callbackValue = new BackPressState(currentOnBack);
                 composerImpl.updateRememberedValue(callbackValue);
@@ -1205,7 +1204,7 @@ public abstract class NotificationSettingsUtils {
         Mapper clickHandler;
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             Object handlerValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (handlerValue == empty) {
                 handlerValue = new PredicateLambda(18);
                 composerImpl.updateRememberedValue(handlerValue);
@@ -1524,7 +1523,7 @@ public abstract class NotificationSettingsUtils {
         // every group reports unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             DialogState dialog = uiState.dialog;
-            if (NullChecks.areEqual(dialog, NoDialog.instance)) {
+            if (Intrinsics.areEqual(dialog, NoDialog.instance)) {
                 composerImpl.startReplaceGroup(1348106016);
                 composerImpl.end(false);
                 ActionsUtilKt.doNothing();
@@ -1549,13 +1548,13 @@ public abstract class NotificationSettingsUtils {
                 DoNotDisturbDialog(((DoNotDisturbPermissionDeniedDialog) dialog).kind, dndLauncher, testDndLauncher,
                         onCloseDialog, composerImpl, dirty >> 12 & 0x1ff0);
                 composerImpl.end(false);
-            } else if (NullChecks.areEqual(dialog, UpdateFailedDialog.instance)) {
+            } else if (Intrinsics.areEqual(dialog, UpdateFailedDialog.instance)) {
                 composerImpl.startReplaceGroup(1348149906);
                 // dirty >> 21 & 0xe moves onCloseDialog's group to group 0: 8388608 >> 21 = 4.
                 ErrorDialog(onCloseDialog, composerImpl, dirty >> 21 & 0xe);
                 composerImpl.end(false);
             } else {
-                if (!NullChecks.areEqual(dialog, AlarmEnabledDialog.instance)) {
+                if (!Intrinsics.areEqual(dialog, AlarmEnabledDialog.instance)) {
                     composerImpl.startReplaceGroup(1348104905);
                     composerImpl.end(false);
                     throw new InvalidDataException();
@@ -1865,7 +1864,7 @@ public abstract class NotificationSettingsUtils {
             // (4) changed.
             boolean selectChanged = updateBits == 2048 | settingBits == 4;
             Object selectValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (selectChanged || selectValue == empty) {
                 selectValue = new SettingUpdateAction(onUpdateSetting, setting, 2);
                 composerImpl.updateRememberedValue(selectValue);
@@ -1922,7 +1921,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
@@ -1998,7 +1997,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
@@ -2131,7 +2130,7 @@ public abstract class NotificationSettingsUtils {
             ClipboardService clipboard = (ClipboardService) composerImpl.consume(PlatformLocals.clipboard);
             ActionHandler feedback = (ActionHandler) composerImpl.consume(PlatformLocals.feedback);
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -2189,7 +2188,7 @@ public abstract class NotificationSettingsUtils {
             NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
             ComposerUtils.setProperty(composerImpl, localMap, setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -2210,7 +2209,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
@@ -2226,7 +2225,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, headerRowPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, headerModifier, setModifier);
@@ -2281,7 +2280,7 @@ public abstract class NotificationSettingsUtils {
      * Resolves Context from the scope. A lookup failure becomes a ResolutionException with a setup
      * hint; any other exception is rethrown unchanged.
      */
-    public static final Context androidContext(DiScope scope) {
+    public static final Context androidContext(Scope scope) {
         try {
             try {
                 if (false) {
@@ -2449,7 +2448,7 @@ public abstract class NotificationSettingsUtils {
         switch (variant) {
             case 24: {
                 String name = ClassReflection.classOf(getClass()).simpleName();
-                NullChecks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 return name;
             }
             default:
