@@ -14,7 +14,7 @@ import je.l_2;
 /**
  * Events go out only while the matomoEnabled preference is true. It counts as false when unset.
  */
-public final class MatomoTracker implements TrackerHelpersKt {
+public final class MatomoTracker implements TrackerHelpersKt, AnalyticsTracker {
     public String visitorId;
     public wg.b_2 tracker;
 

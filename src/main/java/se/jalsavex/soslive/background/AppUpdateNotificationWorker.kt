@@ -12,9 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.config.FetchActivated
-import app.config.FetchFailed
-import app.config.FetchUpToDate
+import app.config.FetchResult
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
 import app.logging.Logger
@@ -151,13 +149,13 @@ class AppUpdateNotificationWorker(
 
     private suspend fun fetchAndActivateRemoteConfig(): Boolean {
         Logger.d { "Fetching and activating remote config." }
-        // FetchUpToDate also counts as success because the already active config is still valid.
+        // UpToDate also counts as success because the already active config is still valid.
         return when (remoteConfigRepository.fetchAndActivate()) {
-            is FetchActivated,
-            FetchUpToDate,
+            FetchResult.NewData,
+            FetchResult.UpToDate,
             -> true
 
-            is FetchFailed -> false
+            is FetchResult.Failure -> false
         }
     }
 

@@ -30,8 +30,8 @@ class GPSIntentListener : BroadcastReceiver(), KoinComponent {
                     } catch (se: Exception) {
                         handleLocationServiceStartException(
                             exception = se,
-                            origin = "GPSIntentListener",
-                            locationSettings = locationSettings
+                            source = "GPSIntentListener",
+                            permissionManager = locationSettings
                         )
                     }
                 }

@@ -40,8 +40,8 @@ class MyPackageReplacedListener : BroadcastReceiver(), KoinComponent {
                     } catch (se: Exception) {
                         handleLocationServiceStartException(
                             exception = se,
-                            origin = "MyPackageReplacedListener",
-                            locationSettings = locationSettings
+                            source = "MyPackageReplacedListener",
+                            permissionManager = locationSettings
                         )
                     }
                 }

@@ -28,8 +28,8 @@ class RebootIntentListener : BroadcastReceiver(), KoinComponent {
                     } catch (se: Exception) {
                         handleLocationServiceStartException(
                             exception = se,
-                            origin = "RebootIntentListener",
-                            locationSettings = locationSettings
+                            source = "RebootIntentListener",
+                            permissionManager = locationSettings
                         )
                     }
                 }
