@@ -28,7 +28,7 @@ class RoutingActivityTest {
     }
 
     private fun launch(intent: Intent): Pair<RoutingActivity, Intent> {
-        val activity = Robolectric.buildActivity(RoutingActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(RoutingActivity::class.java, intent).create().get()
         return activity to shadowOf(activity).nextStartedActivity
     }
 
