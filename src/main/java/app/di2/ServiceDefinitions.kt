@@ -1,6 +1,7 @@
 package app.di2
 
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -21,6 +22,8 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.accessibility.AccessibilityManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import api.AccountApi
 import api.AuthApi
 import api.EventApi
@@ -39,19 +42,19 @@ import app.location.NetworkMonitor
 import app.location.StatusChecker
 import kotlinx.coroutines.CoroutineDispatcher
 import app.cylator.PredefinedAreaRepository
-import kotlinx.coroutines.CoroutineScope
+import app.jalnotix.PredefinedAreaRecords
 import app.cylator.ClientDependencies
-import repositories.PredefinedAreaRepositoryImpl
 import se.jalsavex.soslive.models.TimeFactory
 import support.ContextHolder
-import tracking.AnalyticsTracker
 import app.tracking.MatomoTracker
-import validation.EmailValidator
+import app.validation.EmailValidator
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Koin definition bodies merged into one function type; [id] selects the definition.
  */
-class ServiceDefinitions(@JvmField val id: Int) : zd.e_2 {
+class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
 
     /**
      * The receiver must be the scope type cast below, or this throws ClassCastException. Every id
@@ -64,10 +67,10 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2 {
             0 -> {
                 val apiClient = scope.get<Any?>(ApiClient::class, null, null) as ApiClient
                 val eventApi = scope.get<Any?>(EventApi::class, null, null) as EventApi
-                val areaRepository = scope.get<Any?>(PredefinedAreaRepository::class, null, null) as PredefinedAreaRepository
+                val areaRecords = scope.get<Any?>(PredefinedAreaRecords::class, null, null) as PredefinedAreaRecords
                 val factory = scope.get<Any?>(TimeFactory::class, null, null) as TimeFactory
                 val preferences = scope.get<Any?>(NotificationPreferences::class, null, null) as NotificationPreferences
-                PredefinedAreaRepositoryImpl(apiClient, eventApi, areaRepository, factory, preferences)
+                PredefinedAreaRepository(apiClient, eventApi, areaRecords, factory, preferences)
             }
             1 -> {
                 val apiClient = scope.get<Any?>(ApiClient::class, null, null) as ApiClient
@@ -148,8 +151,8 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2 {
             11 -> {
                 // The qualifier string must match the name the dispatcher was registered under.
                 // Otherwise the lookup targets a different binding or none.
-                val qualifier = z8.a_2.D("IO_DISPATCHER")
-                val dispatcher = scope.get<Any?>(CoroutineDispatcher::class, qualifier, null) as CoroutineDispatcher
+                val qualifier = named("IO_DISPATCHER")
+                val dispatcher = scope.get<CoroutineDispatcher>(qualifier)
                 ApiClient(dispatcher)
             }
             // This returns the Kotlin object itself, so every resolution yields the same instance
@@ -174,9 +177,9 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2 {
             // Each run of this body creates a new, unprepared player.
             18 -> MediaPlayer()
             // This resolves the MatomoTracker binding instead of constructing one, so
-            // AnalyticsTracker consumers get whatever instance that definition supplies (the else
+            // tracker consumers get whatever instance that definition supplies (the else
             // branch).
-            19 -> scope.get<Any?>(MatomoTracker::class, null, null) as AnalyticsTracker
+            19 -> scope.get<Any?>(MatomoTracker::class, null, null) as MatomoTracker
             20 -> ContextHolder(scope.androidContext())
             21 -> {
                 val context = scope.androidContext()
@@ -187,8 +190,8 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2 {
                 val preferences = scope.get<Any?>(SharedPreferences::class, null, null) as SharedPreferences
                 // The data store is looked up by this exact qualifier name, so renaming either
                 // side breaks the lookup.
-                val qualifier = z8.a_2.D("notificationPreferencesDataStore")
-                val dataStore = scope.get<Any?>(DataStore::class, qualifier, null) as DataStore<Preferences>
+                val qualifier = named("notificationPreferencesDataStore")
+                val dataStore = scope.get<DataStore<Preferences>>(qualifier)
                 NotificationPreferences(preferences, dataStore)
             }
             24 -> {
@@ -216,8 +219,8 @@ class ServiceDefinitions(@JvmField val id: Int) : zd.e_2 {
                 val remoteConfig = scope.get<Any?>(RemoteConfigRepository::class, null, null) as RemoteConfigRepository
                 // The tracker receives the application-wide coroutine scope named by this
                 // qualifier, not a shorter-lived one.
-                val qualifier = z8.a_2.D("COROUTINE_SCOPE_APP")
-                val appScope = scope.get<Any?>(CoroutineScope::class, qualifier, null) as CoroutineScope
+                val qualifier = named("COROUTINE_SCOPE_APP")
+                val appScope = scope.get<CoroutineScope>(qualifier)
                 MatomoTracker(matomo, tracker, preferences, remoteConfig, appDependencies, appScope)
             }
         }
