@@ -20,6 +20,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assume.assumeNoException
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import se.jalsavex.soslive.R
@@ -28,6 +29,7 @@ import se.jalsavex.soslive.databinding.FragmentArchivedEventListBinding
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LayoutsInflateTest {
 
     private fun activity(): AppCompatActivity {
