@@ -26,21 +26,19 @@ import app.channels.Collector;
 import app.channels.CollectorImpl;
 import app.collection.ScatterSet;
 import app.collections.CallbackLambda;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListsKt;
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.core.Lazy;
-import app.core.Pair;
-import app.core.Unit;
-import app.coroutines.CancellableContinuation;
-import app.coroutines.ChildHandle;
-import app.coroutines.CoroutineScopesKt;
-import app.coroutines.Job;
-import app.coroutines.JobKey;
-import app.coroutines.JobSupport;
-import app.coroutines.internal.ScopeMarker;
-import app.errors.NoWhenBranchException;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import coroutines.CoroutineScopesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.filter.ArchivedEventListCallback;
 import app.events.filter.EventFilter;
 import app.events.filter.EventFragmentCallback;
@@ -52,7 +50,7 @@ import app.events.filter.EventNotificationViewModel;
 import app.events.EventOverviewViewModel;
 import app.events.filter.EventScreenHost;
 import app.events.filter.LaunchTask;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.compose.FlowStateKt;
 import app.flow.internal.FoldCounter;
 import app.foundation.ComposableContent;
@@ -81,15 +79,13 @@ import app.observer.ObservedScope;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.PointerProcessor;
 import app.pointer.PointerUtils;
-import app.ranges.IntProgression;
-import app.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import app.reflect.FunctionReference;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
-import app.runtime.EmptyComposerValue;
 import app.runtime.Invalidatable;
 import app.runtime.MutableBoolState;
 import app.runtime.RecomposeScope;
@@ -108,7 +104,7 @@ import app.core.InteractionList;
 import app.state.ObserverSet;
 import app.map.render.LocalIconStyle;
 import app.text.StringRegion;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.transition.RectInterpolator;
 import app.textfield.AppComposablesKt;
 import app.ui.SettingsCheckType;
@@ -226,7 +222,7 @@ public final class LambdaDispatcher implements BiFunction {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (anchors.containsKey(SheetValue.PartiallyExpanded)) {
                             initialValue = SheetValue.PartiallyExpanded;
@@ -248,7 +244,7 @@ public final class LambdaDispatcher implements BiFunction {
             case 5: {
                 NumbersFragment fragment = (NumbersFragment) this.dispatchTarget;
                 int changedFlags = (Integer) p1;
-                EmptyComposerValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // The body runs unless the low two bits of changedFlags equal 2. Bit 0 is passed
                 // on separately to shouldExecute. The same test appears in every composable kind
                 // below.
@@ -504,7 +500,7 @@ public final class LambdaDispatcher implements BiFunction {
                     // tried.
                     if (delimiters.size() == 1) {
                         String delimiter = (String) CollectionsKt.single(delimiters);
-                        int index = StringsKt.indexOf(region, delimiter, startIndex, false, 4);
+                        int index = StringsKt.indexOf(region, delimiter, startIndex, false);
                         if (index >= 0) {
                             match = new Pair(index, delimiter);
                         } else {
@@ -515,9 +511,9 @@ public final class LambdaDispatcher implements BiFunction {
                         if (startIndex >= 0) {
                             index = startIndex;
                         }
-                        IntProgression indices = new IntRange(index, region.length(), 1);
-                        int step = indices.step;
-                        int last = indices.last;
+                        IntProgression indices = IntProgression.Companion.fromClosedRange(index, region.length(), 1);
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // This branch and the branch below it run the same search. Only the
                         // region-match helper differs between a String and another CharSequence.
                         if (region instanceof String) {
@@ -585,7 +581,7 @@ public final class LambdaDispatcher implements BiFunction {
                 if (match != null) {
                     // The result is (start index, delimiter length), or null when no delimiter
                     // occurs at or after startIndex.
-                    result = new Pair(match.first, ((String) match.second).length());
+                    result = new Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return result;
             }
@@ -627,7 +623,7 @@ public final class LambdaDispatcher implements BiFunction {
             case 20: {
                 ArchivedEventListFragment fragment = (ArchivedEventListFragment) this.dispatchTarget;
                 int changedFlags = (Integer) p1;
-                EmptyComposerValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(changedFlags & 1, shouldExecute)) {
@@ -666,7 +662,7 @@ public final class LambdaDispatcher implements BiFunction {
                 EventFragment fragment = (EventFragment) this.dispatchTarget;
                 Object viewModelLazy = fragment.viewModel;
                 int changedFlags = (Integer) p1;
-                EmptyComposerValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(changedFlags & 1, shouldExecute)) {
@@ -723,7 +719,7 @@ public final class LambdaDispatcher implements BiFunction {
             case 22: {
                 EventListFragment fragment = (EventListFragment) this.dispatchTarget;
                 int changedFlags = (Integer) p1;
-                EmptyComposerValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(changedFlags & 1, shouldExecute)) {
@@ -787,7 +783,7 @@ public final class LambdaDispatcher implements BiFunction {
                     } else {
                         if (!(value instanceof List)) {
                             RuntimeChecks.reportError("Unexpected notification");
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         collection = CollectionsKt.plus((Collection) value, SetUtils.toList(changed));
                     }
@@ -812,24 +808,24 @@ public final class LambdaDispatcher implements BiFunction {
             case 26: {
                 FoldCounter collector = (FoldCounter) this.dispatchTarget;
                 int count = (Integer) p0;
-                ContextElement element = (ContextElement) p1;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = collector.context.get(key);
-                // For the job element, the code walks up through ScopeMarker parents until it
-                // reaches the collector's job or a job that is not a ScopeMarker. If the walk runs
+                Element element = (Element) p1;
+                Key key = element.getKey();
+                Element collectElement = collector.context.get(key);
+                // For the job element, the code walks up through ScopeCoroutine parents until it
+                // reaches the collector's job or a job that is not a ScopeCoroutine. If the walk runs
                 // out of parents, the result is null. Anything other than the collector's own job
                 // means the emission came from another coroutine, and this throws.
-                if (key == JobKey.KEY) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Object emissionParent = null;
                     Job job = (Job) element;
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopeMarker)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        ScopeMarker scopeMarker = (ScopeMarker) job;
-                        ChildHandle handle = (ChildHandle) JobSupport.PARENT_HANDLE.get(scopeMarker);
+                        ScopeCoroutine scopeMarker = (ScopeCoroutine) job;
+                        ChildHandle handle = scopeMarker.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             job = handle.getParent();
                             continue;

@@ -11,15 +11,15 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.analytics.TelemetryContext;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.android.AndroidScopes;
-import app.api.ApiHelper;
-import app.api.ApiService;
+import api.AccountApi;
+import api.TelemetryApi;
 import app.apis.ApiOptions;
 import app.apis.ApiOptionsDefaults;
 import app.apis.ApiSettings;
 import app.jalnotix.AreaDatabase;
-import app.cylator.PredefinedAreaRepository;
+import app.jalnotix.PredefinedAreaRecords;
 import app.arealoading.AreaDataLoader;
 import app.areas.AreaItem;
 import app.areas.AreaKind;
@@ -27,20 +27,18 @@ import app.areas.AreaPoint;
 import app.collections.EmptyItemList;
 import app.colors.Colors;
 import app.common.CommonUtils;
-import app.common.FirebaseAppHandle;
 import app.compose.ComposeUtils;
 import app.core.BulletItem;
-import app.core.Unit;
-import app.coroutine.CoroutineDispatchers;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.Dispatchers;
-import app.coroutines.CombinedContext;
-import app.coroutines.Continuation2;
-import app.coroutines.Element;
-import app.coroutines.EmptyCoroutineContext;
-import app.coroutines.Interceptor;
-import app.coroutines.InterceptorKey;
-import app.datastore.DataStores;
-import app.di.ScopeHandle;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import app.di2.NotificationModule;
+import org.koin.core.scope.Scope;
 import app.drawables.VectorResources;
 import app.errors.LookupException;
 import app.exceptions.MissingContextException;
@@ -49,18 +47,16 @@ import app.functions.BiFunction;
 import app.gms.GmsVersion;
 import app.gmsapi.ApiDescriptor;
 import app.graphics.ImagePainter;
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
-import app.httplogging.LoggingInterceptor;
-import app.httplogging.LoggingLevel;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.http.AuthTokenInterceptor;
 import app.http.TokenRefreshInterceptor;
 import app.http.UserAgentInterceptor;
-import app.internal.MainDispatcherLoader;
-import app.internal.ThreadContextElement;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.ThreadContextElement;
 import app.internal.ThreadState;
-import app.jvm.ClassReferences;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.ClassReferences;
 import app.layout.AnchorSet;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -68,7 +64,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacers;
 import app.loaders.ResourceLoaders;
 import app.location.LocationClient;
-import app.loggers.HttpLogger;
 import app.logging.Logger2;
 import app.map.CameraStateInitializer;
 import app.map.render.DefaultCameraAction;
@@ -89,11 +84,10 @@ import app.naming.Qualifiers;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeSetters;
 import app.node.NodeInitializer;
-import app.parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.qualifiers.NamedQualifier;
-import app.remoteconfig.RemoteConfigClient;
-import app.remoteconfig.RemoteConfigRegistry;
-import app.remoteconfig.RemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import app.cylator.AppDependencies;
 import app.cylator.PositionTelemetryReporter;
 import app.runtime.Composer;
@@ -102,22 +96,21 @@ import app.runtime.ComposerUtils;
 import app.runtime.LocalsMap;
 import app.saveable.SaveScope;
 import app.saveable.SaveableState;
-import app.scheduling.DefaultIoScheduler;
-import app.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import app.location.ApiClient;
 import app.location.SoundPlayer;
-import app.state.KoinChecks;
+import injection.ParameterChecks;
 import app.state.SavedValueHolder;
 import app.support.ComposeHelpers;
 import app.support.DatabaseBuilder;
-import app.tasks.TaskLambda;
 import app.telemetry.PositionTelemetryDataSource;
 import app.telemetry.TelemetryStore;
 import app.text.TextAlignValue;
 import app.textfield.AppComposablesKt;
 import app.time.Duration;
 import app.time.DurationFactory;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.ui.Alignment;
 import app.ui.Modifier2;
 import app.ui.ModifierCompanion;
@@ -271,7 +264,7 @@ public final class IndexedLambda implements BiFunction {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 2: {
-                Continuation2 acc = (Continuation2) obj;
+                CoroutineContext acc = (CoroutineContext) obj;
                 Element element = (Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
@@ -280,7 +273,7 @@ public final class IndexedLambda implements BiFunction {
                 // When an interceptor remains, it is pulled out and becomes a direct part of the
                 // outermost CombinedContext, with the element and the rest nested under it. This
                 // holds however the merges are ordered.
-                Continuation2 minusKey = acc.minusKey(element.getKey());
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // This is an identity test against the EmptyCoroutineContext singleton. It works
                 // only because every empty result is that one INSTANCE. When nothing else is left,
@@ -288,18 +281,18 @@ public final class IndexedLambda implements BiFunction {
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                Interceptor interceptor = (Interceptor) minusKey.get(interceptorKey);
+                CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 if (interceptor == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
                 // The interceptor is removed from the rest so it is not kept twice. If it was the
                 // only other entry, the result has just two parts.
-                Continuation2 minusKey2 = minusKey.minusKey(interceptorKey);
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 if (minusKey2 == emptyCoroutineContext) {
-                    return new CombinedContext(interceptor, element);
+                    return new CombinedContext(element, interceptor);
                 }
-                return new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
             }
             case 3: {
                 int acc = (Integer) obj;
@@ -472,7 +465,7 @@ public final class IndexedLambda implements BiFunction {
                 return ((SavedValueHolder) obj2).value.get();
             }
             case 12: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -480,14 +473,14 @@ public final class IndexedLambda implements BiFunction {
                 return DefaultIoScheduler.INSTANCE;
             }
             case 13: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return Dispatchers.Default;
             }
             case 14: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -495,7 +488,7 @@ public final class IndexedLambda implements BiFunction {
                 return MainDispatcherLoader.dispatcher;
             }
             case 15: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -506,12 +499,12 @@ public final class IndexedLambda implements BiFunction {
                 // The qualifier name must match the one the dispatcher was registered under. An
                 // unqualified lookup would not resolve this dispatcher.
                 NamedQualifier ioQualifier = Qualifiers.named("IO_DISPATCHER");
-                CoroutineDispatchers ioDispatcher = (CoroutineDispatchers) scope.get(
-                        ClassReferences.of(CoroutineDispatchers.class), null, ioQualifier);
-                return new PredefinedAreaRepository(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.get(
+                        ClassReferences.of(CoroutineDispatcher.class), null, ioQualifier);
+                return new PredefinedAreaRecords(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
             }
             case 16: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -520,13 +513,12 @@ public final class IndexedLambda implements BiFunction {
                 return dataSource;
             }
             case 17: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                RemoteConfigClient remoteConfig = ((RemoteConfigRegistry) FirebaseAppHandle.getInstance()
-                        .get(RemoteConfigRegistry.class)).get("firebase");
-                RemoteConfigSettings settingsBuilder = new RemoteConfigSettings();
+                FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+                FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
                 int durationMarker = Duration.l;
                 // One hour converted to seconds, so fetchInterval is 3600 here. The negative check
                 // can only fail if the duration or unit changes.
@@ -538,13 +530,13 @@ public final class IndexedLambda implements BiFunction {
                 }
                 // The interval is set on the builder before the final settings are copied from it,
                 // so a later write would not reach them.
-                settingsBuilder.minimumFetchIntervalInSeconds = fetchInterval;
-                RemoteConfigSettings settings = new RemoteConfigSettings(settingsBuilder);
-                k1_2.l(remoteConfig.executor, new TaskLambda(2, remoteConfig, settings));
+                settingsBuilder.setMinimumFetchIntervalInSeconds(fetchInterval);
+                FirebaseRemoteConfigSettings settings = settingsBuilder.build();
+                remoteConfig.setConfigSettingsAsync(settings);
                 return remoteConfig;
             }
             case 18: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -561,7 +553,7 @@ public final class IndexedLambda implements BiFunction {
                 return PreferencesUtil.Companion.getSharedPreferences(application, 0);
             }
             case 19: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -575,10 +567,10 @@ public final class IndexedLambda implements BiFunction {
                     throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
                             2);
                 }
-                return DataStores.delegate.getValue(application, DataStores.properties[0]);
+                return NotificationModule.notificationPreferencesDataStore.getValue(application, NotificationModule.$$delegatedProperties[0]);
             }
             case 20: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -595,19 +587,19 @@ public final class IndexedLambda implements BiFunction {
                 return (Sos112ApplicationLocalDatabase) databaseBuilder.build();
             }
             case 21: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 // The DAO comes from the Sos112ApplicationLocalDatabase registered elsewhere in
                 // this scope. The database is not built here.
-                return ((Sos112ApplicationLocalDatabase) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
-                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).areaDao();
+                return ((Sos112ApplicationLocalDatabase) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).predefinedAreaDao();
             }
             case 22: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((Sos112ApplicationLocalDatabase) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
-                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).telemetryDao();
+                Scope scope = (Scope) obj;
+                return ((Sos112ApplicationLocalDatabase) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).positionTelemetryDao();
             }
             case 23: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -617,8 +609,8 @@ public final class IndexedLambda implements BiFunction {
                 return new SoundPlayer(context, player, manager);
             }
             case 24: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                Context context = (Context) scope.get(KoinChecks.checkAndGetClass(scope, "$this$single",
+                Scope scope = (Scope) obj;
+                Context context = (Context) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
                         (ParametersHolder) obj2, "it", Context.class), null, null);
                 int gmsVersion = GmsVersion.CODE;
                 ApiDescriptor api = LocationClient.API;
@@ -627,14 +619,14 @@ public final class IndexedLambda implements BiFunction {
                 return new LocationClient(context, api, options, settings);
             }
             case 25: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return TelemetryContext.create();
+                return FirebaseCrashlytics.getInstance();
             }
             case 26: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -642,32 +634,32 @@ public final class IndexedLambda implements BiFunction {
                 return new TelemetryService(telemetryHolder);
             }
             case 27: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                AuthTokenInterceptor authTokenInterceptor = (AuthTokenInterceptor) scope.get(KoinChecks.checkAndGetClass(scope,
+                Scope scope = (Scope) obj;
+                AuthTokenInterceptor authTokenInterceptor = (AuthTokenInterceptor) scope.get(ParameterChecks.checkedClass(scope,
                         "$this$single", (ParametersHolder) obj2, "it", AuthTokenInterceptor.class), null, null);
                 UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) scope.get(
                         ClassReferences.of(UserAgentInterceptor.class), null, null);
                 TokenRefreshInterceptor tokenRefreshInterceptor = (TokenRefreshInterceptor) scope.get(
                         ClassReferences.of(TokenRefreshInterceptor.class), null, null);
-                HttpClientBuilder clientBuilder = new HttpClientBuilder();
-                HttpLogger logger = new HttpLogger(20);
-                LoggingInterceptor logging = new LoggingInterceptor(logger);
-                logging.level = LoggingLevel.BODY;
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                HttpLoggingInterceptor.Logger logger = HttpLoggingInterceptor.Logger.DEFAULT;
+                HttpLoggingInterceptor logging = new HttpLoggingInterceptor(logger);
+                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
                 // The interceptors are added in this order, with logging first and token refresh
                 // last. Reordering changes which interceptor sees a request first.
-                clientBuilder.interceptors.add(logging);
-                clientBuilder.interceptors.add(userAgentInterceptor);
-                clientBuilder.interceptors.add(authTokenInterceptor);
-                clientBuilder.interceptors.add(tokenRefreshInterceptor);
-                return new HttpClient(clientBuilder);
+                clientBuilder.addInterceptor(logging);
+                clientBuilder.addInterceptor(userAgentInterceptor);
+                clientBuilder.addInterceptor(authTokenInterceptor);
+                clientBuilder.addInterceptor(tokenRefreshInterceptor);
+                return clientBuilder.build();
             }
             case 28: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ApiClient apiClient = (ApiClient) scope.get(ClassReferences.of(ApiClient.class), null, null);
-                ApiService apiService = (ApiService) scope.get(ClassReferences.of(ApiService.class), null, null);
+                TelemetryApi apiService = (TelemetryApi) scope.get(ClassReferences.of(TelemetryApi.class), null, null);
                 TimeFactory timeFactory = (TimeFactory) scope.get(ClassReferences.of(TimeFactory.class), null, null);
                 PositionTelemetryDataSource dataSource = (PositionTelemetryDataSource) scope.get(
                         ClassReferences.of(PositionTelemetryDataSource.class), null, null);
@@ -675,12 +667,12 @@ public final class IndexedLambda implements BiFunction {
                 return new PositionTelemetryReporter(apiClient, apiService, timeFactory, dataSource, telemetryHolder);
             }
             default: {
-                ScopeHandle layout = (ScopeHandle) obj;
+                Scope layout = (Scope) obj;
                 ParametersHolder layout3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(layout, "$this$single");
                 Intrinsics.checkNotNullParameter(layout3, "it");
                 ApiClient instResolved1 = (ApiClient) layout.get(ClassReferences.of(ApiClient.class), null, null);
-                ApiHelper apiHelper = (ApiHelper) layout.get(ClassReferences.of(ApiHelper.class), null, null);
+                AccountApi apiHelper = (AccountApi) layout.get(ClassReferences.of(AccountApi.class), null, null);
                 AppDependencies layout7 = new AppDependencies(instResolved1, apiHelper);
 
                 return layout7;

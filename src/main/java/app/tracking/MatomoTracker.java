@@ -14,7 +14,7 @@ import je.l_2;
 /**
  * Events go out only while the matomoEnabled preference is true. It counts as false when unset.
  */
-public final class MatomoTracker implements TrackerHelpersKt {
+public final class MatomoTracker implements TrackerHelpersKt, AnalyticsTracker {
     public String visitorId;
     public wg.b_2 tracker;
 
@@ -23,7 +23,7 @@ public final class MatomoTracker implements TrackerHelpersKt {
     public final RemoteConfigRepository scope;
 
     public MatomoTracker(wg.a_2 wgContext, wg.b_2 tracker, NotificationPreferences settings,
-                         RemoteConfigRepository scope, AppDependencies dependencies, me.v_2 coroutineScope) {
+                         RemoteConfigRepository scope, AppDependencies dependencies, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.context = wgContext;
         this.tracker = tracker;
         this.settings = settings;

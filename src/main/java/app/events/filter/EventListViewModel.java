@@ -10,13 +10,13 @@ import app.config.NotificationPreferences;
  */
 public final class EventListViewModel extends ViewModel {
     public final PredefinedAreaRepository repository;
-    public final pe.z0_2 mutableUiState;
-    public final pe.z0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public EventListViewModel(PredefinedAreaRepository repository, NotificationPreferences notificationPreferences) {
         this.repository = repository;
         // Starts with isLoading true and isRefreshing false.
-        mutableUiState = pe.q0_2.b(new EventListUiState(true, false, md.r_2.i_2));
+        mutableUiState = pe.q0_2.b(new EventListUiState(true, false, kotlin.collections.EmptyList.INSTANCE));
         // uiState and mutableUiState are the same object.
         uiState = mutableUiState;
     }

@@ -55,7 +55,7 @@ import app.textfield.ButtonComponents;
 
 import m1.d_2;
 
-import me.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n2.r0_2;
 
@@ -69,7 +69,7 @@ import se.jalsavex.soslive.models.Links;
 
 import z8.a_2;
 
-import app.functions.e_2;
+import zd.e_2;
 
 /**
  * Hosts the onboarding pager. Each composable method here packs a `changed` bitmask: bit 0 is a
@@ -149,7 +149,7 @@ public final class OnboardingActivity extends i {
                 scopeValue = c_2.m(composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            v_2 scope = (v_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean effectChanged = composerImpl.h(scope) | composerImpl.f(pagerState) | composerImpl.h(this);
             Object effectValue = composerImpl.K();
             // The effect captures the scope, the pager state and this activity, so a change in any
@@ -320,7 +320,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             // dirty << 15 & 0x380000 moves this activity's group from position 1 to
             // OnboardingPage's position 6. Unchanged gives 16 << 15 = 524288. 0xc00 marks the
             // content group as already settled.
@@ -350,7 +350,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             OnboardingPage(b6.a0_2.s0(q1.p_2.a, "TermsPage_Root"), null, null, content, primaryAction, composerImpl,
                     dirty << 15 & 0x380000 | 0xc00, 38);
         } else {
@@ -375,7 +375,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             // 0xd80 settles both the image and content groups, since both are fixed here. defaults
             // 32 leaves the title and image bits clear, so both are shown. this activity moves
             // from group 0 to group 6: 2 << 18 = 524288.
@@ -392,7 +392,7 @@ public final class OnboardingActivity extends i {
     }
 
     public final VersionPostViewModel getOnboardingState() {
-        return (VersionPostViewModel) ((ld.h_2) onboardingState$delegate).getValue();
+        return (VersionPostViewModel) ((kotlin.Lazy) onboardingState$delegate).getValue();
     }
 
     @Override
@@ -436,18 +436,18 @@ public final class OnboardingActivity extends i {
             c_2.x(composerImpl, materialized, j.d);
             e0.c_2.d(composerImpl, w_2.a(emptyModifier));
             s_2 gradientModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 32);
-            ld.k_2[] colorStops = new ld.k_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             Float startStop = 0.0F;
             long startColorValue = x1.n_2.g;
             x1.n_2 startColor = new x1.n_2(startColorValue);
-            colorStops[0] = new ld.k_2(startStop, startColor);
+            colorStops[0] = new kotlin.Pair(startStop, startColor);
             // The offsets must be ascending and match the colours one to one. Here 0.0 is the
             // start colour and 0.6 is the accent colour.
             Float endStop = 0.6F;
             long endColorValue = app.theme.ColorPalette.accentColor;
             x1.n_2 endColor = new x1.n_2(endColorValue);
-            colorStops[1] = new ld.k_2(endStop, endColor);
-            ld.k_2[] stops = Arrays.copyOf(colorStops, 2);
+            colorStops[1] = new kotlin.Pair(endStop, endColor);
+            kotlin.Pair[] stops = Arrays.copyOf(colorStops, 2);
             // Packed offsets: from (0, 0) down to (0, infinity)
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // With x = 0.0, the high half is 0. The raw bits of positive infinity are 0x7f800000,
@@ -459,13 +459,13 @@ public final class OnboardingActivity extends i {
             // index i in the other.
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long colorValue = ((x1.n_2) stops[index].j).a;
+                long colorValue = ((x1.n_2) stops[index].getSecond()).a;
                 colors.add(new x1.n_2(colorValue));
             }
             int offsetCount = stops.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                offsets.add(Float.valueOf(((Number) stops[index].i).floatValue()));
+                offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
             }
             s_2 backgroundModifier = androidx.compose.foundation.a_2.a(gradientModifier,
                     new x1.v_2(colors, offsets, start, end));
@@ -723,7 +723,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             OnboardingPage(b6.a0_2.s0(q1.p_2.a, "LocationPage_Root"),
                     b6.a0_2.y0(composerImpl, R.string.onboarding_location_title), R.drawable.location_onboarding,
                     app.ui.OnboardingSingletons.locationContent, primaryAction, composerImpl, dirty << 18 & 0x380000 | 0xd80,
@@ -749,7 +749,7 @@ public final class OnboardingActivity extends i {
             String buttonText;
             // The notification permission only has to be requested on API 33 and above
             if (Build.VERSION.SDK_INT >= 33
-                    && !((app.location.StatusChecker) ((ld.h_2) notificationPermission$delegate).getValue()).isGranted()) {
+                    && !((app.location.StatusChecker) ((kotlin.Lazy) notificationPermission$delegate).getValue()).isGranted()) {
                 composerImpl.X(-960388097);
                 buttonText = b6.a0_2.y0(composerImpl, R.string.choose_notifications_1);
                 composerImpl.p(false);
@@ -774,7 +774,7 @@ public final class OnboardingActivity extends i {
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
-            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick);
+            ButtonInfo primaryAction = new ButtonInfo(buttonText, onClick::a);
             OnboardingPage(b6.a0_2.s0(q1.p_2.a, "NotificationPage_Root"),
                     b6.a0_2.y0(composerImpl, R.string.onboarding_notifications_title), R.drawable.notifications_onboarding,
                     app.ui.OnboardingSingletons.notificationContent, primaryAction, composerImpl,

@@ -1,6 +1,6 @@
 package se.jalsavex.soslive.util;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.location.Location;
 
@@ -14,20 +14,19 @@ import geometry.MultiPolygon;
 import geometry.Polygon;
 import geometry.Position;
 
-import h2.PolyUtil;
+import com.google.maps.android.PolyUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.format.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdate;
 
 import maps.delegate.MapHelper;
 
-import m9.LatLngBoundsBuilder;
 
-import md.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import va.Arrays;
 
@@ -60,7 +59,7 @@ public final class MapUtilKt {
     public static final LatLngBounds computeMirroredBoundsForUserCenter(LatLngBounds latLngBounds, LatLng latLng) {
         Intrinsics.checkNotNullParameter(latLngBounds, "eventBounds");
         Intrinsics.checkNotNullParameter(latLng, "userPosition");
-        LatLngBoundsBuilder latLngBoundsBuilder = LatLngBounds.builder();
+        LatLngBounds.Builder latLngBoundsBuilder = LatLngBounds.builder();
         latLngBoundsBuilder.include(latLngBounds.northeast);
         latLngBoundsBuilder.include(latLngBounds.southwest);
         latLngBoundsBuilder.include(latLng);
@@ -68,7 +67,7 @@ public final class MapUtilKt {
         LatLngBounds latLngBounds2 = null;
         // If the second build throws, the combined bounds without mirroring are returned instead.
         try {
-            LatLngBoundsBuilder latLngBoundsBuilder2 = LatLngBounds.builder();
+            LatLngBounds.Builder latLngBoundsBuilder2 = LatLngBounds.builder();
             latLngBoundsBuilder2.include(bounds.northeast);
             latLngBoundsBuilder2.include(bounds.southwest);
             double abs = Math.abs(latLng.latitude - bounds.northeast.latitude);
@@ -108,7 +107,7 @@ public final class MapUtilKt {
         Intrinsics.checkNotNullParameter(list, "events");
         LatLngBounds latLngBounds = null;
         try {
-            LatLngBoundsBuilder latLngBoundsBuilder = LatLngBounds.builder();
+            LatLngBounds.Builder latLngBoundsBuilder = LatLngBounds.builder();
             Iterator<Event> it = list.iterator();
             while (it.hasNext()) {
                 for (MapItem mapItem : it.next().items) {
@@ -159,12 +158,12 @@ public final class MapUtilKt {
         Intrinsics.checkNotNullParameter(latLng, "<this>");
         Intrinsics.checkNotNullParameter(polygon, "polygon");
         Iterable iterable = polygon.includedPoints;
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(MapHelper.toLatLng((Position) it.next()));
         }
-        if (!PolyUtil.j(latLng, arrayList)) {
+        if (!PolyUtil.containsLocation(latLng, arrayList, true)) {
             return false;
         }
         Object obj = polygon.excludedPoints;
@@ -173,12 +172,12 @@ public final class MapUtilKt {
             Iterator it2 = ((Iterable) obj).iterator();
             while (it2.hasNext()) {
                 Iterable iterable2 = (List) it2.next();
-                ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     arrayList2.add(MapHelper.toLatLng((Position) it3.next()));
                 }
-                if (PolyUtil.j(latLng, arrayList2)) {
+                if (PolyUtil.containsLocation(latLng, arrayList2, true)) {
                     return false;
                 }
             }

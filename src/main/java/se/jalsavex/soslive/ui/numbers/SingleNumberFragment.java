@@ -1,5 +1,7 @@
 package se.jalsavex.soslive.ui.numbers;
 
+import android.os.Bundle;
+
 import app.dispatch.StateUpdater;
 import app.dispatch.ComposeLambdaAdapter;
 import app.dispatch.PageHeaderUpdate;
@@ -20,10 +22,10 @@ import texts.AnnotatedString;
 import texts.Placeholder;
 import texts.SemanticsMapper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ClassReferences;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.Mapper;
 import app.functions.Producer;
@@ -49,9 +51,8 @@ import layouts.Arrangement;
 import composition.MutableBoolState;
 import composition.ComposerCompanion;
 import composition.Composer;
-import composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ComposerImpl;
-import composition.EmptyComposerValue;
 import composition.RecomposeScope;
 import composition.ComposerUtils;
 
@@ -63,14 +64,14 @@ import app.theme.AppTypography;
 import java.util.Locale;
 import java.util.Map;
 
-import fragments.ComposeFragment;
+import androidx.fragment.app.Fragment;
 
 import interaction.InteractionSource;
 import interaction.InteractionSources;
 
-import basics.LazyThreadSafetyMode;
-import basics.Unit;
-import basics.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import inlinetext.InlineTextContent;
 
@@ -81,7 +82,7 @@ import collections.Maps;
 
 import measure.MeasurePolicy;
 
-import navigation.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 import nodes.NodeInitializer;
 import nodes.ComposeUiNodeSetters;
@@ -96,7 +97,7 @@ import modifiers.ComposedModifier;
 import modifiers.Vertical;
 
 import platform.LocalDensity;
-import platform.NavController;
+import androidx.navigation.NavController;
 
 import graphics.Shape;
 import graphics.ColorKt;
@@ -133,16 +134,16 @@ import se.jalsavex.soslive.R;
  * when nothing changed, and registers a restart lambda that calls it again with the same
  * arguments.
  */
-public final class SingleNumberFragment extends ComposeFragment {
+public final class SingleNumberFragment extends Fragment {
 
     public final Object lazySynchronized;
     public final Object lazyNone;
-    public final ViewModelLazy viewModelDelegate;
+    public final NavArgsLazy viewModelDelegate;
 
     public SingleNumberFragment() {
         // None of these delegates is resolved here; each producer runs on first access, after the
         // fragment is attached.
-        this.viewModelDelegate = new ViewModelLazy(ClassReferences.kotlinClass(SingleNumberArgs.class), new SingleNumberProvider(this, 1));
+        this.viewModelDelegate = new NavArgsLazy(ClassReferences.kotlinClass(SingleNumberArgs.class), new SingleNumberProvider(this, 1));
         this.lazySynchronized = Qualifiers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SingleNumberProvider(this, 0));
         // NONE mode: the first read and all later reads must happen on one thread.
         this.lazyNone = Qualifiers.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(3, this, new SingleNumberProvider(this, 2)));
@@ -169,7 +170,7 @@ public final class SingleNumberFragment extends ComposeFragment {
         // equal 146 under mask 0x93, so the body runs.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedState == empty) {
                 // Remembered once per call site, so the state survives recomposition. The content
                 // lambda and the StateUpdater below both read this same instance.
@@ -245,7 +246,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             Vertical start = Alignment.top;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, start, composerImpl, 48);
             int cacheHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocal compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -265,7 +266,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             ComposerUtils.updateNode(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
             Modifier2 headerTag = Dispatchers.testTag(companion, "textCallHeader");
             Object headerSemantics = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (headerSemantics == empty) {
                 headerSemantics = new SemanticsMapper(25);
                 composerImpl.updateRememberedValue(headerSemantics);
@@ -329,7 +330,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             Modifier2 background = androidx.compose.foundation.a_2.b(companion, backgroundColor, backgroundShape).then(androidx.compose.foundation.layout.d_2.a);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 0);
             int cacheHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocal compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -350,7 +351,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             composerImpl.startReplaceableGroup(-239512739);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             int ordinal = group.ordinal();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             AnnotatedString description;
             // Ordinals 0 and 1 build only part 1 and part 2. Ordinals 2 and 3 also add a blank
             // line and part 3.
@@ -362,7 +363,7 @@ public final class SingleNumberFragment extends ComposeFragment {
                             // composer's group nesting stays balanced.
                             composerImpl.startReplaceableGroup(1302696908);
                             composerImpl.end(false);
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceableGroup(1302728231);
                         boolean navChanged = composerImpl.changedInstance(navController);
@@ -542,7 +543,7 @@ public final class SingleNumberFragment extends ComposeFragment {
                     .then(androidx.compose.foundation.layout.d_2.a), 20);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int cacheHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocal compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -616,7 +617,7 @@ public final class SingleNumberFragment extends ComposeFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context mContext = requireContext();
 
