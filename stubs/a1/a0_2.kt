@@ -1,15 +1,17 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt (lightColorScheme, LocalColorScheme) under its minified name; a holds
-// the ColorScheme stand-in, provided beside the real one by k1_2 (MaterialTheme).
+// Stands in for androidx.compose.material3.ColorSchemeKt (lightColorScheme, LocalColorScheme) under its minified name; a reads
+// the real LocalColorScheme and hands it on as the z_2 stand-in.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package a1
 
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.lightColorScheme
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.graphics.Color
 
 object a0_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<z_2> = staticCompositionLocalOf { z_2(lightColorScheme()) }
+    val a: e1.y2_2 = e1.y2_2.of(compositionLocalWithComputedDefaultOf { z_2(LocalColorScheme.currentValue) })
 
     /** lightColorScheme(primary, onPrimary, secondary, secondaryContainer, onSecondaryContainer, surface, surfaceVariant,
      * onSurfaceVariant, error, outlineVariant) with the defaults bits of its 29 colours (R8 left out the other arguments). */

@@ -1,19 +1,16 @@
-// Stands in for androidx.compose.material3.MaterialThemeKt under its minified name: the real MaterialTheme, with the app's
-// ColorScheme, Shapes and Typography stand-ins provided beside it; content gets the app's composer.
+// Stands in for androidx.compose.material3.MaterialThemeKt under its minified name: the real MaterialTheme; content gets the
+// app's composer (a0_2.a, v3_2.a and r5_2.a read the theme back as the app's stand-ins).
 package a1
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 
 object k1_2 {
     private val theme: @Composable (z_2, u3_2, q5_2, Any) -> Unit = { colors, shapes, typography, content ->
         MaterialTheme(colors.real, shapes.real, typography.real) {
-            CompositionLocalProvider(a0_2.a provides colors, v3_2.a provides shapes, r5_2.a provides typography) {
-                q1.c.call2(content, e1.u_2.wrap(currentComposer), 0)
-            }
+            q1.c.call2(content, e1.u_2.wrap(currentComposer), 0)
         }
     }
 
