@@ -330,7 +330,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
             case 9: {
                 r1_2 scrollbarController = (r1_2) obj;
                 int floor = y.j.a;
-                y2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                y2_2 localContext = e1.y2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                 Context context = (Context) e1.c_2.u(scrollbarController, localContext);
                 n3.c_2 density = (n3.c_2) e1.c_2.u(scrollbarController, i1_2.h);
                 y.v0_2 scrollbarController2 = (y.v0_2) e1.c_2.u(scrollbarController, w0_2.a);

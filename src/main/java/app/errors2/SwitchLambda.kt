@@ -2,7 +2,7 @@ package app.errors2
 
 import android.graphics.drawable.Drawable
 import android.location.Location
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.viewModelScope
 import animation.AnimationScope
@@ -284,7 +284,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Mapper {
                 val node = o as Node
                 holder.itemsBuilder.invoke(
                     node,
-                    CompositionLocals.currentValueOf(holder, AndroidCompositionLocals_androidKt.b),
+                    CompositionLocals.currentValueOf(holder, LocalContext),
                 )
                 return Unit
             }

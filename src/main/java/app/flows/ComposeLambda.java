@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function2 {
 
                     String title = b6.a0_2.y0(composerImpl, R.string.number_support_organizations);
                     String titleDescription = b6.a0_2.y0(composerImpl, R.string.number_support_organizations_accessibility);
-                    e1.y2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    e1.y2_2 localContext = e1.y2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                     Context context = (Context) composerImpl.j(localContext);
                     // With links null, or with this field null, the sentence still renders, but
                     // the link text is added as plain text with no click handler.

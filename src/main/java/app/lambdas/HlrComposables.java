@@ -161,7 +161,7 @@ public abstract class HlrComposables {
                 // endReplaceableGroup below closes whichever group was opened.
                 if (localViewModelStoreOwner == null) {
                     composerImpl.startReplaceableGroup(1260197609);
-                    localViewModelStoreOwner = t0_2.f((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
+                    localViewModelStoreOwner = t0_2.f((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                 } else {
                     composerImpl.startReplaceableGroup(1260196493);
                 }
@@ -421,7 +421,7 @@ public abstract class HlrComposables {
                     0,
                     56
             );
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 modifier2O2 = a_2.o(
                     fillElement,
                     30,

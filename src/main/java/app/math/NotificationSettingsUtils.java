@@ -1095,7 +1095,7 @@ public abstract class NotificationSettingsUtils {
                 // Each branch opens and closes a replace group with its own key, so the slot table
                 // can tell the lookup paths apart.
                 composerImpl.startReplaceGroup(1208426157);
-                View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 // walk up the view tree looking for a tagged dispatcher owner
                 while (view != null) {
                     Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
@@ -1124,7 +1124,7 @@ public abstract class NotificationSettingsUtils {
                 composerImpl.startReplaceGroup(1208428160);
                 // Only ContextWrapper instances are examined. The first context that is not a
                 // wrapper ends the walk and is not checked itself.
-                for (Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                for (Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                     if (context instanceof BackDispatcherOwner) {
                         ownerContext = context;
@@ -1273,7 +1273,7 @@ public abstract class NotificationSettingsUtils {
      * bits: 2 or 6 skip the comparison, 4 alone marks a change, and 0 forces changed(onResult).
      */
     public static final ResultLauncher rememberContextResultLauncher(Producer onResult, Composer composer, int changed) {
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         ResultContract contract = new ResultContract(4);

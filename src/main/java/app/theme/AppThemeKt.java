@@ -45,7 +45,7 @@ public abstract class AppThemeKt {
             // from the configuration.
             if ((changed & 1) != 0 && !composerImpl.x()) {
                 composerImpl.Q();
-            } else if ((((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+            } else if ((((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                 // System night mode is active
                 darkTheme = true;
             } else {

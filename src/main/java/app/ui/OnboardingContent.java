@@ -103,7 +103,7 @@ public final class OnboardingContent implements zd.e_2 {
                 int force = params & 1;
                 e1.u_2 composerImpl = (e1.u_2) composer;
                 if (composerImpl.N(force, changed)) {
-                    View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
                     y2_2 localColorScheme = a1.a0_2.a;
                     // True when the current color scheme is not the app's own scheme
                     boolean schemeDiffers = !ae.l_2.a((a1.z_2) composerImpl.j(localColorScheme),

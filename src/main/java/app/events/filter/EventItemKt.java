@@ -295,7 +295,7 @@ public abstract class EventItemKt {
         // Same skip rule for ten groups: 0x12492493 against 306783378 (0x12492492), which is the
         // value with 2 in every group from bit 1 to bit 28.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             q1.s_2 columnBackground = androidx.compose.foundation.a_2.b(modifier.h(fillMaxWidth), x1.n_2.d, x1.c0_2.a);
             e0.v_2 columnPolicy = e0.t_2.a(e0.i.c, q1.d_2.u, composer, 0);
@@ -1024,7 +1024,7 @@ public abstract class EventItemKt {
             showStatusRow(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(new LayoutWeightElement(1.0F,
                     true), e0.u0_2.Max), 0.0F, 38, 1), event, composer, dirty & 0x70);
             composer.p(true);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             MarkdownRenderer renderer = new MarkdownRenderer();
             String body = event.body;
             // A null body renders as empty text.
@@ -1164,7 +1164,7 @@ public abstract class EventItemKt {
             // map.
             hd.v0_2 googleMapType = resolvedValue.equals(MapTypeSetting.HYBRID.getValue()) ? hd.v0_2.HYBRID
                     : hd.v0_2.NORMAL;
-            m9.f_2 mapStyle = m9.f_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            m9.f_2 mapStyle = m9.f_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             hd.q0_2 mapProperties = new hd.q0_2(mapStyle, googleMapType, 411);
             Object uiSettingsSlot = composer.K();
             if (uiSettingsSlot == empty) {
@@ -1372,7 +1372,7 @@ public abstract class EventItemKt {
             }
             e1.c_2.x(composer, rowMaterialized, p2.j.d);
             EventStatus status = EventUtilKt.getStatusForEvent(event);
-            String statusText = buildStatusText(event, (Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            String statusText = buildStatusText(event, (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             // Ordinal 1 shows a yellow indicator and ordinal 2, the closed branch in
             // buildStatusText, shows black. Any other status uses x1.n_2.g.
             int ordinal = status.ordinal();

@@ -44,7 +44,7 @@ public abstract class EventListContentKt {
             } else {
                 params = setting;
             }
-            Context local = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.b);
+            Context local = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
             if (!isLoading) {
                 startRestartGroup.X(-1253655769);
                 // 0x70000 isolates the bits for onRefresh. 131072 means it changed, and only then

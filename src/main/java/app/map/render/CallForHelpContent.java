@@ -93,7 +93,7 @@ public final class CallForHelpContent implements zd.f_2 {
                 p0.c_2.t(hashCode, composerImpl, hashCode, hashSetter);
             }
             e1.c_2.x(composerImpl, materializedModifier, p2.j.d);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             q1.p_2 companion = q1.p_2.a;
             q1.s_2 itemModifier = b6.a0_2.z0(b6.a0_2.s0(companion, "HelpNumberItem_11313"), -96.0F);
             String title = b6.a0_2.x0(R.string.call_number, new Object[]{"113 13"}, composerImpl);

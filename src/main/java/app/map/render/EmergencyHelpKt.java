@@ -566,7 +566,7 @@ public abstract class EmergencyHelpKt {
         int $dirty = ($composer.h(latLng) ? 4 : 2) | changed;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
             // The width leaves 16 off the screen width: on a 360 dp screen it is 344.
-            float width = (float) ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 16;
+            float width = (float) ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 16;
             q1.p_2 companion = q1.p_2.a;
             q1.s_2 rootModifier = b6.a0_2.s0(androidx.compose.foundation.layout.d_2.m(companion, 0, width), "UserCoordinatesMarker_Root");
             q1.i alignment = q1.d_2.v;

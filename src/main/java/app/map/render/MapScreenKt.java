@@ -87,7 +87,7 @@ public abstract class MapScreenKt {
         // 0x93 is 147 and 146 is 128+16+2, so the body is skipped only when all three parameters
         // report unchanged and bit 0 is clear.
         if (composerImpl.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             x2_2 uiState = qf.g_2.h(mapViewModel.uiState, composerImpl);
             x2_2 debugUiState = qf.g_2.h(debugModalViewModel.uiState, composerImpl);
             Object rememberedDebugVisible = composerImpl.K();

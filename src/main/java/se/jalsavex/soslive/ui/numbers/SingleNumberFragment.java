@@ -349,7 +349,7 @@ public final class SingleNumberFragment extends Fragment {
             // Each ordinal opens its own replaceable group with a distinct key, so a change of
             // group replaces the remembered link action instead of reusing another branch's.
             composerImpl.startReplaceableGroup(-239512739);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int ordinal = group.ordinal();
             Object empty = ComposerCompanion.empty;
             AnnotatedString description;

@@ -135,7 +135,7 @@ public final class ErrorReportFragment extends Fragment {
         // (dirty & 3) == 2 means bit 0 is clear and onImageSelected reported unchanged. Only then
         // is the body skipped.
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerImpl.K();
             x0_2 empty = o_2.a;
             if (remembered == empty) {
@@ -434,7 +434,7 @@ public final class ErrorReportFragment extends Fragment {
         // (599186) across the seven slots in dirty1, from onDescriptionFocusLost to the fragment
         // itself.
         if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The back handler is rebuilt when shouldShowExitConfirmation's slot (bits 13-15)
             // equals 16384 or onBack's slot (bits 16-18) equals 131072, or when the fragment or
             // context differ. No other argument causes a rebuild.
