@@ -17,7 +17,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun I(id: Int, changed: Int, composer: Any?): b2.b_2 =
-        b2.b_2((painter as Function3<Int, Composer, Int, Painter>)(id, e1.u_2.real(composer), 0))
+        b2.b_2((q1.c.invoke(painter, id, e1.u_2.real(composer), 0) as Painter))
 
     private val image: @Composable (Modifier, Painter) -> Unit = { modifier, painter -> Image(painter, null, modifier) }
 
@@ -25,7 +25,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(modifier: Modifier, painter: Painter, composer: Any?, changed: Int, defaults: Int) {
-        (image as Function4<Modifier, Painter, Composer, Int, Unit>)(modifier, painter, e1.u_2.real(composer), 0)
+        q1.c.invoke(image, modifier, painter, e1.u_2.real(composer), 0)
     }
 
     /** Result.throwOnFailure: throws the failure's exception when value is a failed Result. */

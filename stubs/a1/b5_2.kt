@@ -59,7 +59,7 @@ object b5_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun draw(text: Any, args: Args, composer: Any?) {
-        (this.text as Function4<Any, Args, Composer, Int, Unit>)(text, args, e1.u_2.real(composer), 0)
+        q1.c.invoke(this.text, text, args, e1.u_2.real(composer), 0)
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

@@ -19,7 +19,7 @@ object c1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
-        (icon as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)(painter, contentDescription, modifier ?: Modifier, tint,
+        q1.c.invoke(icon, painter, contentDescription, modifier ?: Modifier, tint,
             defaults and 8 != 0, e1.u_2.real(composer), 0)
     }
 
@@ -31,7 +31,7 @@ object c1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
-        (vectorIcon as Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>)(icon, contentDescription, modifier ?: Modifier, tint,
+        q1.c.invoke(vectorIcon, icon, contentDescription, modifier ?: Modifier, tint,
             e1.u_2.real(composer), 0)
     }
 }

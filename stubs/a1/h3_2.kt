@@ -36,7 +36,7 @@ object h3_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun draw(args: Args, outlined: Boolean, composer: Any?) =
-        (button as Function4<Args, Boolean, Composer, Int, Unit>)(args, outlined, e1.u_2.real(composer), 0)
+        q1.c.invoke(button, args, outlined, e1.u_2.real(composer), 0)
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     @JvmStatic
@@ -58,7 +58,7 @@ object h3_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Any?, modifier: Modifier?) {
-        (divider as Function5<Modifier, Float, Color, Composer, Int, Unit>)(modifier ?: Modifier,
+        q1.c.invoke(divider, modifier ?: Modifier,
             if (defaults and 2 != 0) DividerDefaults.Thickness.value else thickness,
             if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()), e1.u_2.real(composer), 0)
     }

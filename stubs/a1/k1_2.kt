@@ -18,6 +18,6 @@ object k1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(colorScheme: z_2, shapes: u3_2, typography: q5_2, content: Any, composer: Any?, changed: Int) {
-        (theme as Function6<Any, Any, Any, Any, Composer, Int, Unit>)(colorScheme, shapes, typography, content, e1.u_2.real(composer), 0)
+        q1.c.invoke(theme, colorScheme, shapes, typography, content, e1.u_2.real(composer), 0)
     }
 }

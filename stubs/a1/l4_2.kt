@@ -30,7 +30,7 @@ object l4_2 {
     fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any,
           composer: Any?, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        (surface as Function3<Args, Composer, Int, Unit>)(Args(modifier ?: Modifier, if (given(1) && shape != null) shape else RectangleShape,
+        q1.c.invoke(surface, Args(modifier ?: Modifier, if (given(1) && shape != null) shape else RectangleShape,
             if (given(2)) color else null, if (given(3)) contentColor else null, if (given(4)) tonalElevation else 0f,
             if (given(5)) shadowElevation else 0f, content), e1.u_2.real(composer), 0)
     }

@@ -21,6 +21,6 @@ object q_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Any?, changed: Int): p_2 =
-        p_2((colors as Function6<Long, Long, Long, Long, Composer, Int, ButtonColors>)(containerColor, contentColor, disabledContainerColor,
-            disabledContentColor, e1.u_2.real(composer), 0))
+        p_2((q1.c.invoke(colors, containerColor, contentColor, disabledContainerColor,
+            disabledContentColor, e1.u_2.real(composer), 0) as ButtonColors))
 }

@@ -35,7 +35,7 @@ object r3_2 {
     fun a(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
           containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: Any, composer: Any?, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        (scaffold as Function3<Args, Composer, Int, Unit>)(Args(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+        q1.c.invoke(scaffold, Args(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
             if (given(5)) floatingActionButtonPosition else 2, if (given(6)) containerColor else null,
             if (given(7)) contentColor else null, if (given(8)) contentWindowInsets else null, content), e1.u_2.real(composer), 0)
     }

@@ -29,13 +29,13 @@ object a0_2 {
     /** stringResource(id) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun y0(composer: Any?, id: Int): String = (string as Function3<Int, Composer, Int, String>)(id, e1.u_2.real(composer), 0)
+    fun y0(composer: Any?, id: Int): String = (q1.c.invoke(string, id, e1.u_2.real(composer), 0) as String)
 
     /** stringResource(id, *formatArgs) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun x0(id: Int, formatArgs: Array<Any>, composer: Any?): String =
-        (formatted as Function4<Int, Array<out Any>, Composer, Int, String>)(id, formatArgs, e1.u_2.real(composer), 0)
+        (q1.c.invoke(formatted, id, formatArgs, e1.u_2.real(composer), 0) as String)
 
     /** Modifier.zIndex(zIndex) */
     @JvmStatic
@@ -55,7 +55,7 @@ object a0_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun lazy(list: Any, modifier: Modifier, args: Array<out Any?>, reverse: Boolean, content: Any, composer: Any?) {
-        (list as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)(
+        q1.c.invoke(list, 
             modifier, args.firstOrNull { it is LazyListState }, args.firstOrNull { it is PaddingValues }, reverse,
             args.firstOrNull { it is Arrangement.Vertical || it is Arrangement.Horizontal },
             args.firstOrNull { it is Alignment.Horizontal || it is Alignment.Vertical }, content, e1.u_2.real(composer), 0)

@@ -20,7 +20,7 @@ interface b_2 : Arrangement.Horizontal, i {
         /** WindowInsetsHolder.current(): the window insets of the composition's view. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun e(composer: Any?): t1_2 = (holder as Function2<Composer, Int, t1_2>)(e1.u_2.real(composer), 0)
+        fun e(composer: Any?): t1_2 = (q1.c.invoke(holder, e1.u_2.real(composer), 0) as t1_2)
 
         @JvmStatic
         fun of(arrangement: Arrangement.Horizontal): b_2 = arrangement as? b_2 ?: Wrapped(arrangement)

@@ -22,7 +22,7 @@ object c_2 {
         BoxWithConstraints(modifier, alignment, propagate) {
             val scope = androidx.compose.foundation.layout.c_2(LocalDensity.current, constraints.value)
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, e1.u_2.wrap(currentComposer), 0)
+            q1.c.invoke(content, scope, e1.u_2.wrap(currentComposer), 0)
         }
     }
 
@@ -30,7 +30,7 @@ object c_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean, content: Any, composer: Any?, changed: Int, defaults: Int) {
-        (boxWithConstraints as Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>)(
+        q1.c.invoke(boxWithConstraints, 
             modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints, content, e1.u_2.real(composer), 0)
     }
 
@@ -40,6 +40,6 @@ object c_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(composer: Any?, modifier: Modifier) {
-        (spacer as Function3<Modifier, Composer, Int, Unit>)(modifier, e1.u_2.real(composer), 0)
+        q1.c.invoke(spacer, modifier, e1.u_2.real(composer), 0)
     }
 }

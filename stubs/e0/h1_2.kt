@@ -18,5 +18,5 @@ object h1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(horizontalArrangement: i, verticalAlignment: Alignment.Vertical, composer: Any?, changed: Int): j1_2 =
-        j1_2.of((policy as Function4<Any, Any, Composer, Int, MeasurePolicy>)(horizontalArrangement, verticalAlignment, e1.u_2.real(composer), 0))
+        j1_2.of((q1.c.invoke(policy, horizontalArrangement, verticalAlignment, e1.u_2.real(composer), 0) as MeasurePolicy))
 }

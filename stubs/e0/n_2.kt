@@ -17,7 +17,7 @@ object n_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier, composer: Any?, changed: Int) {
-        (box as Function3<Modifier, Composer, Int, Unit>)(modifier, e1.u_2.real(composer), 0)
+        q1.c.invoke(box, modifier, e1.u_2.real(composer), 0)
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */

@@ -18,5 +18,5 @@ object t_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(verticalArrangement: i, horizontalAlignment: Alignment.Horizontal, composer: Any?, changed: Int): v_2 =
-        v_2.of((policy as Function4<Any, Any, Composer, Int, MeasurePolicy>)(verticalArrangement, horizontalAlignment, e1.u_2.real(composer), 0))
+        v_2.of((q1.c.invoke(policy, verticalArrangement, horizontalAlignment, e1.u_2.real(composer), 0) as MeasurePolicy))
 }

@@ -13,7 +13,7 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, factory: Any): s_2 = s_2.of(modifier.composed {
         @Suppress("UNCHECKED_CAST")
-        (factory as Function3<Any?, Any?, Any?, Any?>).invoke(this, e1.u_2.wrap(currentComposer), 0) as Modifier
+        q1.c.invoke(factory, this, e1.u_2.wrap(currentComposer), 0) as Modifier
     })
 
     /** Composer.materialize(modifier) (materializeModifier). */

@@ -21,7 +21,7 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?, alpha: Float,
           colorFilter: ColorFilter?, composer: Any?, changed: Int, defaults: Int) {
-        (image as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)(painter, contentDescription, modifier ?: Modifier,
+        q1.c.invoke(image, painter, contentDescription, modifier ?: Modifier,
             alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, if (defaults and 32 != 0) 1f else alpha, colorFilter, e1.u_2.real(composer), 0)
     }
 
@@ -41,7 +41,7 @@ object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(key: Any?, lifecycleOwner: Any?, effects: Any, composer: Any?, changed: Int) {
-        (resumeEffect as Function4<Any?, Any, Composer, Int, Unit>)(key, effects, e1.u_2.real(composer), 0)
+        q1.c.invoke(resumeEffect, key, effects, e1.u_2.real(composer), 0)
     }
 
     /** throwIndexOverflow() */

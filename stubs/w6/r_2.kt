@@ -19,7 +19,7 @@ object r_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun P(changed: Int, defaults: Int, composer: Any?): y.d1_2 =
-        y.d1_2((remember as Function2<Composer, Int, ScrollState>)(e1.u_2.real(composer), 0))
+        y.d1_2((q1.c.invoke(remember, e1.u_2.real(composer), 0) as ScrollState))
 
     /** Modifier.verticalScroll(state) */
     @JvmStatic
