@@ -2,7 +2,7 @@ package app.numbers;
 
 import app.dispatch.l0_2;
 
-import app.flows.m5_2;
+import a1.m5_2;
 import a1.z_2;
 
 import a3.b0_2;
