@@ -29,6 +29,7 @@ import app.validation.EmailValidator;
 
 import e1.u_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import se.jalsavex.soslive.background.AppUpdateNotificationWorker;
 import se.jalsavex.soslive.background.DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker;

@@ -3,8 +3,8 @@ package app.di2;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import initializers.ModuleInitializer;
-
 import kotlin.jvm.internal.PropertyReference1Impl;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;

@@ -3,6 +3,8 @@ package app.di2
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -38,6 +40,7 @@ import app.location.ApiClient
 import app.location.ImageEncoder
 import app.location.NetworkMonitor
 import app.location.StatusChecker
+import kotlinx.coroutines.CoroutineDispatcher
 import app.cylator.PredefinedAreaRepository
 import app.jalnotix.PredefinedAreaRecords
 import app.cylator.ClientDependencies

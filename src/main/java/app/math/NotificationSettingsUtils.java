@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import app.dispatch.EffectLambda;
@@ -72,9 +72,9 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import contracts.ResultContract;
 
-import coroutines.CompletionResult;
-import coroutines.CoroutineAbort;
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopesKt;
 import kotlinx.coroutines.JobCancellationException;
 
@@ -148,9 +148,8 @@ import java.util.concurrent.Executors;
 import jobs.JobCoroutine;
 
 import lang.ClassArrayBuilder;
-import lang.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import lang.TypeChecks;
 
 import launchers.Launchers;
 
@@ -223,9 +222,9 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
@@ -877,7 +876,7 @@ public abstract class NotificationSettingsUtils {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String body = ResourceHelpers.stringResource(composerImpl, R.string.notification_setting_body_alarm);
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier tagged = ResourceHelpers.testTag(modifier, "buttonNotificationAlarm");
@@ -917,7 +916,7 @@ public abstract class NotificationSettingsUtils {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             // Each startReusableNode here is closed by an end(true) further down. The header row
@@ -947,7 +946,7 @@ public abstract class NotificationSettingsUtils {
             UiModifier weighted = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 20, 24);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifierKt.materialize(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -963,7 +962,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
             RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal headerLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier headerModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1142,7 +1141,7 @@ public abstract class NotificationSettingsUtils {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.getBackDispatcher();
-            x_2 lifecycleOwner = (x_2) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean effectChanged = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner)
                     | composerImpl.changedInstance(callback);
             Object disposableValue = composerImpl.rememberedValue();
@@ -1274,7 +1273,7 @@ public abstract class NotificationSettingsUtils {
      * bits: 2 or 6 skip the comparison, 4 alone marks a change, and 0 forces changed(onResult).
      */
     public static final ResultLauncher rememberContextResultLauncher(Producer onResult, Composer composer, int changed) {
-        ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         ResultContract contract = new ResultContract(4);
@@ -1429,42 +1428,42 @@ public abstract class NotificationSettingsUtils {
             Object result;
             try {
                 if (false) {
-                    throw (CoroutineAbort) null;
+                    throw (DispatchException) null;
                 }
                 if (!(block instanceof SuspendFunction)) {
                     result = Builtins.invokeSuspend(block, receiver, coroutine);
                 } else {
-                    TypeChecks.checkArity(2, block);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 }
-            } catch (CoroutineAbort abort) {
+            } catch (DispatchException abort) {
                 Throwable error;
-                coroutine.completeWith(new CompletionResult(error = abort.error, false));
+                coroutine.completeWith(new CompletedExceptionally(error = abort.getCause(), false));
                 throw error;
             } catch (Throwable e) {
-                result = new CompletionResult(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
                 if (state != CoroutineScopesKt.completingWaitingChildren) {
                     coroutine.afterUndispatched();
-                    if (state instanceof CompletionResult) {
+                    if (state instanceof CompletedExceptionally) {
                         // When rethrowAll is false and the failure is this coroutine's own
                         // cancellation, the block's own exception is rethrown if it threw, and
                         // otherwise its result is returned. Any other failure throws the state's
                         // cause.
                         if (!rethrowAll) {
-                            Throwable cause = ((CompletionResult) state).cause;
+                            Throwable cause = ((CompletedExceptionally) state).cause;
                             if (cause instanceof JobCancellationException
-                                    && ((JobCancellationException) cause).coroutine == coroutine) {
-                                if (result instanceof CompletionResult) {
-                                    throw ((CompletionResult) result).cause;
+                                    && ((JobCancellationException) cause).getJob$kotlinx_coroutines_core() == coroutine) {
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((CompletionResult) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     return CoroutineScopesKt.unboxState(state);
                 }
@@ -1909,7 +1908,7 @@ public abstract class NotificationSettingsUtils {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(composerImpl, fillSize);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -1985,7 +1984,7 @@ public abstract class NotificationSettingsUtils {
                     Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -2135,7 +2134,7 @@ public abstract class NotificationSettingsUtils {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier tagged = ResourceHelpers.testTag(modifier, buttonTag);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -2174,7 +2173,7 @@ public abstract class NotificationSettingsUtils {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -2199,7 +2198,7 @@ public abstract class NotificationSettingsUtils {
             UiModifier weighted = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 20, 24);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifierKt.materialize(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2215,7 +2214,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
             RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal headerLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier headerModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2286,7 +2285,7 @@ public abstract class NotificationSettingsUtils {
                 if (false) {
                     throw (LookupException) null;
                 }
-                return (Context) scope.get(ClassReflection.classOf(Context.class), null, null);
+                return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             } catch (LookupException e) {
                 throw new ResolutionException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                         2);
@@ -2447,7 +2446,7 @@ public abstract class NotificationSettingsUtils {
     public String toString() {
         switch (variant) {
             case 24: {
-                String name = ClassReflection.classOf(getClass()).simpleName();
+                String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(name);
                 return name;
             }
