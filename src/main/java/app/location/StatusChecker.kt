@@ -18,7 +18,7 @@ import app.config.RemoteConfigRepository
 import kotlinx.coroutines.flow.first
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.models.isAnyAlarmEnabled
-import se.jalsavex.soslive.util.isSameOrGreaterThan
+import se.jalsavex.soslive.util.VersionUtilKt
 
 /**
  * Reads permission, power and system state and turns it into CheckListItem rows; status true means
@@ -52,45 +52,45 @@ class StatusChecker(
         val locationList = mutableListOf(
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 CheckListItem(
-                    statusType = StatusType.LOCATION,
-                    status = hasBackgroundLocation() && hasFineLocation(),
-                    descCorrect = context.getString(R.string.location_correct_desc_12_up),
-                    descIncorrect = context.getString(R.string.location_incorrect_desc_12_up),
-                    descIncorrectSecondary = context.getString(R.string.location_incorrect_secondary_desc_10_to_11)
+                    StatusType.LOCATION,
+                    hasBackgroundLocation() && hasFineLocation(),
+                    context.getString(R.string.location_correct_desc_12_up),
+                    context.getString(R.string.location_incorrect_desc_12_up),
+                    context.getString(R.string.location_incorrect_secondary_desc_10_to_11)
                 )
             } else {
                 CheckListItem(
-                    statusType = StatusType.LOCATION,
-                    status = hasBackgroundLocation(),
-                    descCorrect = context.getString(R.string.location_correct_desc_10_to_11),
-                    descIncorrect = context.getString(R.string.location_incorrect_desc_10_to_11),
-                    descIncorrectSecondary = context.getString(R.string.location_incorrect_secondary_desc_10_to_11)
+                    StatusType.LOCATION,
+                    hasBackgroundLocation(),
+                    context.getString(R.string.location_correct_desc_10_to_11),
+                    context.getString(R.string.location_incorrect_desc_10_to_11),
+                    context.getString(R.string.location_incorrect_secondary_desc_10_to_11)
                 )
             },
             CheckListItem(
-                statusType = StatusType.BATTERY_OPTIMIZATION,
-                status = !isBatteryOptimized(),
-                descCorrect = context.getString(R.string.correct_battery_optimization_desc),
-                descIncorrect = context.getString(R.string.incorrect_battery_optimization_desc),
-                descIncorrectSecondary = context.getString(
+                StatusType.BATTERY_OPTIMIZATION,
+                !isBatteryOptimized(),
+                context.getString(R.string.correct_battery_optimization_desc),
+                context.getString(R.string.incorrect_battery_optimization_desc),
+                context.getString(
                     R.string.incorrect_battery_optimization_secondary_desc
                 )
             ),
             CheckListItem(
-                statusType = StatusType.NOTIFICATIONS,
-                status = areNotificationsEnabled(),
-                descCorrect = context.getString(R.string.correct_notifications_desc),
-                descIncorrect = context.getString(R.string.incorrect_notifications_desc),
-                descIncorrectSecondary = context.getString(R.string.incorrect_notifications_secondary_desc)
+                StatusType.NOTIFICATIONS,
+                areNotificationsEnabled(),
+                context.getString(R.string.correct_notifications_desc),
+                context.getString(R.string.incorrect_notifications_desc),
+                context.getString(R.string.incorrect_notifications_secondary_desc)
             ))
 
         // Built up front but added only when at least one alarm is enabled in the stored filter.
         val doNotDisturbItem = CheckListItem(
-            statusType = StatusType.DO_NOT_DISTURB,
-            status = notificationManager.isNotificationPolicyAccessGranted,
-            descCorrect = context.getString(R.string.correct_dnd_desc),
-            descIncorrect = context.getString(R.string.incorrect_dnd_desc),
-            descIncorrectSecondary = context.getString(R.string.incorrect_dnd_secondary_desc)
+            StatusType.DO_NOT_DISTURB,
+            notificationManager.isNotificationPolicyAccessGranted,
+            context.getString(R.string.correct_dnd_desc),
+            context.getString(R.string.incorrect_dnd_desc),
+            context.getString(R.string.incorrect_dnd_secondary_desc)
         )
 
         if (showAllIssues) {
@@ -101,44 +101,41 @@ class StatusChecker(
             }
 
             locationList.add(CheckListItem(
-                statusType = StatusType.POWER_SAVE_MODE,
-                status = !isPowerSaveMode(),
-                descCorrect = context.getString(R.string.correct_power_save_mode_desc),
-                descIncorrect = context.getString(R.string.incorrect_power_save_mode_desc),
-                descIncorrectSecondary = context.getString(R.string.incorrect_power_save_mode_secondary_desc)
+                StatusType.POWER_SAVE_MODE,
+                !isPowerSaveMode(),
+                context.getString(R.string.correct_power_save_mode_desc),
+                context.getString(R.string.incorrect_power_save_mode_desc),
+                context.getString(R.string.incorrect_power_save_mode_secondary_desc)
             ))
 
             val hibernationStatus = getHibernationState()
             // Null means hibernation state is unknown or unsupported, so the row is left out.
             if (hibernationStatus != null) {
                 locationList += CheckListItem(
-                    statusType = StatusType.APP_HIBERNATION,
-                    status = !hibernationStatus,
-                    descCorrect = context.getString(R.string.correct_app_hibernation_desc),
-                    descIncorrect = context.getString(R.string.incorrect_app_hibernation_desc),
-                    descIncorrectSecondary = context.getString(R.string.incorrect_app_hibernation_secondary_desc)
+                    StatusType.APP_HIBERNATION,
+                    !hibernationStatus,
+                    context.getString(R.string.correct_app_hibernation_desc),
+                    context.getString(R.string.incorrect_app_hibernation_desc),
+                    context.getString(R.string.incorrect_app_hibernation_secondary_desc)
                 )
             }
             // Any exception while reading the config or comparing versions yields null, and the
             // version row is then omitted.
             val versionComparison = runCatching {
                 val minimumVersionCode = "1.17.0"
-                val actualVersionCode = appConfig.config.androidVersionFlow.value
-                isSameOrGreaterThan(
-                    minVersionCode = minimumVersionCode,
-                    actualVersionCode = actualVersionCode
-                )
+                val actualVersionCode = appConfig.androidVersionFlow.value
+                VersionUtilKt.isSameOrGreaterThan(minimumVersionCode, actualVersionCode)
             }.getOrNull()
             if (versionComparison != null) {
                 // The same minimum version literal appears above; keep the two in sync.
                 val versionDescription =
                     context.getString(R.string.app_version_desc, "1.17.0")
                 locationList += CheckListItem(
-                    statusType = StatusType.APP_VERSION,
-                    status = versionComparison,
-                    descCorrect = versionDescription,
-                    descIncorrect = versionDescription,
-                    descIncorrectSecondary = context.getString(
+                    StatusType.APP_VERSION,
+                    versionComparison,
+                    versionDescription,
+                    versionDescription,
+                    context.getString(
                         R.string.incorrect_app_version_secondary_desc
                     )
                 )
@@ -148,11 +145,11 @@ class StatusChecker(
             // descCorrect is left empty.
             if (!isLocationEnabled()) {
                 locationList += CheckListItem(
-                    statusType = StatusType.LOCATION_SERVICES,
-                    status = isLocationEnabled(),
-                    descCorrect = "",
-                    descIncorrect = context.getString(R.string.incorrect_location_services_desc),
-                    descIncorrectSecondary = context.getString(
+                    StatusType.LOCATION_SERVICES,
+                    isLocationEnabled(),
+                    "",
+                    context.getString(R.string.incorrect_location_services_desc),
+                    context.getString(
                         R.string.incorrect_location_services_secondary_desc
                     )
                 )
