@@ -172,7 +172,7 @@ class RemoteConfigRepository(
             // copy keeps any fields of the current value that are not read from remote config.
             it.copy(
                 isAppUpdateNeeded = remoteConfig.getBoolean(RemoteConfigKeys.IS_APP_UPDATE_NEEDED.value),
-                readMoreLink = getReadMoreLink(
+                readMorelink = getReadMoreLink(
                     RemoteConfigKeys.READ_MORE_LINK.value,
                     RemoteConfigKeys.READ_MORE_TEXT.value
                 )
@@ -186,9 +186,9 @@ class RemoteConfigRepository(
                 isAppUpdateRecommended = remoteConfig.getBoolean(
                     RemoteConfigKeys.IS_APP_UPDATE_RECOMMENDED.value
                 ),
-                date = remoteConfig.getString(RemoteConfigKeys.DUE_DATE.value)
+                dueDate = remoteConfig.getString(RemoteConfigKeys.DUE_DATE.value)
                     .ifEmpty { "YYYY-MM-DD" },
-                readMoreLink = getReadMoreLink(
+                readMorelink = getReadMoreLink(
                     RemoteConfigKeys.READ_MORE_RECOMMENDED_LINK.value,
                     RemoteConfigKeys.READ_MORE_RECOMMENDED_TEXT.value
                 ),
@@ -220,9 +220,9 @@ class RemoteConfigRepository(
 
             val text = remoteConfig.getString(textKey)
             ReadMoreLink(
-                link = linkWithoutHttp,
-                displayText = text,
-                linkWithHttps = linkWithHttps
+                linkPrefix = text,
+                link = linkWithHttps,
+                linkText = linkWithoutHttp
             )
         }
     }
