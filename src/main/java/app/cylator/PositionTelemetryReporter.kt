@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import se.jalsavex.soslive.models.ApiResult
 import se.jalsavex.soslive.models.TimeFactory
 import se.jalsavex.soslive.models.UserInformationDto
-import se.jalsavex.soslive.util.doNothing
+import se.jalsavex.soslive.util.ActionsUtilKt
 import app.location.ApiClient
 import telemetry.TelemetryHolder
 import api.TelemetryApi
@@ -57,7 +57,7 @@ class PositionTelemetryReporter(
                 else -> SendOutcome.SEND_FAILURE
             },
         )
-        doNothing()
+        ActionsUtilKt.doNothing()
 
         val success = result is ApiResult.Success
         // Gather statistics but never fail just because telemetry failed
