@@ -1,6 +1,5 @@
 package app.location
 
-import app.coroutine.SuspendCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -52,7 +51,7 @@ class ApiClient(private val client: CoroutineDispatcher) {
     maxRetries: Int,
     initialDelayMillis: Long,
     factor: Double,
-    call: SuspendCase,
+    call: suspend () -> Any?,
   ): ApiResult<Any?> {
     var currentDelay = initialDelayMillis
     // With maxRetries of 0 or less, no call is made and the fallback error is returned. Example: 3
