@@ -1,7 +1,5 @@
 package se.jalsavex.soslive.api.dto;
 
-import ab.n_2;
-
 import ae.l_2;
 
 import se.jalsavex.soslive.models.NotificationFilter;
@@ -29,7 +27,7 @@ public final class NotificationFilterDtoKt {
                 return 2;
             // Reached only by a constant not listed above.
             default:
-                throw new n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }
