@@ -380,7 +380,7 @@ public abstract class MapHelper {
      */
     public static final void throwInvalidSubclass(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, kotlinx.serialization.encoding.CompositeDecoder decoder, String name) {
         l_2.e(serializer, "<this>");
-        decoder.b();
+        decoder.getSerializersModule();
         kotlin.reflect.KClass baseClass = serializer.getBaseClass();
         l_2.e(baseClass, "baseClass");
         b0_2.e(1, null);
