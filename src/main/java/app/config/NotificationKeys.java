@@ -1,16 +1,17 @@
 package app.config;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public abstract class NotificationKeys {
 
     /**
-     * Unlike the other keys, this one is built with new Preferences.Key instead of z8.a_2.I.
+     * Unlike the other keys, this one is built with new Preferences.Key instead of PreferencesKeys.stringKey.
      */
-    public static final Preferences.Key versionCodeForceUpdateNotificationKey = new Preferences.Key("versionCodeForceUpdateNotification");
-    public static final Preferences.Key vmaNotificationSettingKey = z8.a_2.I("notificationSettingVma");
-    public static final Preferences.Key emergencyInfoNotificationSettingKey = z8.a_2.I("notificationSettingEmergencyInfo");
-    public static final Preferences.Key automaticallyGeneratedNotificationSettingKey = z8.a_2.I("notificationSettingAutomaticallyGenerated");
-    public static final Preferences.Key preventativeInformationNotificationSettingKey = z8.a_2.I("notificationSettingPreventativeInformation");
-    public static final Preferences.Key communityInformationNotificationSettingKey = z8.a_2.I("notificationSettingCommunityInformation");
+    public static final Preferences.Key<Integer> versionCodeForceUpdateNotificationKey = new Preferences.Key<>("versionCodeForceUpdateNotification");
+    public static final Preferences.Key<String> vmaNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingVma");
+    public static final Preferences.Key<String> emergencyInfoNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingEmergencyInfo");
+    public static final Preferences.Key<String> automaticallyGeneratedNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingAutomaticallyGenerated");
+    public static final Preferences.Key<String> preventativeInformationNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingPreventativeInformation");
+    public static final Preferences.Key<String> communityInformationNotificationSettingKey = PreferencesKeys.stringKey("notificationSettingCommunityInformation");
 }

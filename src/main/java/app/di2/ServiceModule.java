@@ -1,21 +1,18 @@
 package app.di2;
 
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.BeanDefinition;
-
-import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import app.lambdas.IndexedLambda;
 
 import app.location.SoundPlayer;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
-
 import org.koin.core.qualifier.Qualifier;
-
 import org.koin.core.registry.ScopeRegistry;
-
-import runtime.ClassReferences;
 
 public abstract class ServiceModule {
     public static final Module module;
@@ -25,9 +22,9 @@ public abstract class ServiceModule {
         IndexedLambda creator = new IndexedLambda(23);
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registered with the Factory kind under the root qualifier. The definition is wrapped in
-        // a NewInstanceFactory and then added to the module.
+        // a FactoryInstanceFactory and then added to the module.
         Kind kind = Kind.Factory;
-        BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, ClassReferences.of(SoundPlayer.class), null, creator, kind, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SoundPlayer.class), null, creator, kind, CollectionsKt.emptyList());
         definition.indexPrimaryType(new FactoryInstanceFactory(instanceDefinition));
         module = definition;
     }

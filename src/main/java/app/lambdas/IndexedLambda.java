@@ -11,7 +11,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.analytics.TelemetryContext;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.android.AndroidScopes;
 import api.AccountApi;
 import api.TelemetryApi;
@@ -19,7 +19,7 @@ import app.apis.ApiOptions;
 import app.apis.ApiOptionsDefaults;
 import app.apis.ApiSettings;
 import app.jalnotix.AreaDatabase;
-import app.cylator.PredefinedAreaRepository;
+import app.jalnotix.PredefinedAreaRecords;
 import app.arealoading.AreaDataLoader;
 import app.areas.AreaItem;
 import app.areas.AreaKind;
@@ -37,7 +37,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import app.datastore.DataStores;
+import app.di2.NotificationModule;
 import org.koin.core.scope.Scope;
 import app.drawables.VectorResources;
 import app.errors.LookupException;
@@ -501,7 +501,7 @@ public final class IndexedLambda implements BiFunction {
                 NamedQualifier ioQualifier = Qualifiers.named("IO_DISPATCHER");
                 CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.get(
                         ClassReferences.of(CoroutineDispatcher.class), null, ioQualifier);
-                return new PredefinedAreaRepository(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
+                return new PredefinedAreaRecords(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
             }
             case 16: {
                 Scope scope = (Scope) obj;
@@ -567,7 +567,7 @@ public final class IndexedLambda implements BiFunction {
                     throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
                             2);
                 }
-                return DataStores.delegate.getValue(application, DataStores.properties[0]);
+                return NotificationModule.notificationPreferencesDataStore.getValue(application, NotificationModule.$$delegatedProperties[0]);
             }
             case 20: {
                 Scope scope = (Scope) obj;
@@ -591,12 +591,12 @@ public final class IndexedLambda implements BiFunction {
                 // The DAO comes from the Sos112ApplicationLocalDatabase registered elsewhere in
                 // this scope. The database is not built here.
                 return ((Sos112ApplicationLocalDatabase) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
-                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).areaDao();
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).predefinedAreaDao();
             }
             case 22: {
                 Scope scope = (Scope) obj;
                 return ((Sos112ApplicationLocalDatabase) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
-                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).telemetryDao();
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).positionTelemetryDao();
             }
             case 23: {
                 Scope scope = (Scope) obj;
@@ -623,7 +623,7 @@ public final class IndexedLambda implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return TelemetryContext.create();
+                return FirebaseCrashlytics.getInstance();
             }
             case 26: {
                 Scope scope = (Scope) obj;

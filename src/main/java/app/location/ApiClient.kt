@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.logging.Logger2
-import app.network.HttpException
+import retrofit2.HttpException
 import se.jalsavex.soslive.models.ApiResult
 import se.jalsavex.soslive.models.DataResult
 import se.jalsavex.soslive.models.toApiResult
@@ -26,7 +26,7 @@ class ApiClient(private val client: CoroutineDispatcher) {
       Logger2.debug("API request cancelled")
       throw e
     } catch (e: HttpException) {
-      Logger2.info(e, "API request failed with HTTP status ${e.code}")
+      Logger2.info(e, "API request failed with HTTP status ${e.code()}")
       e.toApiResult()
     } catch (e: Exception) {
       Logger2.error(e, "API request failed with exception")
@@ -41,7 +41,7 @@ class ApiClient(private val client: CoroutineDispatcher) {
       }
     } catch (e: HttpException) {
       Logger2.error(e, "API call threw HttpException")
-      DataResult.Error(e.code)
+      DataResult.Error(e.code())
     } catch (e: Exception) {
       Logger2.error(e, "API call threw exception")
       DataResult.Exception

@@ -1,5 +1,7 @@
 package se.jalsavex.soslive.ui.numbers;
 
+import android.os.Bundle;
+
 import app.dispatch.StateUpdater;
 import app.dispatch.ComposeLambdaAdapter;
 import app.dispatch.PageHeaderUpdate;
@@ -49,7 +51,7 @@ import layouts.Arrangement;
 import composition.MutableBoolState;
 import composition.ComposerCompanion;
 import composition.Composer;
-import composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ComposerImpl;
 import composition.RecomposeScope;
 import composition.ComposerUtils;
@@ -62,7 +64,7 @@ import app.theme.AppTypography;
 import java.util.Locale;
 import java.util.Map;
 
-import fragments.ComposeFragment;
+import androidx.fragment.app.Fragment;
 
 import interaction.InteractionSource;
 import interaction.InteractionSources;
@@ -132,7 +134,7 @@ import se.jalsavex.soslive.R;
  * when nothing changed, and registers a restart lambda that calls it again with the same
  * arguments.
  */
-public final class SingleNumberFragment extends ComposeFragment {
+public final class SingleNumberFragment extends Fragment {
 
     public final Object lazySynchronized;
     public final Object lazyNone;
@@ -244,7 +246,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             Vertical start = Alignment.top;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, start, composerImpl, 48);
             int cacheHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocal compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -328,7 +330,7 @@ public final class SingleNumberFragment extends ComposeFragment {
             Modifier2 background = androidx.compose.foundation.a_2.b(companion, backgroundColor, backgroundShape).then(androidx.compose.foundation.layout.d_2.a);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 0);
             int cacheHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocal compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -541,7 +543,7 @@ public final class SingleNumberFragment extends ComposeFragment {
                     .then(androidx.compose.foundation.layout.d_2.a), 20);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int cacheHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocal compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composerImpl, background);
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -615,7 +617,7 @@ public final class SingleNumberFragment extends ComposeFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context mContext = requireContext();
 
