@@ -2,6 +2,7 @@
 // e1.u_2 with the readable ComposerImpl members and fields that the readable files use.
 package e1;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
 public class ComposerImpl extends u_2 implements runtime.Composer, e1.Composer, app.runtime.Composer,
@@ -12,9 +13,12 @@ public class ComposerImpl extends u_2 implements runtime.Composer, e1.Composer, 
     public long compoundKeyHash;
     /** the same hash under its newer name, compositeKeyHashCode */
     public long compositeKeyHash;
+    /** ComposerImpl.applier (fixed for a composer) */
+    public final Applier<?> applier;
 
     public ComposerImpl(Composer real) {
         super(real);
+        applier = real.getApplier();
         sync();
     }
 

@@ -32,7 +32,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import se.jalsavex.soslive.R;
 import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment;
@@ -108,7 +108,7 @@ public final class ErrorReportContentLambda implements BiFunction {
             // The key hash comes from composerImpl.T. It is written to the node only when
             // inserting, or when it differs from the remembered value.
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             // Column node: create or reuse it, then apply measure policy, locals, key hash and modifier.
             NodeSetter setter = ComposeUiNodeSetters.nodeFactory;

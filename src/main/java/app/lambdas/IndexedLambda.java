@@ -99,7 +99,7 @@ import app.cylator.PositionTelemetryReporter;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
-import app.runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.saveable.SaveScope;
 import app.saveable.SaveableState;
 import app.scheduling.DefaultIoScheduler;
@@ -166,7 +166,7 @@ public final class IndexedLambda implements BiFunction {
                     Modifier2 columnModifier = ComposeHelpers.withTestTag(d_2.a, "HLRScreen_BulletPoints_Column");
                     ColumnMeasurePolicy layout4 = AnchorSet.columnMeasurePolicy(Arrangement.c, Alignment.u, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    LocalsMap l10 = composerImpl.l();
+                    CompositionLocalMap l10 = composerImpl.l();
                     Modifier2 modifierCompat = ModifierMaterializer.materialize(composerImpl, columnModifier);
 
                     ComposeUiNode composeUiNode = ComposeUiNodeSetters.constructor;
@@ -382,7 +382,7 @@ public final class IndexedLambda implements BiFunction {
                             new MapActions(null, 255), MapScreenKt.defaultOverlay, composerImpl, 3078);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.m, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    LocalsMap l10 = composerImpl.l();
+                    CompositionLocalMap l10 = composerImpl.l();
                     Modifier2 modifierCompat = ModifierMaterializer.materialize(composerImpl, fillElement);
 
                     ComposeUiNode composeUiNode = ComposeUiNodeSetters.constructor;

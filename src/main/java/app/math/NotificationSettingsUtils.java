@@ -224,7 +224,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
@@ -1184,7 +1184,7 @@ public abstract class NotificationSettingsUtils {
             boolean visible, float zIndex, Mapper onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(139485030);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty = changed | (composerImpl.changed(center) ? 4 : 2) | 0x30 | (composerImpl.changedLong(fillColor) ? 256 : 128);
         // radius is compared against the value kept in the next slot. An equal value gives 1024
         // (unchanged); otherwise the slot is overwritten and 2048 marks a change.
