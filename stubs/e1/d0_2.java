@@ -8,11 +8,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d0_2 implements runtime.ProviderKey {
-    public final ProvidableCompositionLocal real;
-
+public class d0_2 extends u1_2 implements runtime.ProviderKey {
     public d0_2(ProvidableCompositionLocal real) {
-        this.real = real;
+        super(real);
     }
 
     public d0_2(Function0 defaultFactory) {
@@ -21,15 +19,5 @@ public class d0_2 implements runtime.ProviderKey {
 
     public static d0_2 of(ProvidableCompositionLocal real) {
         return new d0_2(real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d0_2 && ((d0_2) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

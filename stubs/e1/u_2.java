@@ -120,17 +120,14 @@ public class u_2 implements p_2 {
     @Override public boolean g(boolean value) { return real.changed(value); }
     @Override public boolean c(float value) { return real.changed(value); }
     @Override public boolean e(long value) { return real.changed(value); }
-    /** consume(CompositionLocal): a real local, or one held by e1.y2_2 / e1.d0_2 */
+    /** consume(CompositionLocal): a real local, or one held by e1.u1_2 (e1.y2_2 / e1.d0_2) */
     @Override public Object j(Object local) { return real.consume(local(local)); }
 
     /** The real composition local behind any of the app's composition-local names. */
     @SuppressWarnings("unchecked")
     public static CompositionLocal<Object> local(Object local) {
-        if (local instanceof y2_2) {
-            return ((y2_2) local).real;
-        }
-        if (local instanceof d0_2) {
-            return ((d0_2) local).real;
+        if (local instanceof u1_2) {
+            return ((u1_2) local).real;
         }
         return (CompositionLocal<Object>) local;
     }

@@ -4,7 +4,7 @@ package e1;
 
 import androidx.compose.runtime.State;
 
-public interface x2_2<T> extends State<T>, runtime.ComposeState<T>, app.runtime.ComposeState<T>,
+public interface x2_2<T> extends State<T>, g0_2<T>, l1_2<T>, runtime.ComposeState<T>, app.runtime.ComposeState<T>,
         app.compose.runtime.ComposeState<T>, app.compose.ComposeState<T>, runtime.StateHolder<T>, composition.StateHolder<T>,
         app.compose.DerivedStateRef<T> {
     @SuppressWarnings("unchecked")

@@ -8,11 +8,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class y2_2 {
-    public final ProvidableCompositionLocal real;
-
+public class y2_2 extends u1_2 {
     public y2_2(ProvidableCompositionLocal real) {
-        this.real = real;
+        super(real);
     }
 
     public y2_2(Function0 defaultFactory) {
@@ -21,15 +19,5 @@ public class y2_2 {
 
     public static y2_2 of(ProvidableCompositionLocal real) {
         return new y2_2(real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof y2_2 && ((y2_2) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

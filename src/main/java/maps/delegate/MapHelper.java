@@ -33,7 +33,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import e1.m2_2;
 import e1.p_2;
-import e1.s_2;
+import androidx.compose.runtime.CompositionContext;
 import e1.u_2;
 import e1.x1_2;
 
@@ -223,7 +223,7 @@ public abstract class MapHelper {
     }
 
     // Composes the view once inside a hidden container so it picks up the parent composition context.
-    public static void attachComposeMapView(k9.d_2 mapView, ComposeView composeView, s_2 parentContext) {
+    public static void attachComposeMapView(k9.d_2 mapView, ComposeView composeView, CompositionContext parentContext) {
         l_2.e(mapView, "<this>");
         // The container is found by id, so it is created and added to mapView only on the first
         // call; later calls reuse it.
