@@ -67,7 +67,7 @@ import app.runtime.ChangeRecorder;
 import app.runtime.ComposeState;
 import app.runtime.EffectScope;
 import app.runtime.MutableBoolState;
-import app.runtime.RecomposerPhase;
+import androidx.compose.runtime.Recomposer;
 import app.runtime.RecomposerState;
 import app.sizes.IndicatorSizes;
 import app.sql.DbConnection;
@@ -455,7 +455,7 @@ public final class DispatchLambda implements Mapper {
 						recomposer.closeCause = err1;
 					}
 					PhaseFlow stateFlow = recomposer.stateFlow;
-					RecomposerPhase shutDown = RecomposerPhase.ShutDown;
+					Recomposer.State shutDown = Recomposer.State.ShutDown;
 					stateFlow.compareAndSet(null, shutDown);
 				}
 				return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import base.Unit;
 import callbacks.BackHandlerCallback;
 import app.location.CheckListItem;
 import composition.RecomposerState;
-import composition.RecomposerStateEnum;
+import androidx.compose.runtime.Recomposer;
 import composition.StateHolder;
 import coroutines.Awaiter;
 import coroutines.AwaiterImpl;
@@ -191,7 +191,7 @@ public final class DispatchLambda2 implements Producer {
                         // CancellationException carrying closeCause.
                         synchronized (recomposerState.stateLock) {
                             awaiter = recomposerState.takeFrameAwaiter();
-                            if (((RecomposerStateEnum) recomposerState.state.getValue()).compareTo(RecomposerStateEnum.ShuttingDown) <= 0) {
+                            if (((Recomposer.State) recomposerState.state.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                                 Throwable closeCause = recomposerState.closeCause;
                                 Throwable cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                                 cancellationException.initCause(closeCause);

@@ -86,7 +86,7 @@ class FeedbackAttachment(
             }
             // Each check runs under recomposer.b, so shutdown, a stored failure and a second
             // runner are all detected before this job is recorded as the running one.
-            if ((recomposer.t_3.value as e1.y1_2) <= e1.y1_2.ShuttingDown) {
+            if ((recomposer.t_3.value as androidx.compose.runtime.Recomposer.State) <= androidx.compose.runtime.Recomposer.State.ShuttingDown) {
                 throw IllegalStateException("Recomposer shut down")
             }
             if (recomposer.c != null) {

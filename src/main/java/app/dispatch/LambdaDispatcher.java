@@ -93,7 +93,7 @@ import app.runtime.Invalidatable;
 import app.runtime.MutableBoolState;
 import app.runtime.RecomposeScope;
 import app.runtime.RecomposerState;
-import app.runtime.RecomposerStateEnum;
+import androidx.compose.runtime.Recomposer;
 import app.runtime.RuntimeChecks;
 import app.runtime.StateObject;
 import app.saveable.Saver;
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements BiFunction {
                 synchronized (recomposer.lock) {
                     // Changes are recorded only when the state compares at or above Idle.
                     // Otherwise nothing is queued and nothing is resumed.
-                    if (((RecomposerStateEnum) recomposer.stateFlow.getValue()).compareTo(RecomposerStateEnum.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.stateFlow.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         ScatterSet pending = recomposer.pending;
                         if (changed instanceof SnapshotSet) {
                             // Walks the occupied slots of the scatter set's metadata groups

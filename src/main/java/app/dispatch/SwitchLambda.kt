@@ -266,13 +266,13 @@ class SwitchLambda(val kind: Int, val captured: Any?, extra: Any?) : (Any?) -> A
                     // it reaches the final step through its completion handler. With no job, the
                     // cancellation is stored and the state goes straight to ShutDown.
                     if (job != null) {
-                        captured.t_3.j(null, e1.y1_2.ShuttingDown)
+                        captured.t_3.j(null, androidx.compose.runtime.Recomposer.State.ShuttingDown)
                         job.g(cancellation)
                         captured.q = null
                         job.t(DispatchLambda(24, captured, cause))
                     } else {
                         captured.d = cancellation
-                        captured.t_3.j(null, e1.y1_2.ShutDown)
+                        captured.t_3.j(null, androidx.compose.runtime.Recomposer.State.ShutDown)
                     }
                 }
                 Unit
