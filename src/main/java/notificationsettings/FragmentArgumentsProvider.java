@@ -2,8 +2,8 @@ package notificationsettings;
 
 import android.os.Bundle;
 
-import k5.Fragment;
-import app.functions.Function0;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 import se.jalsavex.soslive.ui.more.notificationsettings.NotificationSettingsFragment;
 
@@ -20,12 +20,12 @@ public final class FragmentArgumentsProvider implements Function0 {
         this.fragment = notificationSettingsFragment;
     }
 
-    @Override // app.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:
                 Fragment owner = this.fragment;
-                Bundle arguments = owner.mArguments;
+                Bundle arguments = owner.getArguments();
                 // Reading before arguments are set fails at once, naming the fragment, instead of
                 // handing null onward.
                 if (arguments == null) {

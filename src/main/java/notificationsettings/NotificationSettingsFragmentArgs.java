@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import se.jalsavex.soslive.models.NotificationSetting;
-import t5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the settings screen. They carry exactly one non-null

@@ -1,9 +1,11 @@
 package provider;
 
 import ab.n_2;
-import ab.x_2;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
-import af.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -28,7 +30,7 @@ import hd.g_2;
 
 import java.lang.reflect.Method;
 
-import ld.h_2;
+import kotlin.Lazy;
 
 import m0.s_2;
 
@@ -58,9 +60,9 @@ public final class ServiceFactory implements zd.a_2 {
             case 0:
                 // A null application means it has not been started. Ids 0 to 2 then throw instead
                 // of returning.
-                x_2 appInstance = fg.a_2.b;
+                Koin appInstance = GlobalContext.INSTANCE.getOrNull();
                 if (appInstance != null) {
-                    qg.a_2 scopeHandle = ((og.c_2) appInstance.d).d;
+                    Scope scopeHandle = appInstance.getScopeRegistry().getRootScope();
                     // The paired factory, id 1, reads the scope handle from the application again
                     // on each call.
                     ServiceFactory serviceFactory = new ServiceFactory(1);
@@ -68,13 +70,13 @@ public final class ServiceFactory implements zd.a_2 {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 1:
-                x_2 appInstance2 = fg.a_2.b;
+                Koin appInstance2 = GlobalContext.INSTANCE.getOrNull();
                 if (appInstance2 != null) {
-                    return ((og.c_2) appInstance2.d).d;
+                    return appInstance2.getScopeRegistry().getRootScope();
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 2:
-                x_2 appInstance3 = fg.a_2.b;
+                Koin appInstance3 = GlobalContext.INSTANCE.getOrNull();
                 if (appInstance3 != null) {
                     return appInstance3;
                 }
@@ -93,12 +95,12 @@ public final class ServiceFactory implements zd.a_2 {
                 v_2.d("Unexpected call to default provider");
                 throw new n_2();
             case 7:
-                // Ids 7, 8 and 9 wrap q_2.a four, one and three levels deep.
-                return new af.c_2(new af.c_2(new af.c_2(new af.c_2(q_2.a, 0), 0), 0), 0);
+                // Ids 7, 8 and 9 wrap DoubleSerializer.INSTANCE four, one and three levels deep.
+                return new af.c_2(new af.c_2(new af.c_2(new af.c_2(DoubleSerializer.INSTANCE, 0), 0), 0), 0);
             case 8:
-                return new af.c_2(q_2.a, 0);
+                return new af.c_2(DoubleSerializer.INSTANCE, 0);
             case 9:
-                return new af.c_2(new af.c_2(new af.c_2(q_2.a, 0), 0), 0);
+                return new af.c_2(new af.c_2(new af.c_2(DoubleSerializer.INSTANCE, 0), 0), 0);
             case 10:
                 return new r_2(0, 0);
             case 11:
@@ -153,7 +155,7 @@ public final class ServiceFactory implements zd.a_2 {
                 try {
                     // The result is null when the held method, its return type or the lookup is
                     // missing or fails.
-                    Method method2 = (Method) ((h_2) m6.b_2.l).getValue();
+                    Method method2 = (Method) ((Lazy) m6.b_2.l).getValue();
                     if (method2 != null) {
                         Class<?> returnType = method2.getReturnType();
                         if (returnType != null) {

@@ -24,14 +24,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 
 import backpress.BackCallback;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.BackHandlerCallback;
 import app.location.CheckListItem;
 import composition.RecomposerState;
 import androidx.compose.runtime.Recomposer;
 import composition.StateHolder;
-import coroutines.Awaiter;
-import coroutines.AwaiterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineScopesKt;
 import database.OpenCallback;
 import decoding.BitmapRequest;
@@ -43,7 +43,7 @@ import decoding.ImageSource;
 import decoding.Orientation;
 import decoding.ResourceMetadata;
 import decoding.StreamSource;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import exif.ExifReader;
 import geometry.Bounds;
 import geometry.Offset;
@@ -66,8 +66,8 @@ import refs.ValueBox;
 import requests.ImageOptions;
 import requests.ViewStateValue;
 import resources.Closeables;
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine2.ScopeHolder;
 import scopes.ScopeResolver;
 import scrolling.ScrollModel;
@@ -165,7 +165,7 @@ public final class DispatchLambda2 implements Producer {
                         BackCallback callback = (BackHandlerCallback) target;
                         // Enabled first, so the listener sees the new state when it runs.
                         callback.enabled = true;
-                        FunctionBase listener = callback.onEnabledChanged;
+                        Lambda listener = callback.onEnabledChanged;
                         if (listener != null) {
                             ((Producer) listener).produce();
                         }
@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements Producer {
                 case 15:
                     {
                         RecomposerState recomposerState = (RecomposerState) target;
-                        Awaiter awaiter;
+                        CancellableContinuation awaiter;
                         // The awaiter is taken under stateLock. If the recomposer is at or past
                         // ShuttingDown, the taken awaiter is dropped and the caller gets a
                         // CancellationException carrying closeCause.
@@ -202,7 +202,7 @@ public final class DispatchLambda2 implements Producer {
                         // while the lock is held.
                         if (awaiter != null) {
                             Unit unit = Unit.INSTANCE;
-                            ((AwaiterImpl) awaiter).resumeWith(unit);
+                            ((CancellableContinuationImpl) awaiter).resumeWith(unit);
                         }
                         return Unit.INSTANCE;
                     }
@@ -263,7 +263,7 @@ public final class DispatchLambda2 implements Producer {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new NoWhenBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !ExifSupport.supportedMimeTypes.contains(outMimeType)) {
                                     orientation = Orientation.NONE;
@@ -386,7 +386,7 @@ public final class DispatchLambda2 implements Producer {
                                     int sampleSize;
                                     if (scaleOrdinal != 0) {
                                         if (scaleOrdinal != 1) {
-                                            throw new NoWhenBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         sampleSize = Math.max(widthSample, heightSample);
                                     } else {
@@ -409,7 +409,7 @@ public final class DispatchLambda2 implements Producer {
                                     double scaleFactor;
                                     if (scaleOrdinal2 != 0) {
                                         if (scaleOrdinal2 != 1) {
-                                            throw new NoWhenBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         scaleFactor = Math.min(widthScale, heightScale);
                                     } else {

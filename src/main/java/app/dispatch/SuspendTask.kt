@@ -15,7 +15,7 @@ import app.checklist.ui.CheckListLoader
 import app.clipboard.AndroidClipboard
 import app.common.CloseAction
 import app.common.ListCollector
-import app.common.PriorityLock
+import kotlinx.coroutines.sync.Mutex
 import app.common.ValueCollector
 import app.constraints.ConditionController
 import app.constraints.ConditionListener
@@ -42,7 +42,7 @@ import app.image.size.ImageScale
 import app.interaction.InteractionSource
 import app.layout.ContentScalings
 import app.listeners.ListenerTask
-import app.logging.AppLogger
+import androidx.work.Logger
 import app.pointer.PointerScope
 import app.press.PressTarget
 import app.sessions.SessionData
@@ -128,7 +128,7 @@ class SuspendTask(
                 (second as suspend (CoroutineScope) -> Any?)(receiver as CoroutineScope)
                 Unit
             }
-            8 -> updateInputLock(first as FocusNodeImpl, second as PriorityLock)
+            8 -> updateInputLock(first as FocusNodeImpl, second as Mutex)
             9 -> runInTransaction(receiver as CoroutineScope, second as suspend () -> Any?)
             10 -> {
                 // The callback runs even when the refresh throws.
@@ -223,7 +223,7 @@ class SuspendTask(
                 // The first listener reads the initial state and starts tracking.
                 if (tracker.listeners.size == 1) {
                     tracker.currentState = tracker.readState()
-                    AppLogger.get().debug(
+                    Logger.get().debug(
                         Trackers.TAG,
                         tracker.javaClass.simpleName + ": initial state = " + tracker.currentState,
                     )
@@ -281,7 +281,7 @@ class SuspendTask(
         }
     }
 
-    private suspend fun updateInputLock(focus: FocusNodeImpl, lock: PriorityLock) {
+    private suspend fun updateInputLock(focus: FocusNodeImpl, lock: Mutex) {
         if (focus.isFocused()) {
             lock.lock(MutatePriority.PreventUserInput)
         }

@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
                 q1.s_2 modifier = (q1.s_2) first;
                 Function0 onClick = (Function0) second;
                 e1.p_2 composer = (e1.p_2) arg1;
-                NumbersComposables.otherNumbersButton(modifier, onClick, composer, e1.c_2.B(1));
+                NumbersComposables.otherNumbersButton(modifier, onClick::invoke, composer, e1.c_2.B(1));
                 return unit;
             }
 
@@ -490,8 +490,8 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 13: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
-                androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) second;
                 e1.p_2 composer = (e1.p_2) arg1;
                 ce.a_2.f(owner, observer, composer, e1.c_2.B(1));
                 return unit;
@@ -531,7 +531,7 @@ public final class ComposeLambda implements Function2 {
                         linkHandler = new LinkOpener(context, 2);
                         composerImpl.i0(linkHandler);
                     }
-                    a1.b5_2.c(renderer.render(body, (Function1) linkHandler),
+                    a1.b5_2.c(renderer.render(body, ((Function1) linkHandler)::invoke),
                             b6.a0_2.s0(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                     20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13), "EventItem_BodyText"), 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, ((a1.q5_2) composerImpl.j(a1.r5_2.a)).j, composerImpl, 0, 0, 262140);
@@ -562,7 +562,7 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.i0(reference);
                         onLinkClicked = reference;
                     }
-                    HlrComposables.EducationLinks(value, (Function1) onLinkClicked, composerImpl, 0);
+                    HlrComposables.EducationLinks(value, ((Function1) onLinkClicked)::invoke, composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }
@@ -661,7 +661,7 @@ public final class ComposeLambda implements Function2 {
 
             case 23: {
                 x0.p1_2 selectionManager = (x0.p1_2) first;
-                me.v_2 coroutineScope = (me.v_2) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 o0.a_2 menuScope = (o0.a_2) arg1;
                 Context context = (Context) arg2;
                 boolean editable = (Boolean) selectionManager.l.getValue();
@@ -699,7 +699,7 @@ public final class ComposeLambda implements Function2 {
                 int forceFlag = intValue & 1;
                 e1.u_2 composerImpl = (e1.u_2) composer;
                 if (composerImpl.N(forceFlag, shouldRun)) {
-                    MoreViewModel value = (MoreViewModel) ((ld.h_2) fragment.viewModel).getValue();
+                    MoreViewModel value = (MoreViewModel) ((kotlin.Lazy) fragment.viewModel).getValue();
                     // Both checks run every pass because of the non-short-circuit |. The first
                     // callback is rebuilt when either the view or the fragment changed.
                     boolean changed = composerImpl.h(theComposeView) | composerImpl.h(fragment);

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.logging.Logger2;
 
@@ -11,7 +11,7 @@ import se.jalsavex.soslive.models.TimeFactory;
 
 import telemetry.TelemetryHolder;
 
-public final class ForegroundObserver implements f_2
+public final class ForegroundObserver implements DefaultLifecycleObserver
 {
   public final TelemetryHolder logger;
   public final TimeFactory timeFactory;
@@ -30,7 +30,7 @@ public final class ForegroundObserver implements f_2
 
   // Called when the app enters the foreground.
   @Override
-  public final void r(final x_2 owner)
+  public final void onStart(final LifecycleOwner owner)
   {
     try {
       // The flag and timestamp are set before logging, so they stay current even if logging
@@ -40,7 +40,7 @@ public final class ForegroundObserver implements f_2
       logger.setValue("Is in background", inBackground);
       // Instant.toString yields ISO-8601, for example 2000-01-01T00:00:00Z.
       String remark = lastTransition.toString();
-      logger.backend.store.setValue("Is in background changed", remark);
+      logger.setValue("Is in background changed", remark);
 
       Logger2.instance.info("Entering foreground " + lastTransition);
     }
@@ -52,14 +52,14 @@ public final class ForegroundObserver implements f_2
 
   // Called when the app enters the background.
   @Override
-  public final void t(final x_2 owner)
+  public final void onStop(final LifecycleOwner owner)
   {
     try {
       inBackground = true;
       lastTransition = timeFactory.nowAsInstant();
       logger.setValue("Is in background", inBackground);
       final String remark = lastTransition.toString();
-      logger.backend.store.setValue("Is in background changed", remark);
+      logger.setValue("Is in background changed", remark);
 
       Logger2.instance.info("Entering background " + lastTransition);
     }

@@ -4,7 +4,10 @@ import android.location.Location;
 
 import app.functions.Mapper;
 
-public final class CompleteListener implements q9.c_2 {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class CompleteListener implements OnCompleteListener {
    public final int kind;
    public final Mapper callback;
    public final LocationProvider provider;
@@ -16,7 +19,7 @@ public final class CompleteListener implements q9.c_2 {
    }
 
    @Override
-   public final void i(q9.n_2 task) {
+   public final void onComplete(Task task) {
       int i = this.kind;
       Mapper mapper = this.callback;
       LocationProvider locationProvider = this.provider;
@@ -27,14 +30,14 @@ public final class CompleteListener implements q9.c_2 {
             mapper.map(task);
             Object l;
             try {
-               l = (Location) task.i();
+               l = (Location) task.getResult();
             } catch (Throwable e) {
                // A throw while reading the result is not propagated to the caller.
                l = a.a_2.p(e);
             }
             Object result = l;
-            // An ld.m_2 result counts as no location, so nothing is published.
-            Location location = (Location) (result instanceof ld.m_2 ? null : result);
+            // An kotlin.Result.Failure result counts as no location, so nothing is published.
+            Location location = (Location) (result instanceof kotlin.Result.Failure ? null : result);
             if (location != null) {
                locationProvider.publishLocation(location);
                return;
@@ -45,12 +48,12 @@ public final class CompleteListener implements q9.c_2 {
             mapper.map(task);
             Object l2;
             try {
-               l2 = (Location) task.i();
+               l2 = (Location) task.getResult();
             } catch (Throwable e) {
                l2 = a.a_2.p(e);
             }
             Object result2 = l2;
-            Location location2 = (Location) (result2 instanceof ld.m_2 ? null : result2);
+            Location location2 = (Location) (result2 instanceof kotlin.Result.Failure ? null : result2);
             if (location2 != null) {
                locationProvider.publishLocation(location2);
                return;

@@ -28,8 +28,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.dispatch.EffectLambda;
 import app.dispatch.LifecycleEffectLambda;
@@ -37,7 +37,7 @@ import app.dispatch.StringJoin;
 import app.dispatch.TripleArgLambda;
 
 import app.flows.AlarmSettingsLambda;
-import app.flows.ColorPalette;
+import app.theme.ColorPalette;
 import app.flows.ContentRestartLambda;
 import app.flows.CriticalAlertLambda;
 import app.flows.CriticalAlertRestartLambda;
@@ -50,13 +50,13 @@ import app.flows.SwitchComponent;
 import backpress.BackDispatcher;
 import backpress.BackDispatcherOwner;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import coding.ValueSerializer;
 
 import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import common.StateBase;
 
@@ -64,19 +64,19 @@ import app.textfield.ButtonComponents;
 import components.TextComponents;
 
 import composables.ComposableCheck;
-import composables.SemanticsLambda;
+import app.textfield.SemanticsLambda;
 
 import composition.ComposableLambdaFactory;
 
-import continuations.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import contracts.ResultContract;
 
-import coroutines.CompletionResult;
-import coroutines.CoroutineAbort;
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopesKt;
-import coroutines.JobCancellationException;
+import kotlinx.coroutines.JobCancellationException;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -148,9 +148,8 @@ import java.util.concurrent.Executors;
 import jobs.JobCoroutine;
 
 import lang.ClassArrayBuilder;
-import lang.ClassReflection;
-import lang.NullChecks;
-import lang.TypeChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import launchers.Launchers;
 
@@ -229,7 +228,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import scopes.DiScope;
+import org.koin.core.scope.Scope;
 
 import screens.SettingsListLambda;
 import screens.SettingsScreenLambda;
@@ -250,7 +249,7 @@ import sequences.Sequences;
 import sequences.TransformSequence;
 
 import serializers.MapSerializer;
-import serializers.NullableSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import setters.PropertySetter;
 import setters.SettingsFieldLambda;
@@ -265,9 +264,9 @@ import app.config.CoroutineBranch;
 
 import support.Builtins;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.theme.AppThemeKt;
 
@@ -371,9 +370,9 @@ public abstract class NotificationSettingsUtils {
     /**
      * Requires a public no-arg constructor. A missing or non-public constructor, or a failed
      * instantiation, throws RuntimeException naming the class. An exception thrown by the
-     * constructor itself escapes as InvocationTargetException. The new instance is cast to z0_2.
+     * constructor itself escapes as InvocationTargetException. The new instance is cast to ViewModel.
      */
-    public static z0_2 createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             Constructor constructor;
             try {
@@ -386,8 +385,8 @@ public abstract class NotificationSettingsUtils {
             }
             try {
                 Object instance = constructor.newInstance();
-                NullChecks.checkNotNull(instance);
-                return (z0_2) instance;
+                Intrinsics.checkNotNull(instance);
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
@@ -494,7 +493,7 @@ public abstract class NotificationSettingsUtils {
             return findMethod(declaredMethods, name, (Class[]) list.toArray(new Class[list.size()]));
         } catch (ReflectiveOperationException e) {
             for (Method method : owner.getDeclaredMethods()) {
-                if (NullChecks.areEqual(method.getName(), name) || StringsKt.startsWith(method.getName(), name + "-", false)) {
+                if (Intrinsics.areEqual(method.getName(), name) || StringsKt.startsWith(method.getName(), name + "-", false)) {
                     return method;
                 }
             }
@@ -603,7 +602,7 @@ public abstract class NotificationSettingsUtils {
         // The search runs from the end, so if a real argument is also typed Composer, the last
         // Composer parameter is the one used.
         for (int index = parameterTypes.length - 1; index >= 0; index--) {
-            if (NullChecks.areEqual(parameterTypes[index], Composer.class)) {
+            if (Intrinsics.areEqual(parameterTypes[index], Composer.class)) {
                 composerIndex = index;
                 break;
             }
@@ -877,7 +876,7 @@ public abstract class NotificationSettingsUtils {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String body = ResourceHelpers.stringResource(composerImpl, R.string.notification_setting_body_alarm);
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier tagged = ResourceHelpers.testTag(modifier, "buttonNotificationAlarm");
@@ -935,7 +934,7 @@ public abstract class NotificationSettingsUtils {
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -957,7 +956,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
@@ -973,7 +972,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, headerRowPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, headerModifier, setModifier);
@@ -1142,7 +1141,7 @@ public abstract class NotificationSettingsUtils {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.getBackDispatcher();
-            x_2 lifecycleOwner = (x_2) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean effectChanged = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner)
                     | composerImpl.changedInstance(callback);
             Object disposableValue = composerImpl.rememberedValue();
@@ -1429,42 +1428,42 @@ public abstract class NotificationSettingsUtils {
             Object result;
             try {
                 if (false) {
-                    throw (CoroutineAbort) null;
+                    throw (DispatchException) null;
                 }
                 if (!(block instanceof SuspendFunction)) {
                     result = Builtins.invokeSuspend(block, receiver, coroutine);
                 } else {
-                    TypeChecks.checkArity(2, block);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 }
-            } catch (CoroutineAbort abort) {
+            } catch (DispatchException abort) {
                 Throwable error;
-                coroutine.completeWith(new CompletionResult(error = abort.error, false));
+                coroutine.completeWith(new CompletedExceptionally(error = abort.getCause(), false));
                 throw error;
             } catch (Throwable e) {
-                result = new CompletionResult(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
                 if (state != CoroutineScopesKt.completingWaitingChildren) {
                     coroutine.afterUndispatched();
-                    if (state instanceof CompletionResult) {
+                    if (state instanceof CompletedExceptionally) {
                         // When rethrowAll is false and the failure is this coroutine's own
                         // cancellation, the block's own exception is rethrown if it threw, and
                         // otherwise its result is returned. Any other failure throws the state's
                         // cause.
                         if (!rethrowAll) {
-                            Throwable cause = ((CompletionResult) state).cause;
+                            Throwable cause = ((CompletedExceptionally) state).cause;
                             if (cause instanceof JobCancellationException
-                                    && ((JobCancellationException) cause).coroutine == coroutine) {
-                                if (result instanceof CompletionResult) {
-                                    throw ((CompletionResult) result).cause;
+                                    && ((JobCancellationException) cause).getJob$kotlinx_coroutines_core() == coroutine) {
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((CompletionResult) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     return CoroutineScopesKt.unboxState(state);
                 }
@@ -1523,7 +1522,7 @@ public abstract class NotificationSettingsUtils {
         // every group reports unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             DialogState dialog = uiState.dialog;
-            if (NullChecks.areEqual(dialog, NoDialog.instance)) {
+            if (Intrinsics.areEqual(dialog, NoDialog.instance)) {
                 composerImpl.startReplaceGroup(1348106016);
                 composerImpl.end(false);
                 ActionsUtilKt.doNothing();
@@ -1548,13 +1547,13 @@ public abstract class NotificationSettingsUtils {
                 DoNotDisturbDialog(((DoNotDisturbPermissionDeniedDialog) dialog).kind, dndLauncher, testDndLauncher,
                         onCloseDialog, composerImpl, dirty >> 12 & 0x1ff0);
                 composerImpl.end(false);
-            } else if (NullChecks.areEqual(dialog, UpdateFailedDialog.instance)) {
+            } else if (Intrinsics.areEqual(dialog, UpdateFailedDialog.instance)) {
                 composerImpl.startReplaceGroup(1348149906);
                 // dirty >> 21 & 0xe moves onCloseDialog's group to group 0: 8388608 >> 21 = 4.
                 ErrorDialog(onCloseDialog, composerImpl, dirty >> 21 & 0xe);
                 composerImpl.end(false);
             } else {
-                if (!NullChecks.areEqual(dialog, AlarmEnabledDialog.instance)) {
+                if (!Intrinsics.areEqual(dialog, AlarmEnabledDialog.instance)) {
                     composerImpl.startReplaceGroup(1348104905);
                     composerImpl.end(false);
                     throw new InvalidDataException();
@@ -1921,7 +1920,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
@@ -1997,7 +1996,7 @@ public abstract class NotificationSettingsUtils {
             ComposerUtils.setProperty(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
@@ -2135,7 +2134,7 @@ public abstract class NotificationSettingsUtils {
                 scopeValue = ComposerUtils.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier tagged = ResourceHelpers.testTag(modifier, buttonTag);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -2188,7 +2187,7 @@ public abstract class NotificationSettingsUtils {
             NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
             ComposerUtils.setProperty(composerImpl, localMap, setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -2209,7 +2208,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, columnModifier, setModifier);
@@ -2225,7 +2224,7 @@ public abstract class NotificationSettingsUtils {
             }
             ComposerUtils.setProperty(composerImpl, headerRowPolicy, setMeasurePolicy);
             ComposerUtils.setProperty(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composerImpl, headerModifier, setModifier);
@@ -2280,13 +2279,13 @@ public abstract class NotificationSettingsUtils {
      * Resolves Context from the scope. A lookup failure becomes a ResolutionException with a setup
      * hint; any other exception is rethrown unchanged.
      */
-    public static final Context androidContext(DiScope scope) {
+    public static final Context androidContext(Scope scope) {
         try {
             try {
                 if (false) {
                     throw (LookupException) null;
                 }
-                return (Context) scope.get(ClassReflection.classOf(Context.class), null, null);
+                return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             } catch (LookupException e) {
                 throw new ResolutionException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                         2);
@@ -2447,8 +2446,8 @@ public abstract class NotificationSettingsUtils {
     public String toString() {
         switch (variant) {
             case 24: {
-                String name = ClassReflection.classOf(getClass()).simpleName();
-                NullChecks.checkNotNull(name);
+                String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
+                Intrinsics.checkNotNull(name);
                 return name;
             }
             default:

@@ -1,14 +1,14 @@
 package app.map.render;
 
-import app.flows.b5_2;
-import app.flows.c1_2;
+import a1.b5_2;
+import a1.c1_2;
 import app.flows.g4_2;
-import app.flows.h3_2;
-import app.flows.q5_2;
-import app.flows.r5_2;
+import a1.h3_2;
+import a1.q5_2;
+import a1.r5_2;
 import app.flows.s2;
-import app.flows.u3_2;
-import app.flows.v3_2;
+import a1.u3_2;
+import a1.v3_2;
 
 import a3.h0_2;
 
@@ -113,7 +113,7 @@ public abstract class EmergencyHelpKt {
                 value = e1.c_2.m($composer);
                 $composer.i0(value);
             }
-            me.v_2 scope = (me.v_2) value;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             // onClose is rebuilt when the scope differs or bottomSheetState carried its changed
             // flag (4), so it never holds an older sheet state.
             boolean condition = $composer.h(scope) | (($dirty & 0xe) == 4);

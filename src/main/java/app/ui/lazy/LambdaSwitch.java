@@ -43,7 +43,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final app.functions.BiMapper factory = (app.functions.BiMapper) this.first;
                 final app.functions.Producer hostIdProvider = (app.functions.Producer) this.second;
                 final android.content.Context context = (android.content.Context) o;
-                internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
                 // The host id is produced once, when the view is created.
                 final app.format.HostView view = (app.format.HostView) factory.invoke(context, hostIdProvider.produce());
@@ -72,7 +72,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // The value is discarded; only the read is wanted here.
                 state.getValue();
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 final platform.NavBackStack backStack = (platform.NavBackStack) this.first;
@@ -80,55 +80,55 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final java.lang.String url = (java.lang.String) o;
 
                 // The url is only checked for null; navigation uses the captured id.
-                internal.Intrinsics.checkNotNullParameter(url, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
                 helpers.NavigationHelper.navigate(backStack, id);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
-                final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.first;
-                final androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) this.second;
+                final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
+                final androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) this.second;
                 final androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) o;
 
-                internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The observer is added when the effect starts; the result keeps the same owner
                 // and observer paired.
-                lifecycleOwner.g().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
 
                 yield new effects.DisposableEffectResult(2, lifecycleOwner, observer);
             }
             case 5 -> {
-                final androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) this.first;
+                final androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.first;
                 final app.functions.Producer key = (app.functions.Producer) this.second;
                 final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
 
-                internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
                 // The observer wraps the captured producer. The result keeps it paired with the
                 // lifecycle it was added to.
                 final observe.ProducerObserver observer = new observe.ProducerObserver(key, 1);
-                lifecycle.g().a(observer);
+                lifecycle.getLifecycle().addObserver(observer);
 
                 yield new effects.DisposableEffectResult(3, lifecycle, observer);
             }
             case 6 -> {
-                final java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> placeables = (java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>>) this.first;
+                final java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> placeables = (java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>>) this.first;
                 final basictext.AreaFilter layoutMode = (basictext.AreaFilter) this.second;
                 final layout.PlaceableScope scope = (layout.PlaceableScope) o;
 
-                final java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> filters =
+                final java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> filters =
                         basictext.ComposeUtilsKt.filterBy(placeables, layoutMode.criteria);
 
                 // A null filter result places nothing.
                 if (filters != null) {
-                    for (final core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> filter : filters) {
+                    for (final kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> filter : filters) {
                         final layout.Placeable placeable = filter.first;
                         final app.functions.Producer<geometry.IntOffsetCalc> offset = filter.second;
                         layout.PlaceableScope.place(scope, placeable, offset != null ? offset.produce().value : 0L);
                     }
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 final runtime.MutableBoolState canScroll = (runtime.MutableBoolState) this.first;
@@ -176,13 +176,13 @@ public final class LambdaSwitch implements app.functions.Mapper {
 
                 // The listener is given a fresh, empty reference holder. The subscription handle
                 // is stored back on the holder passed in.
-                final internal.ObjectRef objectRef = new internal.ObjectRef();
+                final kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 final app.dispatch.DispatchRunnable listener = new app.dispatch.DispatchRunnable(objectRef, textRange, spanStyle4, 14);
                 final basictext.SubscriptionHolder holder = (basictext.SubscriptionHolder) o;
 
                 holder.subscription = holder.source.subscribe(listener);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 final basictext.SelectionState selectionState = (basictext.SelectionState) this.first;
@@ -199,7 +199,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // A path is built only when the cached layout was made for the same text the
                 // selection state holds. A stale or missing layout, or a range that does not
                 // resolve, leaves the drag scope's shape and clip unchanged.
-                if (internal.Intrinsics.areEqual(annotatedString, annotatedString2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(annotatedString, annotatedString2)) {
                     final text.TextState textState = (text.TextState) mutableState.getValue();
                     if (textState != null) {
                         final text.TextLayout textLayout = textState.layout;
@@ -233,18 +233,18 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     dragScope.setClip(true);
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
-                final java.util.List<core.Pair<layout.Placeable, geometry.IntOffsetCalc>> nullablePlaceables = (java.util.List<core.Pair<layout.Placeable, geometry.IntOffsetCalc>>) this.first;
-                final java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> placeables = (java.util.List<core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>>) this.second;
+                final java.util.List<kotlin.Pair<layout.Placeable, geometry.IntOffsetCalc>> nullablePlaceables = (java.util.List<kotlin.Pair<layout.Placeable, geometry.IntOffsetCalc>>) this.first;
+                final java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>> placeables = (java.util.List<kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>>>) this.second;
                 final layout.PlaceableScope scope = (layout.PlaceableScope) o;
 
                 // A null list places nothing. Offsets in the first list are fixed values used as
                 // they are, and all of them are placed before any entry of the second list.
                 if (nullablePlaceables != null) {
                     for (int i = 0, size = nullablePlaceables.size(); i < size; i++) {
-                        final core.Pair<layout.Placeable, geometry.IntOffsetCalc> pair = nullablePlaceables.get(i);
+                        final kotlin.Pair<layout.Placeable, geometry.IntOffsetCalc> pair = nullablePlaceables.get(i);
                         final layout.Placeable placeable = pair.first;
                         final geometry.IntOffsetCalc offsetCalc = pair.second;
                         layout.PlaceableScope.place(scope, placeable, offsetCalc.value);
@@ -252,7 +252,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 }
                 if (placeables != null) {
                     for (int i = 0, size = placeables.size(); i < size; i++) {
-                        final core.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> pair = placeables.get(i);
+                        final kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> pair = placeables.get(i);
                         final layout.Placeable placeable = pair.first;
                         final app.functions.Producer<geometry.IntOffsetCalc> offsetCalc = pair.second;
                         // A null offset producer places at 0. A producer is called at placement
@@ -261,14 +261,14 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     }
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 final app.events.filter.EventNotificationViewModel viewModel = (app.events.filter.EventNotificationViewModel) this.first;
                 final app.functions.Producer activityProvider = (app.functions.Producer) this.second;
                 final lifecyclecompose.ResumeEffectScope scope = (lifecyclecompose.ResumeEffectScope) o;
 
-                internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 app.logging.Logger2.logger.log("Resuming...");
 
                 final events.SingleEvent event = ((notifications.EventUiState) viewModel.uiState.getValue()).event;
@@ -291,7 +291,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // Runs whatever the throwable is, including null.
                 scrollHost.handler.removeCallbacks(scrollRunnable);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 final app.flows.ViewModelScope scope = (app.flows.ViewModelScope) this.first;
@@ -303,14 +303,14 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     mapper.map(java.lang.Boolean.FALSE);
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 final app.functions.Mapper mapper = (app.functions.Mapper) this.first;
                 final com.google.android.gms.maps.model.LatLng pos = (com.google.android.gms.maps.model.LatLng) this.second;
                 final mapobjects.MapMarker marker = (mapobjects.MapMarker) o;
 
-                internal.Intrinsics.checkNotNullParameter(marker, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "it");
 
                 app.logging.Logger2.logger.log("Click user coordinates");
                 mapper.map(pos);
@@ -323,22 +323,22 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final navstate.RouteState routeState = ((nav.NavRouteHolder) this.second).routeState;
                 final nav.NavOptionsScope options = (nav.NavOptionsScope) o;
 
-                internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 final app.flows.NavOptionsBuilder builder = options.builder;
                 builder.enterAnim = 0;
                 builder.exitAnim = 0;
                 // Only a graph destination changes the pop behaviour; any other destination just
                 // gets both animations cleared.
                 if (destination instanceof nav.NavGraph) {
-                    final java.util.Iterator iterator = sequences.SequencesKt.generateSequence(destination, new app.core.SwitchLambda(20)).iterator();
+                    final java.util.Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, new app.core.SwitchLambda(20)).iterator();
                     while (iterator.hasNext()) {
                         final nav.NavDestination navDestination = (nav.NavDestination) iterator.next();
                         final nav.NavDestination current = routeState.getCurrentDestination();
                         // If the walk from the destination reaches the current destination's
                         // parent, no popUpTo is set. With no current destination nothing matches,
                         // so the start destination is always popped to.
-                        if (internal.Intrinsics.areEqual(navDestination, current != null ? current.parent : null)) {
-                            yield core.Unit.INSTANCE;
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(navDestination, current != null ? current.parent : null)) {
+                            yield kotlin.Unit.INSTANCE;
                         }
                     }
 
@@ -350,14 +350,14 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     options.saveState = true;
                 }
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 final nav.NavigatorHolder navigatorHolder = (nav.NavigatorHolder) this.first;
                 final nav.NavArgsHolder navArgsHolder = (nav.NavArgsHolder) this.second;
                 final nav.NavBackStackEntry backStackEntry = (nav.NavBackStackEntry) o;
 
-                internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 final navargs.NavArgHolder navArgHolder = backStackEntry.argHolder;
                 final nav.NavDestination destination = backStackEntry.destination;
                 nav.NavDestination navDestination = null;
@@ -386,19 +386,19 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 final PredefinedAreaEntity entity = (PredefinedAreaEntity) this.second;
                 final sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) o;
 
-                internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Writes through the given connection, so it joins whatever transaction that
                 // connection is in.
                 dao.insertAdapter.insert(connection, entity);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 final java.lang.String predefinedAreaId = (java.lang.String) this.first;
                 final areas.PredefinedAreaDaoImpl dao = (areas.PredefinedAreaDaoImpl) this.second;
                 final sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) o;
 
-                internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 final sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM predefined_area WHERE id = ?");
 
                 try {
@@ -458,8 +458,8 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         // with the dao's converters. A NULL column skips decoding.
                         if (_tmp != null) {
                             _tmpParents = (java.util.List<java.lang.String>) parentsConverters.json.decodeFromString(_tmp,
-                                    (serial.DeserializationStrategy) serializers.SerializerExtensions.nullable(
-                                            new builtins.CollectionSerializer(builtins.StringSerializer.INSTANCE, 0)));
+                                    (kotlinx.serialization.DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
+                                            new af.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0)));
                         } else {
                             _tmpParents = null;
                         }
@@ -475,7 +475,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         final app.geojson.GeoJsonPolygon _tmpPolygon;
                         if (_tmp_1 != null) {
                             _tmpPolygon = (app.geojson.GeoJsonPolygon) polygonConverters.json.decodeFromString(_tmp_1,
-                                    (serial.DeserializationStrategy) serializers.SerializerExtensions.nullable(
+                                    (kotlinx.serialization.DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                                             app.geojson.GeoJsonPolygon.Companion.serializer()));
                         } else {
                             _tmpPolygon = null;
@@ -490,7 +490,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         final app.geojson.GeoJsonMultiPolygon _tmpMultipolygon;
                         if (_tmp_2 != null) {
                             _tmpMultipolygon = (app.geojson.GeoJsonMultiPolygon) multipolygonConverters.json.decodeFromString(_tmp_2,
-                                    (serial.DeserializationStrategy) serializers.SerializerExtensions.nullable(
+                                    (kotlinx.serialization.DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                                             app.geojson.GeoJsonMultiPolygon.Companion.serializer()));
                         } else {
                             _tmpMultipolygon = null;
@@ -524,12 +524,12 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 yield new effects.DisposableEffectResult(9, state, observer);
             }
             case 20 -> {
-                final coroutines.CoroutineScopeRef scope = (coroutines.CoroutineScopeRef) this.first;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 final gestures.ListenerHost listenerHost = (gestures.ListenerHost) this.second;
                 final androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) o;
                 // UNDISPATCHED runs the collector on the caller's thread until its first
                 // suspension.
-                coroutines.CoroutineScopesKt.launch(scope, null, coroutines.CoroutineStart.UNDISPATCHED, new gestures.LaunchedCollector(listenerHost, null), 1);
+                coroutines.CoroutineScopesKt.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new gestures.LaunchedCollector(listenerHost, null), 1);
 
                 yield new gestures.EmptyDisposable();
             }
@@ -549,17 +549,17 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // Selects over the whole laid-out text, from 0 to its length.
                 selection.SelectionHelper.select(textLayoutInput, selectionRange, layoutWrapper, 0, layoutWrapper.layoutResult.layoutInput.text.text.length());
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 23 -> {
-                final coroutines.CoroutineScopeRef scope = (coroutines.CoroutineScopeRef) this.first;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 final platform.NavController controller = (platform.NavController) this.second;
                 final text.AnnotatedString annotatedText = (text.AnnotatedString) o;
                 // UNDISPATCHED runs the coroutine on the caller's thread until its first
                 // suspension.
-                coroutines.CoroutineScopesKt.launch(scope, null, coroutines.CoroutineStart.UNDISPATCHED, new app.coroutine2.ResumeCoroutine(controller, annotatedText, null, 19), 1);
+                coroutines.CoroutineScopesKt.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.coroutine2.ResumeCoroutine(controller, annotatedText, null, 19), 1);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 final selection.SelectionController selectionController = (selection.SelectionController) this.first;
@@ -570,7 +570,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 selectionController.setSelection(range);
                 onSelectionChange.map(range);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 final selection.SelectionController selectionController = (selection.SelectionController) this.first;
@@ -619,7 +619,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // prepare is called both before and after the items are added.
                 menuHolder.prepare();
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 final graphics.DragHandle handle = (graphics.DragHandle) this.first;
@@ -628,7 +628,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
 
                 drawScope.beginDraw();
                 drawing.SelectionDrawer.drawHandle(drawScope, handle, handleColor, 0.0f, null, 60);
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 final graphics.SelectionRange selectionRange = (graphics.SelectionRange) this.first;
@@ -638,7 +638,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 drawScope.beginDraw();
                 // Only the end of the range gets a handle drawn.
                 drawing.SelectionDrawer.drawHandle(drawScope, selectionRange.end, handleColor, 0.0f, null, 60);
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             case 28 -> {
                 final interactions.InteractionSource interactionSource = (interactions.InteractionSource) this.first;
@@ -648,7 +648,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // The interaction is emitted whatever the throwable is, including null.
                 interactionSource.emit(interaction);
 
-                yield core.Unit.INSTANCE;
+                yield kotlin.Unit.INSTANCE;
             }
             // Any switchId outside 0 to 28 lands here.
             default -> {

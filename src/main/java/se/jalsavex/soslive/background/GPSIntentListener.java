@@ -8,9 +8,9 @@ import container.Container;
 
 import di.Component;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ServiceSettings;
 
@@ -25,7 +25,7 @@ public final class GPSIntentListener extends BroadcastReceiver implements Compon
     /**
      * Resolved on first read rather than at construction, when the receiver is instantiated.
      */
-    public final LazyValue enabledLazy = LazyFactory.create(1, new GpsDependencyProvider(this));
+    public final Lazy enabledLazy = LazyFactory.create(1, new GpsDependencyProvider(this));
 
     @Override
     public Container container() {
@@ -36,7 +36,7 @@ public final class GPSIntentListener extends BroadcastReceiver implements Compon
     public void onReceive(Context context, Intent intent) {
 
         // A null intent gives a null action, which never matches; a null context is skipped too.
-        if (Checks.areEqual(intent!=null? intent.getAction() : null, Intent.ACTION_PROVIDER_CHANGED) && context != null) {
+        if (Intrinsics.areEqual(intent!=null? intent.getAction() : null, Intent.ACTION_PROVIDER_CHANGED) && context != null) {
 
             if (((ServiceSettings) enabledLazy.getValue()).isServiceEnabled()) {
 

@@ -8,9 +8,9 @@ import container.Container;
 
 import di.Component;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ServiceSettings;
 
@@ -26,7 +26,7 @@ public final class RebootIntentListener extends BroadcastReceiver implements Com
     /**
      * Resolved on first read rather than at construction, when the receiver is instantiated.
      */
-    public final LazyValue enabledLazy = LazyFactory.create(1, new RebootDependencyProvider(this));
+    public final Lazy enabledLazy = LazyFactory.create(1, new RebootDependencyProvider(this));
 
     @Override
     public Container container() {
@@ -37,8 +37,8 @@ public final class RebootIntentListener extends BroadcastReceiver implements Com
     public void onReceive(Context context, Intent intent) {
         // Both normal and direct-boot completion start the service; a null intent or context is
         // ignored.
-        if ((Checks.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_BOOT_COMPLETED)
-                || Checks.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_LOCKED_BOOT_COMPLETED))
+        if ((Intrinsics.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_BOOT_COMPLETED)
+                || Intrinsics.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_LOCKED_BOOT_COMPLETED))
                 && context != null) {
 
             if (((ServiceSettings) enabledLazy.getValue()).isServiceEnabled()) {

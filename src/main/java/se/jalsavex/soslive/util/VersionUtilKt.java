@@ -1,6 +1,6 @@
 package se.jalsavex.soslive.util;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -8,12 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import je.StringsKt;
+import kotlin.text.StringsKt;
 
-import ld.Pair;
+import kotlin.Pair;
 
-import md.CollectionsKt;
-import md.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.lambda.StringConcat;
 
@@ -25,7 +24,7 @@ public final class VersionUtilKt {
      */
     public static final AppVersionDto getAppVersion(String versionName) {
         Intrinsics.checkNotNullParameter(versionName, "versionName");
-        List parts = StringsKt.split(versionName, new String[]{"."});
+        List parts = StringsKt.split(versionName, new String[]{"."}, false, 0);
         int parseInt = Integer.parseInt(parts.size() > 0 ? (String) parts.get(0) : "0");
         int parseInt2 = Integer.parseInt(1 < parts.size() ? (String) parts.get(1) : "0");
         return new AppVersionDto("Android", parseInt, parseInt2, Integer.parseInt(2 < parts.size() ? (String) parts.get(2) : "0"), StringConcat.concat("Android ", Build.VERSION.RELEASE), String.valueOf(Build.VERSION.SDK_INT), Build.MANUFACTURER + " " + Build.MODEL);
@@ -38,15 +37,15 @@ public final class VersionUtilKt {
     public static final boolean isLowerThan(String str, String otherVersion) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(otherVersion, "otherVersion");
-        Iterable parts = StringsKt.split(str, new String[]{"."});
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(parts, 10));
+        Iterable parts = StringsKt.split(str, new String[]{"."}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             // Any non-numeric part throws NumberFormatException; there is no fallback.
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
-        Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."});
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(otherParts, 10));
+        Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."}, false, 0);
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherParts, 10));
         Iterator it2 = otherParts.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(Integer.parseInt((String) it2.next())));
@@ -54,12 +53,12 @@ public final class VersionUtilKt {
         Iterator it3 = CollectionsKt.zip(arrayList, arrayList2).iterator();
         while (it3.hasNext()) {
             Pair pair = (Pair) it3.next();
-            int intValue = ((Number) pair.first).intValue();
-            Number number = (Number) pair.second;
+            int intValue = ((Number) pair.getFirst()).intValue();
+            Number number = (Number) pair.getSecond();
             if (intValue < number.intValue()) {
                 return true;
             }
-            if (((Number) pair.first).intValue() > number.intValue()) {
+            if (((Number) pair.getFirst()).intValue() > number.intValue()) {
                 return false;
             }
         }
@@ -73,14 +72,14 @@ public final class VersionUtilKt {
     public static final boolean isSameOrGreaterThan(String str, String otherVersion) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(otherVersion, "otherVersion");
-        Iterable parts = StringsKt.split(str, new String[]{"."});
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(parts, 10));
+        Iterable parts = StringsKt.split(str, new String[]{"."}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
-        Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."});
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(otherParts, 10));
+        Iterable otherParts = StringsKt.split(otherVersion, new String[]{"."}, false, 0);
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherParts, 10));
         Iterator it2 = otherParts.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(Integer.parseInt((String) it2.next())));
@@ -106,20 +105,20 @@ public final class VersionUtilKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
-        Iterable parts = StringsKt.split(str, new String[]{"."});
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(parts, 10));
+        Iterable parts = StringsKt.split(str, new String[]{"."}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
-        Iterable fromParts = StringsKt.split(from, new String[]{"."});
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(fromParts, 10));
+        Iterable fromParts = StringsKt.split(from, new String[]{"."}, false, 0);
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fromParts, 10));
         Iterator it2 = fromParts.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(Integer.parseInt((String) it2.next())));
         }
-        Iterable toParts = StringsKt.split(to, new String[]{"."});
-        ArrayList arrayList3 = new ArrayList(IterablesKt.collectionSizeOrDefault(toParts, 10));
+        Iterable toParts = StringsKt.split(to, new String[]{"."}, false, 0);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(toParts, 10));
         Iterator it3 = toParts.iterator();
         while (it3.hasNext()) {
             arrayList3.add(Integer.valueOf(Integer.parseInt((String) it3.next())));

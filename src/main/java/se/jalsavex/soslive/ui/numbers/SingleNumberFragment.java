@@ -1,5 +1,7 @@
 package se.jalsavex.soslive.ui.numbers;
 
+import android.os.Bundle;
+
 import app.dispatch.StateUpdater;
 import app.dispatch.ComposeLambdaAdapter;
 import app.dispatch.PageHeaderUpdate;
@@ -20,10 +22,10 @@ import texts.AnnotatedString;
 import texts.Placeholder;
 import texts.SemanticsMapper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ClassReferences;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.Mapper;
 import app.functions.Producer;
@@ -62,14 +64,14 @@ import app.theme.AppTypography;
 import java.util.Locale;
 import java.util.Map;
 
-import fragments.ComposeFragment;
+import androidx.fragment.app.Fragment;
 
 import interaction.InteractionSource;
 import interaction.InteractionSources;
 
-import basics.LazyThreadSafetyMode;
-import basics.Unit;
-import basics.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import inlinetext.InlineTextContent;
 
@@ -80,7 +82,7 @@ import collections.Maps;
 
 import measure.MeasurePolicy;
 
-import navigation.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 import nodes.NodeInitializer;
 import nodes.ComposeUiNodeSetters;
@@ -95,7 +97,7 @@ import modifiers.ComposedModifier;
 import modifiers.Vertical;
 
 import platform.LocalDensity;
-import platform.NavController;
+import androidx.navigation.NavController;
 
 import graphics.Shape;
 import graphics.ColorKt;
@@ -132,16 +134,16 @@ import se.jalsavex.soslive.R;
  * when nothing changed, and registers a restart lambda that calls it again with the same
  * arguments.
  */
-public final class SingleNumberFragment extends ComposeFragment {
+public final class SingleNumberFragment extends Fragment {
 
     public final Object lazySynchronized;
     public final Object lazyNone;
-    public final ViewModelLazy viewModelDelegate;
+    public final NavArgsLazy viewModelDelegate;
 
     public SingleNumberFragment() {
         // None of these delegates is resolved here; each producer runs on first access, after the
         // fragment is attached.
-        this.viewModelDelegate = new ViewModelLazy(ClassReferences.kotlinClass(SingleNumberArgs.class), new SingleNumberProvider(this, 1));
+        this.viewModelDelegate = new NavArgsLazy(ClassReferences.kotlinClass(SingleNumberArgs.class), new SingleNumberProvider(this, 1));
         this.lazySynchronized = Qualifiers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SingleNumberProvider(this, 0));
         // NONE mode: the first read and all later reads must happen on one thread.
         this.lazyNone = Qualifiers.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(3, this, new SingleNumberProvider(this, 2)));
@@ -361,7 +363,7 @@ public final class SingleNumberFragment extends ComposeFragment {
                             // composer's group nesting stays balanced.
                             composerImpl.startReplaceableGroup(1302696908);
                             composerImpl.end(false);
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceableGroup(1302728231);
                         boolean navChanged = composerImpl.changedInstance(navController);
@@ -615,7 +617,7 @@ public final class SingleNumberFragment extends ComposeFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context mContext = requireContext();
 
