@@ -12,7 +12,7 @@ public final class ComposerUtils {
     }
 
     /** mutableStateOf(value) */
-    public static e1.c1_2 mutableStateOf(Object value) {
+    public static e1.RealMutableState mutableStateOf(Object value) {
         return e1.c_2.t(value);
     }
 

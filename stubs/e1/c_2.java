@@ -58,7 +58,7 @@ public final class c_2 {
     }
 
     /** mutableStateOf(value) (structural equality) */
-    public static c1_2 t(Object value) {
+    public static RealMutableState t(Object value) {
         return c1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -68,7 +68,7 @@ public final class c_2 {
     }
 
     /** collectAsState() of a StateFlow */
-    public static x2_2 l(Object flow, Object composer) {
+    public static RealState l(Object flow, Object composer) {
         return x2_2.of(SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0));
     }
 

@@ -28,10 +28,11 @@ import kotlin.jvm.functions.Function2;
  * members the decompiled code calls. Its fields {@link #S} (inserting) and {@link #T} (the composite key
  * hash) are refreshed after each call that moves the composer, so the decompiled field reads see the real
  * state. The readable ComposerImpl names (e1.ComposerImpl, runtime.ComposerImpl, ...) are subclasses of it;
- * {@link #wrap} builds the most derived one, so one wrapper is every composer name at once.
+ * {@link #wrap} builds the most derived one (composition.ComposerImpl), so one wrapper is every composer name
+ * at once; the readable members (shouldExecute, end, nextSlot, ...) are here too.
  * (Java: Kotlin may not implement the sealed Composer.)
  */
-public class u_2 implements p_2 {
+public abstract class u_2 implements e1.Composer {
     private static final Map<Composer, u_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -49,7 +50,7 @@ public class u_2 implements p_2 {
     public int[] o;
     public t.v_2 v;
 
-    public u_2(Composer real) {
+    protected u_2(Composer real) {
         this.real = real;
         sync();
     }
@@ -140,6 +141,87 @@ public class u_2 implements p_2 {
 
     @Override public void l0() { useNode(); }
 
+    // --- the readable ComposerImpl members (runtime.Composer) ---
+
+    /** shouldExecute(parametersChanged, flags) */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return N(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return N(flags, parametersChanged);
+    }
+
+    /** ComposerImpl.end(isNode) */
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup() {
+        p(false);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue, as it is (Composer.Empty included) */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public r1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    /** end(isNode), under a readable name */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** createNode of a factory given under another function name */
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public r1_2 currentLocalMap() {
+        return l();
+    }
+
+    /** updateRememberedValue */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** consume of a composition local held by e1.y2_2 / e1.d0_2 (runtime.ProviderKey) */
+    public Object consume(Object local) {
+        return j(local);
+    }
+
     // --- the real Composer, handed on; the members that move the composer refresh the fields ---
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
@@ -158,10 +240,11 @@ public class u_2 implements p_2 {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
 
-    @Override public Composer startRestartGroup(int key) {
+    /** startRestartGroup: this wrapper, which wrap() always builds as composition.ComposerImpl (every composer name). */
+    @Override public composition.ComposerImpl startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
-        return this;
+        return (composition.ComposerImpl) this;
     }
 
     /** endRestartGroup: a scope whose restart lambda is called back with this wrapper. */

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, Function5, Function6, app.compose.lambda.ComposableLambda {
+public class c_2 implements Function2, Function3, Function4, Function5, Function6, zd.e_2, zd.f_2,
+        app.compose.lambda.ComposableLambda {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -58,6 +59,12 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
     /** invoke(p1, composer, changed) */
     public final Object d(Object p1, Object composer, int changed) {
         return real.invoke(p1, composer(composer), changed);
+    }
+
+    /** invoke(p1, composer, changed), as the app's Function3 (zd.f_2) */
+    @Override
+    public final Object d(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, composer(composer), changed(changed));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.Composer under the readable name runtime.Composer: a real Composer
-// (e1.p_2) with the readable ComposerImpl members; e1.ComposerImpl implements it.
+// (e1.p_2) with the readable ComposerImpl members; e1.u_2 implements it.
 package runtime;
 
 public interface Composer extends e1.p_2 {
@@ -34,4 +34,8 @@ public interface Composer extends e1.p_2 {
     void updateValue(Object value);
 
     Object consume(Object local);
+
+    void endReplaceableGroup(boolean isNode);
+
+    void createNode(Object factory);
 }

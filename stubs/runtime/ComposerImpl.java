@@ -2,8 +2,8 @@
 // wrapper (e1.u_2) seen under this name.
 package runtime;
 
-public class ComposerImpl extends e1.ComposerImpl {
-    public ComposerImpl(androidx.compose.runtime.Composer real) {
+public abstract class ComposerImpl extends e1.ComposerImpl {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

@@ -37,12 +37,12 @@ public final class ComposerUtils {
     }
 
     /** mutableStateOf(value) */
-    public static e1.c1_2 mutableStateOf(Object value) {
+    public static e1.RealMutableState mutableStateOf(Object value) {
         return e1.c_2.t(value);
     }
 
     /** rememberUpdatedState(value) */
-    public static e1.x2_2 rememberUpdatedState(Object value, Object composer) {
+    public static e1.RealState rememberUpdatedState(Object value, Object composer) {
         return e1.x2_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer, 0));
     }
 

@@ -7,7 +7,7 @@ public final class ComposerUtils {
     }
 
     /** mutableStateOf(value) */
-    public static e1.c1_2 createState(Object value) {
+    public static e1.RealMutableState createState(Object value) {
         return e1.c_2.t(value);
     }
 }

@@ -2,8 +2,8 @@
 // wrapper (e1.u_2) seen under this name.
 package app.runtime;
 
-public class ComposerImpl extends runtime.ComposerImpl {
-    public ComposerImpl(androidx.compose.runtime.Composer real) {
+public abstract class ComposerImpl extends runtime.ComposerImpl {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }
