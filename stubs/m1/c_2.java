@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, Function5, Function6, zd.e_2, zd.f_2,
-        app.compose.lambda.ComposableLambda {
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, zd.e_2, zd.f_2, app.compose.lambda.ComposableLambda {
     public final ComposableLambdaImpl real;
     private Object block;
 
