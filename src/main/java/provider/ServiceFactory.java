@@ -24,7 +24,7 @@ import ef.y_2;
 
 import g0.r_2;
 
-import hd.g_2;
+import com.google.maps.android.compose.CameraPositionState;
 
 import java.lang.reflect.Method;
 
@@ -106,7 +106,7 @@ public final class ServiceFactory implements zd.a_2 {
             case 12:
                 // The camera targets latitude 0, longitude 0, with zoom, tilt and bearing all
                 // zero.
-                return new g_2(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
+                return CameraPositionState.Companion.invoke(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
             case 13:
                 return new GoogleMapOptions();
             case 14:

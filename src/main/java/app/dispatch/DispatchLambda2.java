@@ -210,7 +210,7 @@ public final class DispatchLambda2 implements Producer {
                     {
                         ButtonInfo it = (ButtonInfo) target;
                         int initialStep = OnboardingActivity.INITIAL_STEP;
-                        it.onClick.produce();
+                        it.onClick.invoke();
                         return Unit.INSTANCE;
                     }
                 case 17:

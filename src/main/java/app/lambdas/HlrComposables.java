@@ -236,7 +236,7 @@ public abstract class HlrComposables {
      * Shows the education links inside a content surface. It skips only when both arguments are
      * reported unchanged.
      */
-    public static final void EducationLinks(Links links, Mapper onClickOpenEducationLink, Composer composer, int i) {
+    public static final void EducationLinks(Links links, kotlin.jvm.functions.Function1 onClickOpenEducationLink, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(links, "links");
         Intrinsics.checkNotNullParameter(onClickOpenEducationLink, "onClickOpenEducationLink");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,6 @@
 package app.location;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class CheckListItem {
    public final StatusType requirement;
@@ -8,7 +8,7 @@ public final class CheckListItem {
    public final String correctSettingDesc;
    public final String incorrectSettingDesc;
    public final String incorrectSettingSecondaryDesc;
-   public Producer onChangeClickAction;
+   public Function0 onChangeClickAction;
 
    /**
     * Arguments are assigned in order to requirement, correctSetting, correctSettingDesc,
@@ -69,7 +69,7 @@ public final class CheckListItem {
       String incorrectSetting = this.correctSettingDesc;
       String correctSetting = this.incorrectSettingDesc;
       String name = this.incorrectSettingSecondaryDesc;
-      Producer onClick = this.onChangeClickAction;
+      Function0 onClick = this.onChangeClickAction;
       return "CheckListItem(requirement=" + statusType + ", correctSetting=" + isEnabled + ", correctSettingDesc=" + incorrectSetting + ", incorrectSettingDesc=" + correctSetting + ", incorrectSettingSecondaryDesc=" + name + ", onChangeClickAction=" + onClick + ")";
    }
 }

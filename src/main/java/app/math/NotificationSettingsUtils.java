@@ -1273,7 +1273,7 @@ public abstract class NotificationSettingsUtils {
      * The callback is rebuilt when context changes or onResult changed. For onResult's caller
      * bits: 2 or 6 skip the comparison, 4 alone marks a change, and 0 forces changed(onResult).
      */
-    public static final ResultLauncher rememberContextResultLauncher(Producer onResult, Composer composer, int changed) {
+    public static final ResultLauncher rememberContextResultLauncher(kotlin.jvm.functions.Function0 onResult, Composer composer, int changed) {
         ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
@@ -1351,7 +1351,7 @@ public abstract class NotificationSettingsUtils {
      * One callback serves both outcomes. It is rebuilt when onGranted (group 0) or onDenied (group
      * 1) changed, under the same caller-bit rule as rememberContextResultLauncher.
      */
-    public static final ResultLauncher rememberPermissionLauncher(Producer onGranted, Producer onDenied, Composer composer,
+    public static final ResultLauncher rememberPermissionLauncher(kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied, Composer composer,
             int changed) {
         ResultContract contract = new ResultContract(3);
         boolean grantedChanged = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(onGranted) || (changed & 6) == 4;
@@ -1396,7 +1396,7 @@ public abstract class NotificationSettingsUtils {
      * A single-button dialog. dirty << 15 & 0x70000 moves onDismiss from 4 in group 0 to 131072 in
      * AlertDialog's flags.
      */
-    public static final void AlarmSelectedDialog(Producer onDismiss, Composer composer, int changed) {
+    public static final void AlarmSelectedDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1803591408);
         int dirty;
@@ -1596,7 +1596,7 @@ public abstract class NotificationSettingsUtils {
      * The off option row. Its remembered click action is built from onUpdateSetting, setting and
      * SettingUpdateAction variant 0.
      */
-    public static final void OffSettingContent(NotificationSetting setting, boolean selected, BiFunction onUpdateSetting,
+    public static final void OffSettingContent(NotificationSetting setting, boolean selected, kotlin.jvm.functions.Function2 onUpdateSetting,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2087437380);
@@ -1693,7 +1693,7 @@ public abstract class NotificationSettingsUtils {
     /**
      * Same as OffSettingContent, with the on texts and tags and SettingUpdateAction variant 1.
      */
-    public static final void OnSettingContent(NotificationSetting setting, boolean selected, BiFunction onUpdateSetting,
+    public static final void OnSettingContent(NotificationSetting setting, boolean selected, kotlin.jvm.functions.Function2 onUpdateSetting,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(68134142);
@@ -1846,8 +1846,8 @@ public abstract class NotificationSettingsUtils {
      * by ordinal, with -1 standing for null.
      */
     public static final void NotificationSettingsScreen(NotificationSetting setting, UIState uiState,
-            NotificationSettingState state, BiFunction onUpdateSetting, Producer onCloseDialog, Producer onTestCriticalAlert,
-            Producer isDndPermissionGranted, ComposableCheck isNotificationPermissionGranted, Composer composer, int changed) {
+            NotificationSettingState state, kotlin.jvm.functions.Function2 onUpdateSetting, kotlin.jvm.functions.Function0 onCloseDialog, kotlin.jvm.functions.Function0 onTestCriticalAlert,
+            kotlin.jvm.functions.Function0 isDndPermissionGranted, ComposableCheck isNotificationPermissionGranted, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1531116372);
         int dirty = changed | (composerImpl.changedInt(setting.ordinal()) ? 4 : 2) | (composerImpl.changed(uiState) ? 32 : 16)
@@ -2069,7 +2069,7 @@ public abstract class NotificationSettingsUtils {
      * A single-button error dialog. onDismiss moves from 4 in group 0 to 131072 in AlertDialog's
      * flags.
      */
-    public static final void ErrorDialog(Producer onDismiss, Composer composer, int changed) {
+    public static final void ErrorDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1338339258);
         int dirty;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode need no null checks.
  */
 public final class ButtonInfo {
-    public final Producer onClick;
+    public final Function0 onClick;
     public final String text;
 
-    public ButtonInfo(String str, Producer producer) {
+    public ButtonInfo(String str, Function0 producer) {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(producer, "onClick");
         this.text = str;

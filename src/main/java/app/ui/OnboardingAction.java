@@ -11,7 +11,8 @@ import kotlin.Unit;
 
 import app.flows.ValueSetter;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functions.Producer;
 
 import insets.Api30WindowInsets;
@@ -52,10 +53,10 @@ public final class OnboardingAction implements Producer {
                 (sdk >= 35 ? new Api35WindowInsets(window, viewBoundsHelper) : sdk >= 30 ? new Api30WindowInsets(window, viewBoundsHelper) : new LegacyWindowInsets(window, viewBoundsHelper)).setLightStatusBars(!this.flag);
                 return Unit.INSTANCE;
             case 1:
-                Producer producer = (Producer) this.target;
+                Function0 producer = (Function0) this.target;
                 MutableBoolState mutableBoolState = (MutableBoolState) this.value;
                 // The callback runs on every call, whatever flag and the state hold.
-                producer.produce();
+                producer.invoke();
                 // Only when flag is false and the state is true: the state drops to false at once,
                 // and a task is posted on the main looper to run 2000 ms later.
                 if (!this.flag && (Boolean) mutableBoolState.getValue()) {
@@ -65,7 +66,7 @@ public final class OnboardingAction implements Producer {
                 }
                 return Unit.INSTANCE;
             default:
-                BiFunction biFunction2 = (BiFunction) this.target;
+                Function2 biFunction2 = (Function2) this.target;
                 NotificationSetting notificationSetting2 = (NotificationSetting) this.value;
                 // When flag is true nothing is reported.
                 if (!this.flag) {
@@ -86,14 +87,14 @@ public final class OnboardingAction implements Producer {
      * The variant comes from which constructor is called, not from an argument. Parameter order
      * also differs between constructors.
      */
-    public OnboardingAction(Producer producer, boolean z, MutableBoolState mutableBoolState) {
+    public OnboardingAction(Function0 producer, boolean z, MutableBoolState mutableBoolState) {
         this.variant = 1;
         this.target = producer;
         this.flag = z;
         this.value = mutableBoolState;
     }
 
-    public OnboardingAction(boolean z, BiFunction biFunction, NotificationSetting notificationSetting) {
+    public OnboardingAction(boolean z, Function2 biFunction, NotificationSetting notificationSetting) {
         this.variant = 2;
         this.flag = z;
         this.target = biFunction;

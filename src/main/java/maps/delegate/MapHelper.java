@@ -256,19 +256,19 @@ public abstract class MapHelper {
         if (arrayList.isEmpty()) {
             return null;
         }
-        m9.e_2 builder = LatLngBounds.a();
+        LatLngBounds.Builder builder = LatLngBounds.builder();
         for (Object item : arrayList) {
             LatLngBounds bounds = ((SendPositionContinuation) item).a();
             // Shapes with null bounds are skipped. found stops the builder from being built when
             // every shape reported null; null is returned instead.
             if (bounds != null) {
-                builder.b(bounds.j);
-                builder.b(bounds.i);
+                builder.include(bounds.northeast);
+                builder.include(bounds.southwest);
                 found = true;
             }
         }
         if (found) {
-            return builder.a();
+            return builder.build();
         }
         return null;
     }
@@ -276,12 +276,12 @@ public abstract class MapHelper {
     /**
      * Points are added in list order; an empty list leaves builder unchanged.
      */
-    public static final void addAllPoints(List<LatLng> list, m9.e_2 builder) {
+    public static final void addAllPoints(List<LatLng> list, LatLngBounds.Builder builder) {
         l_2.e(builder, "<this>");
         l_2.e(list, "points");
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            builder.b((LatLng) it.next());
+            builder.include((LatLng) it.next());
         }
     }
 

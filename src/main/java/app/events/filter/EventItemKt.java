@@ -1130,7 +1130,7 @@ public abstract class EventItemKt {
             e1.c1_2 mapSize = (e1.c1_2) sizeSlot;
             Object[] saveInputs = new Object[0];
             lh.l_2 cameraInit = new lh.l_2();
-            hd.g_2 cameraState = (hd.g_2) n1.l_2.c(saveInputs, hd.g_2.h, cameraInit, composer, 0);
+            com.google.maps.android.compose.CameraPositionState cameraState = (com.google.maps.android.compose.CameraPositionState) n1.l_2.c(saveInputs, com.google.maps.android.compose.CameraPositionState.Companion.getSaver(), cameraInit, composer, 0);
             List polygons = mapModel.polygons;
             // The camera centres on the bounds of the polygons, or on getSwedenLatLng when no
             // bounds come back.
@@ -1150,7 +1150,7 @@ public abstract class EventItemKt {
             boolean effectInputsChanged = composer.h(bounds) | composer.h(polygons) | composer.h(center)
                     | composer.h(cameraState);
             Object cameraEffectSlot = composer.K();
-            hd.g_2 positionState;
+            com.google.maps.android.compose.CameraPositionState positionState;
             if (!effectInputsChanged && cameraEffectSlot != empty) {
                 positionState = cameraState;
             } else {
@@ -1162,10 +1162,10 @@ public abstract class EventItemKt {
             String resolvedValue = resolvedMapType.getValue();
             // Only the HYBRID setting produces a hybrid map. Every other value renders as a normal
             // map.
-            hd.v0_2 googleMapType = resolvedValue.equals(MapTypeSetting.HYBRID.getValue()) ? hd.v0_2.HYBRID
-                    : hd.v0_2.NORMAL;
-            m9.f_2 mapStyle = m9.f_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            hd.q0_2 mapProperties = new hd.q0_2(mapStyle, googleMapType, 411);
+            com.google.maps.android.compose.MapType googleMapType = resolvedValue.equals(MapTypeSetting.HYBRID.getValue()) ? com.google.maps.android.compose.MapType.HYBRID
+                    : com.google.maps.android.compose.MapType.NORMAL;
+            com.google.android.gms.maps.model.MapStyleOptions mapStyle = m9.f_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            com.google.maps.android.compose.MapProperties mapProperties = new com.google.maps.android.compose.MapProperties(false, false, false, false, null, mapStyle, googleMapType, 21.0f, 3.0f);
             Object uiSettingsSlot = composer.K();
             if (uiSettingsSlot == empty) {
                 uiSettingsSlot = e1.c_2.t(new w0_2(3, false));

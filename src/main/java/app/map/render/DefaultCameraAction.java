@@ -17,9 +17,9 @@ public final class DefaultCameraAction implements zd.a_2 {
         // all 0.
         switch (this.kind) {
             case 0:
-                return new hd.g_2(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
+                return com.google.maps.android.compose.CameraPositionState.Companion.invoke(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
             default:
-                return new hd.g_2(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
+                return com.google.maps.android.compose.CameraPositionState.Companion.invoke(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
         }
     }
 }

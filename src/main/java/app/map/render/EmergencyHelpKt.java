@@ -435,7 +435,7 @@ public abstract class EmergencyHelpKt {
      * The map-type button always gets the accent style. It passes changed2 = 4, and that makes
      * mapButton replace the false argument with true.
      */
-    public static final void mapButtonGroup(hd.v0_2 mapType, q1.s_2 modifier, boolean isCenteringUserLocation, zd.a_2 onClickMapType,
+    public static final void mapButtonGroup(com.google.maps.android.compose.MapType mapType, q1.s_2 modifier, boolean isCenteringUserLocation, zd.a_2 onClickMapType,
             zd.a_2 onClickCenterUserLocation, e1.p_2 composer, int changed) {
         ae.l_2.e(mapType, "mapType");
         ae.l_2.e(onClickMapType, "onClickMapType");
@@ -480,7 +480,7 @@ public abstract class EmergencyHelpKt {
             // The icon is ic_map_type_hybrid while the map is NORMAL, and ic_map_type_normal for
             // every other type.
             mapButton(b6.a0_2.s0(x2.n_2.b(companion, false, semanticsClearAndSet), "MapButtonGroup_MapTypeButton"),
-                    mapType == hd.v0_2.NORMAL ? R.drawable.ic_map_type_hybrid : R.drawable.ic_map_type_normal, false,
+                    mapType == com.google.maps.android.compose.MapType.NORMAL ? R.drawable.ic_map_type_hybrid : R.drawable.ic_map_type_normal, false,
                     onClickMapType, $composer, $dirty & 0x1c00, 4);
             // A divider of height 2, in scheme color B, separates the two buttons.
             e0.c_2.d($composer,
@@ -672,7 +672,7 @@ public abstract class EmergencyHelpKt {
             // false, so the fade-out can finish before it is hidden.
             boolean shouldShow = showAnimation || ((Number) alpha.getValue()).floatValue() > 0.0F;
             Object[] keys = {userLocation};
-            hd.h1_2 markerState = rememberLatLngState(userLocation, $composer, $dirty >> 3 & 0xe, 2);
+            com.google.maps.android.compose.MarkerState markerState = rememberLatLngState(userLocation, $composer, $dirty >> 3 & 0xe, 2);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             String markerTitle = b6.a0_2.x0(R.string.accessibility_map_share_my_location,
                     new Object[]{MapHelper.formatCoordinate(userLocation.i), MapHelper.formatCoordinate(userLocation.j)}, $composer);
@@ -736,7 +736,7 @@ public abstract class EmergencyHelpKt {
             $composer.q();
             // The fixed 0x30 fills the key's flag group, so the second test in
             // rememberLatLngState, (changed & 0x30) == 32, is never true from here.
-            hd.h1_2 markerState = rememberLatLngState(userLocation, $composer, $dirty2 >> 3 & 0xe | 0x30, 0);
+            com.google.maps.android.compose.MarkerState markerState = rememberLatLngState(userLocation, $composer, $dirty2 >> 3 & 0xe | 0x30, 0);
             // The raw bits of 0.5f are 0x3F000000, so anchor is 0x3F0000003F000000. The mask on
             // the low half stops a negative int from sign-extending into the high 32 bits.
             long anchor = (long) Float.floatToRawIntBits(0.5f) << 32 | (Float.floatToRawIntBits(0.5f) & 4294967295L);
@@ -860,19 +860,19 @@ public abstract class EmergencyHelpKt {
      * holds or the slot is empty, and b(position) runs on every call, so a reused state still gets
      * the latest position.
      */
-    public static final hd.h1_2 rememberLatLngState(LatLng position, e1.p_2 composer, int changed, int flags) {
+    public static final com.google.maps.android.compose.MarkerState rememberLatLngState(LatLng position, e1.p_2 composer, int changed, int flags) {
         ae.l_2.e(position, "position");
         String key = (flags & 2) != 0 ? null : "userLocation";
         boolean condition = ((changed & 0x70) ^ 0x30) > 32 && ((e1.u_2) composer).f(key) || (changed & 0x30) == 32;
         e1.u_2 $composer = (e1.u_2) composer;
         Object value = $composer.K();
         if (condition || value == e1.o_2.a) {
-            value = new hd.h1_2(position);
+            value = com.google.maps.android.compose.MarkerState.Companion.invoke(position);
             $composer.i0(value);
         }
-        hd.h1_2 state = (hd.h1_2) value;
+        com.google.maps.android.compose.MarkerState state = (com.google.maps.android.compose.MarkerState) value;
         ae.l_2.e(state, "<this>");
-        state.b(position);
+        state.setPosition(position);
         return state;
     }
 

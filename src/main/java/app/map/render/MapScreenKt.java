@@ -48,8 +48,8 @@ import e1.y2_2;
 
 import app.ui.lazy.l0_2;
 
-import hd.q0_2;
-import hd.w0_2;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapUiSettings;
 
 import java.util.List;
 
@@ -277,15 +277,15 @@ public abstract class MapScreenKt {
         int dirty = changed | (composerImpl.h(locationSource) ? 4 : 2) | (composerImpl.h(mapUiState) ? 32 : 16)
                 | (composerImpl.h(debugModalUiState) ? 256 : 128) | (composerImpl.f(mapScreenCallbacks) ? 2048 : 1024);
         if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            hd.g_2 cameraPositionState = mapUiState.cameraPositionState;
+            com.google.maps.android.compose.CameraPositionState cameraPositionState = mapUiState.cameraPositionState;
             List markers = mapUiState.markers;
-            q0_2 mapProperties = mapUiState.mapProperties;
-            w0_2 mapUiSettings = mapUiState.mapUiSettings;
+            MapProperties mapProperties = mapUiState.mapProperties;
+            MapUiSettings mapUiSettings = mapUiState.mapUiSettings;
             boolean centeredOnUser = mapUiState.centeredOnUser;
             LatLng userPosition = mapUiState.userPosition;
             boolean overlayEnabled = mapUiState.overlayEnabled;
-            LatLng cameraTarget = ((CameraPosition) cameraPositionState.c.getValue()).i;
-            Boolean cameraMoving = (Boolean) cameraPositionState.a_3.getValue();
+            LatLng cameraTarget = cameraPositionState.getPosition().target;
+            Boolean cameraMoving = cameraPositionState.isMoving();
             // Change bits of the mapScreenCallbacks parameter
             int callbacksBits = dirty & 0x1c00;
             // 2048 means mapScreenCallbacks changed; the effect block also captures
@@ -490,7 +490,7 @@ public abstract class MapScreenKt {
             q1.s_2 groupModifier = b6.a0_2.s0(androidx.compose.foundation.a_2.b(groupClipped,
                     ((a1.z_2) composerImpl.j(localColors)).h, ((u3_2) composerImpl.j(localShapes)).d),
                     "MapButtonsLayer_MapButtonGroup");
-            EmergencyHelpKt.mapButtonGroup(mapUiState.mapProperties.g, groupModifier, mapUiState.centeredOnUser,
+            EmergencyHelpKt.mapButtonGroup(mapUiState.mapProperties.getMapType(), groupModifier, mapUiState.centeredOnUser,
                     mapScreenCallbacks.onClickMapType, mapScreenCallbacks.onClickCenterUserLocation, composerImpl, 0);
             e0.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifier, 16));
             float helpButtonSize = 78;

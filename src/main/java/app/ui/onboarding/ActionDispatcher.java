@@ -216,10 +216,10 @@ public final class ActionDispatcher implements zd.e_2 {
                 return details.isEmpty() ? null : details;
             case 8:
                 n1.b_2 Saver4 = (n1.b_2) first;
-                hd.g_2 instance = (hd.g_2) second;
+                com.google.maps.android.compose.CameraPositionState instance = (com.google.maps.android.compose.CameraPositionState) second;
                 ae.l_2.e(Saver4, "$this$Saver");
                 ae.l_2.e(instance, "it");
-                return (CameraPosition) instance.c.getValue();
+                return instance.getPosition();
             case 9:
                 hd.l_2 $this$update = (hd.l_2) first;
                 ae.l_2.e($this$update, "$this$update");

@@ -25,7 +25,6 @@ import app.format.CameraUpdate;
 
 import maps.delegate.MapHelper;
 
-import m9.LatLngBoundsBuilder;
 
 import kotlin.collections.CollectionsKt;
 
@@ -60,7 +59,7 @@ public final class MapUtilKt {
     public static final LatLngBounds computeMirroredBoundsForUserCenter(LatLngBounds latLngBounds, LatLng latLng) {
         Intrinsics.checkNotNullParameter(latLngBounds, "eventBounds");
         Intrinsics.checkNotNullParameter(latLng, "userPosition");
-        LatLngBoundsBuilder latLngBoundsBuilder = LatLngBounds.builder();
+        LatLngBounds.Builder latLngBoundsBuilder = LatLngBounds.builder();
         latLngBoundsBuilder.include(latLngBounds.northeast);
         latLngBoundsBuilder.include(latLngBounds.southwest);
         latLngBoundsBuilder.include(latLng);
@@ -68,7 +67,7 @@ public final class MapUtilKt {
         LatLngBounds latLngBounds2 = null;
         // If the second build throws, the combined bounds without mirroring are returned instead.
         try {
-            LatLngBoundsBuilder latLngBoundsBuilder2 = LatLngBounds.builder();
+            LatLngBounds.Builder latLngBoundsBuilder2 = LatLngBounds.builder();
             latLngBoundsBuilder2.include(bounds.northeast);
             latLngBoundsBuilder2.include(bounds.southwest);
             double abs = Math.abs(latLng.latitude - bounds.northeast.latitude);
@@ -108,7 +107,7 @@ public final class MapUtilKt {
         Intrinsics.checkNotNullParameter(list, "events");
         LatLngBounds latLngBounds = null;
         try {
-            LatLngBoundsBuilder latLngBoundsBuilder = LatLngBounds.builder();
+            LatLngBounds.Builder latLngBoundsBuilder = LatLngBounds.builder();
             Iterator<Event> it = list.iterator();
             while (it.hasNext()) {
                 for (MapItem mapItem : it.next().items) {
