@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableBoolState;
 import runtime.ProviderKey;
 import runtime.RecomposeScope;
@@ -171,8 +171,8 @@ public abstract class HlrComposables {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // When the owner is a HasDefaultViewModelProviderFactory, its own extras come from getDefaultViewModelCreationExtras(). Otherwise the empty
-                // extras are used.
+                // When the owner is a HasDefaultViewModelProviderFactory, its own extras come from
+                // getDefaultViewModelCreationExtras(). Otherwise the empty extras are used.
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ProviderKey providerEntryKey = ProviderModule.module;
                 composerImpl.startReplaceableGroup(1668867238);
@@ -183,7 +183,7 @@ public abstract class HlrComposables {
                 try {
                     ProviderEntry providerEntry = (ProviderEntry) composerImpl.consume(providerEntryKey);
                     if (providerEntry.instance == null) {
-                        providerEntry.instance = providerEntry.factory.produce();
+                        providerEntry.instance = providerEntry.factory.a();
                     }
                     Object instance = providerEntry.instance;
                     if (instance == null) {
@@ -192,7 +192,7 @@ public abstract class HlrComposables {
                     scopeOwnerFromContext = (ScopeHandle) instance;
                 } catch (Exception exception) {
                     ProviderEntry providerEntry2 = (ProviderEntry) composerImpl.consume(providerEntryKey);
-                    Object produce = providerEntry2.factory.produce();
+                    Object produce = providerEntry2.factory.a();
                     providerEntry2.instance = produce;
                     ScopeHandle scopeHandle = (ScopeHandle) produce;
                     if (scopeHandle == null) {

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.analytics.TelemetryContext;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.android.AndroidScopes;
 import api.AccountApi;
 import api.TelemetryApi;
@@ -19,7 +19,7 @@ import app.apis.ApiOptions;
 import app.apis.ApiOptionsDefaults;
 import app.apis.ApiSettings;
 import app.jalnotix.AreaDatabase;
-import app.cylator.PredefinedAreaRepository;
+import app.jalnotix.PredefinedAreaRecords;
 import app.arealoading.AreaDataLoader;
 import app.areas.AreaItem;
 import app.areas.AreaKind;
@@ -30,15 +30,14 @@ import app.common.CommonUtils;
 import app.compose.ComposeUtils;
 import app.core.BulletItem;
 import kotlin.Unit;
-import app.coroutine.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.Dispatchers;
-import app.coroutines.CombinedContext;
-import app.coroutines.Continuation2;
-import app.coroutines.Element;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.coroutines.Interceptor;
-import app.coroutines.InterceptorKey;
-import app.datastore.DataStores;
+import kotlin.coroutines.ContinuationInterceptor;
+import app.di2.NotificationModule;
 import org.koin.core.scope.Scope;
 import app.drawables.VectorResources;
 import app.errors.LookupException;
@@ -265,7 +264,7 @@ public final class IndexedLambda implements BiFunction {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 2: {
-                Continuation2 acc = (Continuation2) obj;
+                CoroutineContext acc = (CoroutineContext) obj;
                 Element element = (Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
@@ -274,7 +273,7 @@ public final class IndexedLambda implements BiFunction {
                 // When an interceptor remains, it is pulled out and becomes a direct part of the
                 // outermost CombinedContext, with the element and the rest nested under it. This
                 // holds however the merges are ordered.
-                Continuation2 minusKey = acc.minusKey(element.getKey());
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // This is an identity test against the EmptyCoroutineContext singleton. It works
                 // only because every empty result is that one INSTANCE. When nothing else is left,
@@ -282,18 +281,18 @@ public final class IndexedLambda implements BiFunction {
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                Interceptor interceptor = (Interceptor) minusKey.get(interceptorKey);
+                CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 if (interceptor == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
                 // The interceptor is removed from the rest so it is not kept twice. If it was the
                 // only other entry, the result has just two parts.
-                Continuation2 minusKey2 = minusKey.minusKey(interceptorKey);
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 if (minusKey2 == emptyCoroutineContext) {
-                    return new CombinedContext(interceptor, element);
+                    return new CombinedContext(element, interceptor);
                 }
-                return new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
             }
             case 3: {
                 int acc = (Integer) obj;
@@ -500,9 +499,9 @@ public final class IndexedLambda implements BiFunction {
                 // The qualifier name must match the one the dispatcher was registered under. An
                 // unqualified lookup would not resolve this dispatcher.
                 NamedQualifier ioQualifier = Qualifiers.named("IO_DISPATCHER");
-                CoroutineDispatchers ioDispatcher = (CoroutineDispatchers) scope.get(
-                        ClassReferences.of(CoroutineDispatchers.class), null, ioQualifier);
-                return new PredefinedAreaRepository(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.get(
+                        ClassReferences.of(CoroutineDispatcher.class), null, ioQualifier);
+                return new PredefinedAreaRecords(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
             }
             case 16: {
                 Scope scope = (Scope) obj;
@@ -568,7 +567,7 @@ public final class IndexedLambda implements BiFunction {
                     throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
                             2);
                 }
-                return DataStores.delegate.getValue(application, DataStores.properties[0]);
+                return NotificationModule.notificationPreferencesDataStore.getValue(application, NotificationModule.$$delegatedProperties[0]);
             }
             case 20: {
                 Scope scope = (Scope) obj;
@@ -592,12 +591,12 @@ public final class IndexedLambda implements BiFunction {
                 // The DAO comes from the Sos112ApplicationLocalDatabase registered elsewhere in
                 // this scope. The database is not built here.
                 return ((Sos112ApplicationLocalDatabase) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
-                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).areaDao();
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).predefinedAreaDao();
             }
             case 22: {
                 Scope scope = (Scope) obj;
                 return ((Sos112ApplicationLocalDatabase) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
-                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).telemetryDao();
+                        (ParametersHolder) obj2, "it", Sos112ApplicationLocalDatabase.class), null, null)).positionTelemetryDao();
             }
             case 23: {
                 Scope scope = (Scope) obj;
@@ -624,7 +623,7 @@ public final class IndexedLambda implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return TelemetryContext.create();
+                return FirebaseCrashlytics.getInstance();
             }
             case 26: {
                 Scope scope = (Scope) obj;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.flows.a0_2;
+import a1.a0_2;
 import app.flows.j2_2;
-import app.flows.z_2;
+import a1.z_2;
 
 import ae.l_2;
 
@@ -32,7 +32,7 @@ import p2.k_2;
 
 import q1.s_2;
 
-import app.functions.e_2;
+import zd.e_2;
 
 /**
  * A card with a heading, a message and one or two buttons. Texts are passed secondary-first but

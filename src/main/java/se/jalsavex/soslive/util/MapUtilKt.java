@@ -14,14 +14,14 @@ import geometry.MultiPolygon;
 import geometry.Polygon;
 import geometry.Position;
 
-import h2.PolyUtil;
+import com.google.maps.android.PolyUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.format.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdate;
 
 import maps.delegate.MapHelper;
 
@@ -163,7 +163,7 @@ public final class MapUtilKt {
         while (it.hasNext()) {
             arrayList.add(MapHelper.toLatLng((Position) it.next()));
         }
-        if (!PolyUtil.j(latLng, arrayList)) {
+        if (!PolyUtil.containsLocation(latLng, arrayList, true)) {
             return false;
         }
         Object obj = polygon.excludedPoints;
@@ -177,7 +177,7 @@ public final class MapUtilKt {
                 while (it3.hasNext()) {
                     arrayList2.add(MapHelper.toLatLng((Position) it3.next()));
                 }
-                if (PolyUtil.j(latLng, arrayList2)) {
+                if (PolyUtil.containsLocation(latLng, arrayList2, true)) {
                     return false;
                 }
             }
