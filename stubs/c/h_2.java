@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 extends ActivityResultLauncher<Object> {
+public final class h_2 extends e.c_2 {
     public final ActivityResultLauncher real;
 
     public h_2(ActivityResultLauncher real) {

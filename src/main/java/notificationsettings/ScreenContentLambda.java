@@ -14,15 +14,15 @@ public final class ScreenContentLambda implements Function2 {
     public final UIState uiState;
     public final c.h_2 firstHandle;
     public final c.h_2 secondHandle;
-    public final e.c_2 firstState;
-    public final e.c_2 secondState;
-    public final e.c_2 thirdState;
-    public final e.c_2 fourthState;
+    public final androidx.activity.result.ActivityResultLauncher firstState;
+    public final androidx.activity.result.ActivityResultLauncher secondState;
+    public final androidx.activity.result.ActivityResultLauncher thirdState;
+    public final androidx.activity.result.ActivityResultLauncher fourthState;
     public final Function0 onAction;
     public final ModuleFactories moduleFactories;
     public final int changed;
 
-    public ScreenContentLambda(UIState uIState, c.h_2 firstHandle, c.h_2 secondHandle, e.c_2 firstState, e.c_2 secondState, e.c_2 thirdState, e.c_2 fourthState, Function0 onAction, ModuleFactories moduleFactories, int i) {
+    public ScreenContentLambda(UIState uIState, c.h_2 firstHandle, c.h_2 secondHandle, androidx.activity.result.ActivityResultLauncher firstState, androidx.activity.result.ActivityResultLauncher secondState, androidx.activity.result.ActivityResultLauncher thirdState, androidx.activity.result.ActivityResultLauncher fourthState, Function0 onAction, ModuleFactories moduleFactories, int i) {
         this.uiState = uIState;
         this.firstHandle = firstHandle;
         this.secondHandle = secondHandle;

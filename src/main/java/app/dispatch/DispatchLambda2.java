@@ -527,9 +527,9 @@ public final class DispatchLambda2 implements Producer {
                     }
                 case 22:
                     {
-                        Producer producer = ((CheckListItem) target).onChangeClickAction;
+                        kotlin.jvm.functions.Function0 producer = ((CheckListItem) target).onChangeClickAction;
                         if (producer != null) {
-                            producer.produce();
+                            producer.invoke();
                         }
                         return Unit.INSTANCE;
                     }

@@ -2,11 +2,9 @@ package app.math;
 
 import app.ui.OnboardingAction;
 
-import activitycompose.ActivityLocals;
 import activitycompose.BackPressCallbackLambda;
 import activitycompose.BackPressLocals;
 import activitycompose.BackPressState;
-import activitycompose.ResultLauncher;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -70,7 +68,6 @@ import composition.ComposableLambdaFactory;
 
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-import contracts.ResultContract;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.DispatchException;
@@ -151,7 +148,6 @@ import lang.ClassArrayBuilder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import launchers.Launchers;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -196,7 +192,7 @@ import notificationsettings.ScreenActionLambda;
 import notificationsettings.ScreenContentLambda;
 import notificationsettings.ScreenStateLambda;
 import notificationsettings.SemanticsBlock;
-import notificationsettings.SettingToggleLambda;
+import notificationsettings.NotificationSettingRowLambda;
 import notificationsettings.SettingUpdateAction;
 import notificationsettings.UIState;
 import notificationsettings.UpdateFailedDialog;
@@ -216,7 +212,7 @@ import ranges.ProgressionIterator;
 
 import resources.ResourceHelpers;
 
-import results.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -1163,8 +1159,8 @@ public abstract class NotificationSettingsUtils {
      * The result callback is rebuilt only when onResult compares unequal. The launcher itself is
      * remembered inside rememberLauncher.
      */
-    public static final ResultLauncher rememberSettingsResultLauncher(Producer onResult, Composer composer) {
-        ResultContract contract = new ResultContract(4);
+    public static final c.h_2 rememberSettingsResultLauncher(Producer onResult, Composer composer) {
+        f.a_2 contract = new f.a_2(4);
         boolean resultChanged = ((ComposerImpl) composer).changed(onResult);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object callbackValue = composerImpl.rememberedValue();
@@ -1172,7 +1168,7 @@ public abstract class NotificationSettingsUtils {
             callbackValue = new LauncherResultLambda(10, onResult);
             composerImpl.updateRememberedValue(callbackValue);
         }
-        return Launchers.rememberLauncher(contract, (Mapper) callbackValue, composerImpl);
+        return h2.c_2.E(contract, (Mapper) callbackValue, composerImpl);
     }
 
     /**
@@ -1272,11 +1268,11 @@ public abstract class NotificationSettingsUtils {
      * The callback is rebuilt when context changes or onResult changed. For onResult's caller
      * bits: 2 or 6 skip the comparison, 4 alone marks a change, and 0 forces changed(onResult).
      */
-    public static final ResultLauncher rememberContextResultLauncher(kotlin.jvm.functions.Function0 onResult, Composer composer, int changed) {
+    public static final c.h_2 rememberContextResultLauncher(kotlin.jvm.functions.Function0 onResult, Composer composer, int changed) {
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
-        ResultContract contract = new ResultContract(4);
+        f.a_2 contract = new f.a_2(4);
         boolean contextChanged = composerImpl.changedInstance(context);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(onResult) || (changed & 6) == 4) | contextChanged;
         Object callbackValue = composerImpl.rememberedValue();
@@ -1284,14 +1280,14 @@ public abstract class NotificationSettingsUtils {
             callbackValue = new ContextActionLambda(1, context, onResult);
             composerImpl.updateRememberedValue(callbackValue);
         }
-        return Launchers.rememberLauncher(contract, (Mapper) callbackValue, composerImpl);
+        return h2.c_2.E(contract, (Mapper) callbackValue, composerImpl);
     }
 
     /**
      * Shows the do-not-disturb dialog. Only DialogKind.ALARM_TEST uses alarmTestLauncher; every
      * other kind uses launcher.
      */
-    public static final void DoNotDisturbDialog(DialogKind kind, ActivityLauncher launcher, ActivityLauncher alarmTestLauncher,
+    public static final void DoNotDisturbDialog(DialogKind kind, ActivityResultLauncher launcher, ActivityResultLauncher alarmTestLauncher,
             Producer onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1151442266);
@@ -1303,11 +1299,11 @@ public abstract class NotificationSettingsUtils {
         } else {
             dirty = changed;
         }
-        ActivityLauncher defaultLauncher = launcher;
+        ActivityResultLauncher defaultLauncher = launcher;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(launcher) ? 32 : 16;
         }
-        ActivityLauncher chosenLauncher = alarmTestLauncher;
+        ActivityResultLauncher chosenLauncher = alarmTestLauncher;
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(alarmTestLauncher) ? 256 : 128;
         }
@@ -1315,7 +1311,7 @@ public abstract class NotificationSettingsUtils {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Activity activity = (Activity) composerImpl.consume(ActivityLocals.localActivity);
+            Activity activity = (Activity) composerImpl.consume(c.e_2.a);
             if (kind != DialogKind.ALARM_TEST) {
                 chosenLauncher = defaultLauncher;
             }
@@ -1350,9 +1346,9 @@ public abstract class NotificationSettingsUtils {
      * One callback serves both outcomes. It is rebuilt when onGranted (group 0) or onDenied (group
      * 1) changed, under the same caller-bit rule as rememberContextResultLauncher.
      */
-    public static final ResultLauncher rememberPermissionLauncher(kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied, Composer composer,
+    public static final c.h_2 rememberPermissionLauncher(kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied, Composer composer,
             int changed) {
-        ResultContract contract = new ResultContract(3);
+        f.a_2 contract = new f.a_2(3);
         boolean grantedChanged = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(onGranted) || (changed & 6) == 4;
         boolean deniedChanged = !(((changed & 0x70 ^ 0x30) <= 32 || !((ComposerImpl) composer).changed(onDenied))
                 && (changed & 0x30) != 32);
@@ -1362,7 +1358,7 @@ public abstract class NotificationSettingsUtils {
             callbackValue = new DualActionLambda(onGranted, onDenied, 2);
             composerImpl.updateRememberedValue(callbackValue);
         }
-        return Launchers.rememberLauncher(contract, (Mapper) callbackValue, composerImpl);
+        return h2.c_2.E(contract, (Mapper) callbackValue, composerImpl);
     }
 
     public static FontResource font(int resId, FontWeight weight) {
@@ -1478,9 +1474,9 @@ public abstract class NotificationSettingsUtils {
      * Shows at most one dialog, chosen by uiState.dialog. NoDialog shows nothing. An unknown
      * dialog state throws InvalidDataException after closing its group.
      */
-    public static final void NotificationSettingsDialogs(UIState uiState, ResultLauncher settingPermissionLauncher,
-            ResultLauncher testPermissionLauncher, ActivityLauncher settingsLauncher, ActivityLauncher testSettingsLauncher,
-            ActivityLauncher dndLauncher, ActivityLauncher testDndLauncher, Producer onCloseDialog,
+    public static final void NotificationSettingsDialogs(UIState uiState, c.h_2 settingPermissionLauncher,
+            c.h_2 testPermissionLauncher, ActivityResultLauncher settingsLauncher, ActivityResultLauncher testSettingsLauncher,
+            ActivityResultLauncher dndLauncher, ActivityResultLauncher testDndLauncher, Producer onCloseDialog,
             ComposableCheck isNotificationPermissionGranted, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-910328043);
@@ -1568,7 +1564,7 @@ public abstract class NotificationSettingsUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenStateLambda(uiState, settingPermissionLauncher, testPermissionLauncher,
+            restartScope.updateBlock = new ScreenContentLambda(uiState, settingPermissionLauncher, testPermissionLauncher,
                     settingsLauncher, testSettingsLauncher, dndLauncher, testDndLauncher, onCloseDialog,
                     isNotificationPermissionGranted, changed);
         }
@@ -1623,7 +1619,7 @@ public abstract class NotificationSettingsUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingToggleLambda(setting, selected, onUpdateSetting, changed, 0);
+            restartScope.updateBlock = new NotificationSettingRowLambda(setting, selected, onUpdateSetting, changed, 0);
         }
     }
 
@@ -1718,7 +1714,7 @@ public abstract class NotificationSettingsUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingToggleLambda(setting, selected, onUpdateSetting, changed, 1);
+            restartScope.updateBlock = new NotificationSettingRowLambda(setting, selected, onUpdateSetting, changed, 1);
         }
     }
 
@@ -1738,9 +1734,9 @@ public abstract class NotificationSettingsUtils {
      * POST_NOTIFICATIONS request goes to the test launcher for ALARM_TEST and to the setting
      * launcher otherwise. In every other case the bad-settings dialog is shown.
      */
-    public static final void CriticalAlertTestDialog(DialogKind kind, ResultLauncher testPermissionLauncher,
-            ResultLauncher settingPermissionLauncher, ActivityLauncher settingsLauncher,
-            ActivityLauncher testSettingsLauncher, Producer onDismiss, ComposableCheck isNotificationPermissionGranted,
+    public static final void CriticalAlertTestDialog(DialogKind kind, c.h_2 testPermissionLauncher,
+            c.h_2 settingPermissionLauncher, ActivityResultLauncher settingsLauncher,
+            ActivityResultLauncher testSettingsLauncher, Producer onDismiss, ComposableCheck isNotificationPermissionGranted,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-905120469);
@@ -1786,7 +1782,7 @@ public abstract class NotificationSettingsUtils {
                 }
             } else {
                 composerImpl.startReplaceGroup(-638460310);
-                Activity activity = (Activity) composerImpl.consume(ActivityLocals.localActivity);
+                Activity activity = (Activity) composerImpl.consume(c.e_2.a);
                 String title = ResourceHelpers.stringResource(composerImpl, R.string.critical_alert_test_bad_settings_dialog_header);
                 String body = ResourceHelpers.stringResource(composerImpl, R.string.critical_alert_test_bad_settings_dialog_body);
                 String confirm = ResourceHelpers.stringResource(composerImpl, R.string.change);
@@ -1873,9 +1869,9 @@ public abstract class NotificationSettingsUtils {
             // and onTestCriticalAlert 131072 >> 15 = 4 (group 0, onGranted). The first launcher
             // gets no group-0 bits, so it compares selectSetting itself.
             int closeBits = dirty >> 9 & 0x70;
-            ResultLauncher settingPermissionLauncher = rememberPermissionLauncher(selectSetting, onCloseDialog, composerImpl, closeBits);
+            c.h_2 settingPermissionLauncher = rememberPermissionLauncher(selectSetting, onCloseDialog, composerImpl, closeBits);
             int testBits = dirty >> 15 & 0xe;
-            ResultLauncher testPermissionLauncher = rememberPermissionLauncher(onTestCriticalAlert, onCloseDialog, composerImpl,
+            c.h_2 testPermissionLauncher = rememberPermissionLauncher(onTestCriticalAlert, onCloseDialog, composerImpl,
                     closeBits | testBits);
             int dndBits = 0x380000 & dirty;
             // The DND result action is keyed on setting (4), isDndPermissionGranted (1048576) and
@@ -1886,7 +1882,7 @@ public abstract class NotificationSettingsUtils {
                 dndValue = new TripleArgLambda(isDndPermissionGranted, onUpdateSetting, setting, 21);
                 composerImpl.updateRememberedValue(dndValue);
             }
-            ResultLauncher dndLauncher = rememberSettingsResultLauncher((Producer) dndValue, composerImpl);
+            c.h_2 dndLauncher = rememberSettingsResultLauncher((Producer) dndValue, composerImpl);
             // The test DND action is keyed on isDndPermissionGranted, onTestCriticalAlert (131072)
             // and onCloseDialog (16384).
             boolean testDndChanged = dndBits == 1048576 | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384;
@@ -1895,7 +1891,7 @@ public abstract class NotificationSettingsUtils {
                 testDndValue = new TripleArgLambda(isDndPermissionGranted, onTestCriticalAlert, onCloseDialog, 22);
                 composerImpl.updateRememberedValue(testDndValue);
             }
-            ResultLauncher testDndLauncher = rememberSettingsResultLauncher((Producer) testDndValue, composerImpl);
+            c.h_2 testDndLauncher = rememberSettingsResultLauncher((Producer) testDndValue, composerImpl);
             boolean settingsChanged = updateBits == 2048 | settingBits == 4;
             Object settingsValue = composerImpl.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
@@ -1903,8 +1899,8 @@ public abstract class NotificationSettingsUtils {
                 composerImpl.updateRememberedValue(settingsValue);
             }
             // Passing 0 makes the launcher compare its callback on every run.
-            ResultLauncher settingsLauncher = rememberContextResultLauncher((Producer) settingsValue, composerImpl, 0);
-            ResultLauncher testSettingsLauncher = rememberContextResultLauncher(onTestCriticalAlert, composerImpl, testBits);
+            c.h_2 settingsLauncher = rememberContextResultLauncher((Producer) settingsValue, composerImpl, 0);
+            c.h_2 testSettingsLauncher = rememberContextResultLauncher(onTestCriticalAlert, composerImpl, testBits);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1942,7 +1938,7 @@ public abstract class NotificationSettingsUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda(setting, uiState, state, onUpdateSetting, onCloseDialog,
+            restartScope.updateBlock = new ScreenStateLambda(setting, uiState, state, onUpdateSetting, onCloseDialog,
                     onTestCriticalAlert, isDndPermissionGranted, isNotificationPermissionGranted, changed);
         }
     }

@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStore;
 
-import contracts.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import coroutines.Launcher;
 
@@ -84,7 +84,7 @@ public final class TermsActivity extends AppCompatActivity {
     * requires. The granted flag is ignored: terms are accepted whether the permission was granted
     * or denied.
     */
-   public final ActivityResultLauncher<String> permissionLauncher = this.registerForActivityResult(new RequestPermissionContract(), new ActivityResultCallback<Boolean>() {
+   public final ActivityResultLauncher<String> permissionLauncher = this.registerForActivityResult(new RequestPermission(), new ActivityResultCallback<Boolean>() {
       @Override
       public final void onActivityResult(Boolean granted) {
          TermsActivity activity = TermsActivity.this;
