@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(reference);
                         trackVisit = reference;
                     }
-                    NumbersComposables.numbersScreen(mapper, producer, (Producer) (FunctionReferenceBase) trackVisit, composer, 0);
+                    NumbersComposables.numbersScreen(mapper, producer, (zd.a_2) (FunctionReferenceBase) trackVisit, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -638,21 +638,21 @@ public final class LambdaDispatcher implements BiFunction {
                         first = new ArchivedEventListCallback(fragment, 0);
                         composer.updateRememberedValue(first);
                     }
-                    Producer producer = (Producer) first;
+                    kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) first;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object second = composer.rememberedValue();
                     if (fragmentChanged2 || second == empty) {
                         second = new SwitchLambda(fragment, 8);
                         composer.updateRememberedValue(second);
                     }
-                    Mapper mapper = (Mapper) second;
+                    kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) second;
                     boolean fragmentChanged3 = composer.changed(fragment);
                     Object third = composer.rememberedValue();
                     if (fragmentChanged3 || third == empty) {
                         third = new ArchivedEventListCallback(fragment, 1);
                         composer.updateRememberedValue(third);
                     }
-                    EventListContentKt.EventListContent(filter, events, loading, refreshing, null, producer, mapper, (Producer) third, composer, 6, 16);
+                    EventListContentKt.EventListContent(filter, events, loading, refreshing, null, producer, mapper, (kotlin.jvm.functions.Function0) third, composer, 6, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -693,7 +693,7 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(reference);
                         dismiss = reference;
                     }
-                    Producer producer61 = (Producer) (FunctionReferenceBase) dismiss;
+                    zd.a_2 producer61 = (zd.a_2) (FunctionReferenceBase) dismiss;
                     EventNotificationViewModel navigateTarget = (EventNotificationViewModel) ((Lazy) viewModelLazy).getValue();
                     boolean navigateChanged = composer.changed(navigateTarget);
                     Object navigateUp = composer.rememberedValue();
@@ -703,7 +703,7 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(task);
                         navigateUp = task;
                     }
-                    Producer producer7 = (Producer) navigateUp;
+                    zd.a_2 producer7 = (zd.a_2) navigateUp;
                     boolean fragmentChanged3 = composer.changed(fragment);
                     Object third = composer.rememberedValue();
                     if (fragmentChanged3 || third == empty) {
@@ -730,14 +730,14 @@ public final class LambdaDispatcher implements BiFunction {
                         first = new SwitchLambda(fragment, 10);
                         composer.updateRememberedValue(first);
                     }
-                    Mapper mapper3 = (Mapper) first;
+                    kotlin.jvm.functions.Function1 mapper3 = (kotlin.jvm.functions.Function1) first;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object second = composer.rememberedValue();
                     if (fragmentChanged2 || second == empty) {
                         second = new CallbackLambda(fragment, 3);
                         composer.updateRememberedValue(second);
                     }
-                    EventListScreenKt.EventListScreen(viewModel, mapper3, (Producer) second, composer, 0);
+                    EventListScreenKt.EventListScreen(viewModel, mapper3, (kotlin.jvm.functions.Function0) second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
