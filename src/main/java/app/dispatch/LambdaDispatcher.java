@@ -674,14 +674,14 @@ public final class LambdaDispatcher implements BiFunction {
                         first = new EventFragmentCallback(fragment, 0);
                         composer.updateRememberedValue(first);
                     }
-                    Producer producer4 = (Producer) first;
+                    zd.a_2 producer4 = (zd.a_2) first;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object second = composer.rememberedValue();
                     if (fragmentChanged2 || second == empty) {
                         second = new EventFragmentCallback(fragment, 1);
                         composer.updateRememberedValue(second);
                     }
-                    Producer producer5 = (Producer) second;
+                    zd.a_2 producer5 = (zd.a_2) second;
                     // The dismiss and navigate references are each keyed on their own getValue()
                     // result from the same lazy, and each is rebuilt when that result changes.
                     EventNotificationViewModel dismissTarget = (EventNotificationViewModel) ((Lazy) viewModelLazy).getValue();
@@ -710,7 +710,7 @@ public final class LambdaDispatcher implements BiFunction {
                         third = new EventFragmentCallback(fragment, 2);
                         composer.updateRememberedValue(third);
                     }
-                    EventScreenHost.EventScreen(viewModel, sharedViewModel, producer4, producer5, producer61, producer7, (Producer) third, composer, 0);
+                    EventScreenHost.EventScreen(viewModel, sharedViewModel, producer4, producer5, producer61, producer7, (zd.a_2) third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,6 @@ import app.location.GpsTracker;
 import app.navigation.ActionGlobalMapFragment;
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import se.jalsavex.soslive.activities.MainActivity;
 import se.jalsavex.soslive.ui.events.EventFragment;
 import se.jalsavex.soslive.util.NavigationUtilKt;
@@ -13,7 +12,7 @@ import se.jalsavex.soslive.util.NavigationUtilKt;
  * The value of a selects the action. With 0, it navigates to the map. With 1, it requests a
  * location with the fragment captured in the callback.
  */
-public final class EventFragmentCallback implements Function0 {
+public final class EventFragmentCallback implements zd.a_2 {
     public final int a;
     public final EventFragment fragment;
 
@@ -23,7 +22,7 @@ public final class EventFragmentCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.a) {
             case 0: {
                 ActionGlobalMapFragment directions = new ActionGlobalMapFragment();
