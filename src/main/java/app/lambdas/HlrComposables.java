@@ -292,7 +292,7 @@ public abstract class HlrComposables {
                 rememberedValue = new SwitchLambda(3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifier2ClickableModifier = ClickModifiers.clickableModifier(modifier2Invoke, false, (Mapper) rememberedValue);
+            Modifier2 modifier2ClickableModifier = ClickModifiers.clickableModifier(modifier2Invoke, false, (zd.c_2) rememberedValue);
             RowMeasurePolicy rowMeasurePolicyA = AnchorSet.createPolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             // The hash is read before the node starts. It is written to the node only on insertion
             // or when it differs from the stored value.
@@ -350,7 +350,7 @@ public abstract class HlrComposables {
                 background = new SwitchLambda(4);
                 composerImpl.updateRememberedValue(background);
             }
-            Modifier2 modifier2ClickableModifier2 = ClickModifiers.clickableModifier(modifier2TestTag, false, (Mapper) background);
+            Modifier2 modifier2ClickableModifier2 = ClickModifiers.clickableModifier(modifier2TestTag, false, (zd.c_2) background);
             Painter painterPainterResource = PainterResources.painterResource(R.drawable.hlr_background, 6, composerImpl);
             String stringResource4 = ComposeHelpers.stringResource(composerImpl, R.string.hlr_info_image_content_description);
             ContentScale contentScale = ContentScales.Fit;
@@ -379,7 +379,7 @@ public abstract class HlrComposables {
                 rememberedValue2 = new SwitchLambda(5);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 modifier2ClickableModifier3 = ClickModifiers.clickableModifier(modifier2D, false, (Mapper) rememberedValue2);
+            Modifier2 modifier2ClickableModifier3 = ClickModifiers.clickableModifier(modifier2D, false, (zd.c_2) rememberedValue2);
             Modifier2 modifier2TestTag2 = ComposeHelpers.testTag(modifier2ClickableModifier3, "StartHLRContainer_Title");
             String stringResource5 = ComposeHelpers.stringResource(composerImpl, R.string.hlr_info_title_3);
             AppComposablesKt.HeaderText(
@@ -409,7 +409,7 @@ public abstract class HlrComposables {
                 rememberedValue3 = new SwitchLambda(6);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 modifier2ClickableModifier4 = ClickModifiers.clickableModifier(modifier2D2, false, (Mapper) rememberedValue3);
+            Modifier2 modifier2ClickableModifier4 = ClickModifiers.clickableModifier(modifier2D2, false, (zd.c_2) rememberedValue3);
             AppComposablesKt.BodyText(
                     modifier2ClickableModifier4,
                     ComposeHelpers.stringResource(composerImpl, R.string.hlr_info_body_3),
@@ -461,7 +461,7 @@ public abstract class HlrComposables {
                     num,
                     0.0f,
                     false,
-                    (Producer) rememberedValue5,
+                    (zd.a_2) rememberedValue5,
                     composerImpl,
                     24576,
                     236
@@ -479,7 +479,7 @@ public abstract class HlrComposables {
                 rememberedValue6 = new SwitchLambda(1);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Modifier2 modifier2ClickableModifier6 = ClickModifiers.clickableModifier(modifier2D3, false, (Mapper) rememberedValue6);
+            Modifier2 modifier2ClickableModifier6 = ClickModifiers.clickableModifier(modifier2D3, false, (zd.c_2) rememberedValue6);
             Modifier2 modifier2TestTag4 = ComposeHelpers.testTag(modifier2ClickableModifier6, "StartHLRContainer_ProviderText");
             String stringResource7 = ComposeHelpers.stringResource(composerImpl, R.string.course_provided_by);
             String stringResource8 = ComposeHelpers.stringResource(composerImpl, R.string.course_provided_by_hlr_radet);
@@ -520,7 +520,7 @@ public abstract class HlrComposables {
                 rememberedValue7 = new SwitchLambda(2);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            Modifier2 modifier2ClickableModifier7 = ClickModifiers.clickableModifier(elementC, false, (Mapper) rememberedValue7);
+            Modifier2 modifier2ClickableModifier7 = ClickModifiers.clickableModifier(elementC, false, (zd.c_2) rememberedValue7);
             Modifier2 modifier2TestTag5 = ComposeHelpers.testTag(modifier2ClickableModifier7, "StartHLRContainer_CouncilLogo");
             KoinComposables.Image(
                     PainterResources.painterResource(R.drawable.hlr_council_logo, 6, composerImpl),

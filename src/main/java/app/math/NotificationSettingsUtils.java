@@ -888,7 +888,7 @@ public abstract class NotificationSettingsUtils {
                 copyValue = new ScreenActionLambda(feedback, clipboard, coroutineScope, body, 1);
                 composerImpl.updateRememberedValue(copyValue);
             }
-            Producer onLongClick = (Producer) copyValue;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) copyValue;
             int selectedBits = dirty & 0x380;
             // The click action is rebuilt when selected (256), onUpdateSetting (131072) or setting
             // (32) changed.
@@ -907,7 +907,7 @@ public abstract class NotificationSettingsUtils {
                 semanticsValue = new SemanticsBlock(0, selected);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, true, (Mapper) semanticsValue);
+            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, true, (kotlin.jvm.functions.Function1) semanticsValue);
             VerticalAlignmentType centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -983,7 +983,7 @@ public abstract class NotificationSettingsUtils {
             // The radio gets no click handler of its own and its semantics are cleared, so clicks
             // and accessibility both go through the row. dirty >> 6 & 0xe moves selected from bits
             // 7-9 to group 0 of SwitchComponent.draw.
-            SwitchComponent.draw(selected, null, SemanticsModifiers.clearAndSetSemantics(radioSized, (Mapper) clearValue), false,
+            SwitchComponent.draw(selected, null, SemanticsModifiers.clearAndSetSemantics(radioSized, (kotlin.jvm.functions.Function1) clearValue), false,
                     null, composerImpl, dirty >> 6 & 0xe | 0x30);
             float spacing = 8;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
@@ -2147,7 +2147,7 @@ public abstract class NotificationSettingsUtils {
                 copyValue = new ScreenActionLambda(feedback, clipboard, coroutineScope, body, 0);
                 composerImpl.updateRememberedValue(copyValue);
             }
-            Producer onLongClick = (Producer) copyValue;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) copyValue;
             int onClickBits = 0xe000 & dirty;
             // Both click wrappers depend only on onClick (16384).
             boolean clickChanged = onClickBits == 16384;
@@ -2157,14 +2157,14 @@ public abstract class NotificationSettingsUtils {
                 composerImpl.updateRememberedValue(clickValue);
             }
             UiModifier clickable = androidx.compose.foundation.a_2.g(background, false, onClickLabel, role, copyLabel,
-                    onLongClick, (Producer) clickValue, 225);
+                    onLongClick, (kotlin.jvm.functions.Function0) clickValue, 225);
             boolean selectedChanged = (dirty & 0x1c00) == 2048;
             Object semanticsValue = composerImpl.rememberedValue();
             if (selectedChanged || semanticsValue == empty) {
                 semanticsValue = new SemanticsBlock(1, selected);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, true, (Mapper) semanticsValue);
+            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, true, (kotlin.jvm.functions.Function1) semanticsValue);
             VerticalAlignmentType centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -2230,7 +2230,7 @@ public abstract class NotificationSettingsUtils {
                 clearValue = new SemanticsLambda(17);
                 composerImpl.updateRememberedValue(clearValue);
             }
-            UiModifier radioModifier = SemanticsModifiers.clearAndSetSemantics(radioSized, (Mapper) clearValue);
+            UiModifier radioModifier = SemanticsModifiers.clearAndSetSemantics(radioSized, (kotlin.jvm.functions.Function1) clearValue);
             boolean radioClickChanged = onClickBits == 16384;
             Object radioClickValue = composerImpl.rememberedValue();
             if (radioClickChanged || radioClickValue == empty) {
@@ -2239,7 +2239,7 @@ public abstract class NotificationSettingsUtils {
             }
             // Unlike the alarm row, the radio here also calls onClick. dirty >> 9 & 0xe moves
             // selected from 2048 to 4.
-            SwitchComponent.draw(selected, (Producer) radioClickValue, radioModifier, false, null, composerImpl, dirty >> 9 & 0xe);
+            SwitchComponent.draw(selected, (kotlin.jvm.functions.Function0) radioClickValue, radioModifier, false, null, composerImpl, dirty >> 9 & 0xe);
             float spacing = 8;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
             // dirty << 3 & 0x70 moves title from group 0 to group 1, and the added 6 fills

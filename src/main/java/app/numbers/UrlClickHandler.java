@@ -3,7 +3,6 @@ package app.numbers;
 import app.links.UrlLauncher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import q2.t0_2;
@@ -12,7 +11,7 @@ import q2.t0_2;
  * Opens a clicked URL through the nav controller. Every kind does the same thing; kind only tells
  * instances apart.
  */
-public final class UrlClickHandler implements Function1 {
+public final class UrlClickHandler implements zd.c_2 {
     public final int kind;
     public final t0_2 navController;
 
@@ -22,7 +21,7 @@ public final class UrlClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object f(Object value) {
         int kind = this.kind;
         // The cast comes before the null check, so a non-String value throws ClassCastException. A
         // null value passes the cast and fails at the check with the name clickedUrl.

@@ -154,7 +154,7 @@ public final class SingleNumberFragment extends Fragment {
      * The flags bits carry caller-side change state, three bits per parameter starting at bit 1,
      * with bit 0 forcing execution.
      */
-    public final void CallButton(Modifier2 modifier, NumberGroup group, Producer onClick, Composer composer, int flags) {
+    public final void CallButton(Modifier2 modifier, NumberGroup group, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1120000238);
@@ -193,7 +193,7 @@ public final class SingleNumberFragment extends Fragment {
                 stateUpdater = new StateUpdater(callStarted, 2);
                 composerImpl.updateRememberedValue(stateUpdater);
             }
-            Modifier2 buttonModifier2 = androidx.compose.ui.layout.a_2.d(buttonModifier, (Mapper) stateUpdater);
+            Modifier2 buttonModifier2 = androidx.compose.ui.layout.a_2.d(buttonModifier, (zd.c_2) stateUpdater);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             long backgroundColor = ColorPalette.paletteBlue800;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(backgroundColor, ColorValue.defaultColor, ColorPalette.paletteSuccess, ColorPalette.paletteError, composerImpl, 0);
@@ -298,7 +298,7 @@ public final class SingleNumberFragment extends Fragment {
             // dirty << 3 & 0x70 moves number's state from bits 1-3 into CallButton's group slot at
             // bits 4-6, so CallButton skips its own comparison. dirty & 0x1c00 passes this's state
             // through unchanged.
-            CallButton(buttonModifier, number, (Producer) dialAction, composerImpl, dirty << 3 & 0x70 | dirty & 0x1c00);
+            CallButton(buttonModifier, number, (kotlin.jvm.functions.Function0) dialAction, composerImpl, dirty << 3 & 0x70 | dirty & 0x1c00);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class SingleNumberFragment extends Fragment {
                             linkAction = new UrlClickHandler(navController, 5);
                             composerImpl.updateRememberedValue(linkAction);
                         }
-                        Mapper onLinkClick = (Mapper) linkAction;
+                        zd.c_2 onLinkClick = (zd.c_2) linkAction;
                         Intrinsics.checkNotNullParameter(context, "<this>");
                         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClickAction");
                         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -411,7 +411,7 @@ public final class SingleNumberFragment extends Fragment {
                             linkAction = new UrlClickHandler(navController, 4);
                             composerImpl.updateRememberedValue(linkAction);
                         }
-                        Mapper onLinkClick = (Mapper) linkAction;
+                        zd.c_2 onLinkClick = (zd.c_2) linkAction;
                         Intrinsics.checkNotNullParameter(context, "<this>");
                         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClickAction");
                         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -448,7 +448,7 @@ public final class SingleNumberFragment extends Fragment {
                         linkAction = new UrlClickHandler(navController, 3);
                         composerImpl.updateRememberedValue(linkAction);
                     }
-                    Mapper onLinkClick = (Mapper) linkAction;
+                    zd.c_2 onLinkClick = (zd.c_2) linkAction;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClickAction");
                     AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -480,7 +480,7 @@ public final class SingleNumberFragment extends Fragment {
                     linkAction = new UrlClickHandler(navController, 6);
                     composerImpl.updateRememberedValue(linkAction);
                 }
-                Mapper onLinkClick = (Mapper) linkAction;
+                zd.c_2 onLinkClick = (zd.c_2) linkAction;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClickAction");
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -598,7 +598,7 @@ public final class SingleNumberFragment extends Fragment {
                 next = new androidx.lifecycle.r_2(trackVisit, numberText, null, 1);
                 composerImpl.updateRememberedValue(next);
             }
-            BiFunction visitEffect = (BiFunction) next;
+            zd.e_2 visitEffect = (zd.e_2) next;
             // Reports the visit once when the screen enters composition
             ComposerUtils.launchedEffect(composerImpl, Unit.INSTANCE, visitEffect);
             SurfaceContainer.surface(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0F, 0.0F,
