@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(reference);
                         trackVisit = reference;
                     }
-                    NumbersComposables.numbersScreen(mapper, producer, (Producer) (FunctionReferenceBase) trackVisit, composer, 0);
+                    NumbersComposables.numbersScreen(mapper, producer, (zd.a_2) (FunctionReferenceBase) trackVisit, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -638,21 +638,21 @@ public final class LambdaDispatcher implements BiFunction {
                         first = new ArchivedEventListCallback(fragment, 0);
                         composer.updateRememberedValue(first);
                     }
-                    Producer producer = (Producer) first;
+                    kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) first;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object second = composer.rememberedValue();
                     if (fragmentChanged2 || second == empty) {
                         second = new SwitchLambda(fragment, 8);
                         composer.updateRememberedValue(second);
                     }
-                    Mapper mapper = (Mapper) second;
+                    kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) second;
                     boolean fragmentChanged3 = composer.changed(fragment);
                     Object third = composer.rememberedValue();
                     if (fragmentChanged3 || third == empty) {
                         third = new ArchivedEventListCallback(fragment, 1);
                         composer.updateRememberedValue(third);
                     }
-                    EventListContentKt.EventListContent(filter, events, loading, refreshing, null, producer, mapper, (Producer) third, composer, 6, 16);
+                    EventListContentKt.EventListContent(filter, events, loading, refreshing, null, producer, mapper, (kotlin.jvm.functions.Function0) third, composer, 6, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -674,14 +674,14 @@ public final class LambdaDispatcher implements BiFunction {
                         first = new EventFragmentCallback(fragment, 0);
                         composer.updateRememberedValue(first);
                     }
-                    Producer producer4 = (Producer) first;
+                    zd.a_2 producer4 = (zd.a_2) first;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object second = composer.rememberedValue();
                     if (fragmentChanged2 || second == empty) {
                         second = new EventFragmentCallback(fragment, 1);
                         composer.updateRememberedValue(second);
                     }
-                    Producer producer5 = (Producer) second;
+                    zd.a_2 producer5 = (zd.a_2) second;
                     // The dismiss and navigate references are each keyed on their own getValue()
                     // result from the same lazy, and each is rebuilt when that result changes.
                     EventNotificationViewModel dismissTarget = (EventNotificationViewModel) ((Lazy) viewModelLazy).getValue();
@@ -693,7 +693,7 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(reference);
                         dismiss = reference;
                     }
-                    Producer producer61 = (Producer) (FunctionReferenceBase) dismiss;
+                    zd.a_2 producer61 = (zd.a_2) (FunctionReferenceBase) dismiss;
                     EventNotificationViewModel navigateTarget = (EventNotificationViewModel) ((Lazy) viewModelLazy).getValue();
                     boolean navigateChanged = composer.changed(navigateTarget);
                     Object navigateUp = composer.rememberedValue();
@@ -703,14 +703,14 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(task);
                         navigateUp = task;
                     }
-                    Producer producer7 = (Producer) navigateUp;
+                    zd.a_2 producer7 = (zd.a_2) navigateUp;
                     boolean fragmentChanged3 = composer.changed(fragment);
                     Object third = composer.rememberedValue();
                     if (fragmentChanged3 || third == empty) {
                         third = new EventFragmentCallback(fragment, 2);
                         composer.updateRememberedValue(third);
                     }
-                    EventScreenHost.EventScreen(viewModel, sharedViewModel, producer4, producer5, producer61, producer7, (Producer) third, composer, 0);
+                    EventScreenHost.EventScreen(viewModel, sharedViewModel, producer4, producer5, producer61, producer7, (zd.a_2) third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -730,14 +730,14 @@ public final class LambdaDispatcher implements BiFunction {
                         first = new SwitchLambda(fragment, 10);
                         composer.updateRememberedValue(first);
                     }
-                    Mapper mapper3 = (Mapper) first;
+                    kotlin.jvm.functions.Function1 mapper3 = (kotlin.jvm.functions.Function1) first;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object second = composer.rememberedValue();
                     if (fragmentChanged2 || second == empty) {
                         second = new CallbackLambda(fragment, 3);
                         composer.updateRememberedValue(second);
                     }
-                    EventListScreenKt.EventListScreen(viewModel, mapper3, (Producer) second, composer, 0);
+                    EventListScreenKt.EventListScreen(viewModel, mapper3, (kotlin.jvm.functions.Function0) second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
