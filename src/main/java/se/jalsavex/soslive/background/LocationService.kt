@@ -78,8 +78,7 @@ class LocationService : Service() {
     override fun onDestroy() {
         // Updates stop before the scope is cancelled, so no callback starts an upload after
         // teardown begins.
-        locationClient.removeLocationUpdates(regularListener)
-        locationClient.removeLocationUpdates(backgroundListener)
+        stopLocationUpdates()
         serviceJob.cancel(null)
         serviceScope.cancel(null)
         // This pairs with the registration in onCreate. Unregistering a receiver that is not
@@ -103,7 +102,15 @@ class LocationService : Service() {
         }
     }
 
-    private fun getLocationClient(): FusedLocationProviderClient = locationClient
+    fun getLocationClient(): FusedLocationProviderClient = locationClient
+
+    /**
+     * Removes the service's own two location requests; a bound activity stops them when it pauses.
+     */
+    fun stopLocationUpdates() {
+        locationClient.removeLocationUpdates(regularListener)
+        locationClient.removeLocationUpdates(backgroundListener)
+    }
 
     private fun createForegroundNotification(): Notification =
         NotificationCompat.Builder(this, getString(R.string.location_service_notification_channel_id)).apply {

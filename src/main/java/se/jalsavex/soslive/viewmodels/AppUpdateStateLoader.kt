@@ -11,20 +11,21 @@ import se.jalsavex.soslive.models.AppUpdateRecommendedData
 class AppUpdateStateLoader(private val owner: MainViewModel) {
     public suspend fun load() {
         val updateNeededFlow = owner.updateNeededState
-        val `value`: AppUpdateNeededData? = owner.configRepository.appUpdateNeededFlow.firstOrNull()
+        val `value`: AppUpdateNeededData? = owner.remoteConfigRepository.appUpdateNeededFlow.firstOrNull()
         // A missing value falls back to DEFAULT data with show set to false.
         var updateNeededUiData = AppUpdateNeededUiData(
-                    `value` != null && `value`.isAppUpdateNeeded(),
+                    `value` != null && `value`.isAppUpdateNeeded,
                     if (`value` != null) `value` else AppUpdateNeededData.DEFAULT
         )
 
         updateNeededFlow.value = updateNeededUiData
         val updateRecommended: AppUpdateRecommendedData? =
-            owner.configRepository.appUpdateRecommendedFlow.firstOrNull()
+            owner.remoteConfigRepository.appUpdateRecommendedFlow.firstOrNull()
         owner.updateRecommendedState.value =
                 AppUpdateRecommendedUiData(
-                    updateRecommended != null && (updateRecommended.isAppUpdateRecommended() && !updateNeededFlow.value.show),
+                    updateRecommended != null && (updateRecommended.isAppUpdateRecommended && !updateNeededUiData.show),
                     if (updateRecommended != null) updateRecommended else AppUpdateRecommendedData.DEFAULT
                 )
+        owner.updatingAppState.value = UpdatingApp.UpdateAppStateLoading(hideBottomNavigation = updateNeededUiData.show)
     }
 }

@@ -2,7 +2,8 @@ package se.jalsavex.soslive.viewmodels
 
 import android.location.Location
 
-import userinfo.buildUserInformationDto
+import app.mapping.toUserInformationDto
+import se.jalsavex.soslive.models.UserInformationDto
 
 /**
  * caseIndex selects the work; cases other than 0 suspend while their config flow keeps emitting.
@@ -13,19 +14,19 @@ class CoarseLocationCollector(private val owner: MainViewModel, private val case
             0 -> {
                 // A non-zero result means coarse location is not granted, so a report with no
                 // location is sent.
-                if (owner.sessionRepository.context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                if (owner.locationProvider.context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
                     var location: Location? = null
-                    owner.positionReporter.sendPosition(buildUserInformationDto(location))
+                    owner.notificationRepository.sendPosition(location?.toUserInformationDto() ?: UserInformationDto())
                 }
             }
             1 -> {
-                owner.configRepository.matomoAnalyticsEnabledFlow.collect(SettingsEmitter(owner, 0))
+                owner.remoteConfigRepository.matomoAnalyticsEnabledFlow.collect(SettingsEmitter(owner, 0))
             }
             2 -> {
-                owner.configRepository.linksFlow.collect(SettingsEmitter(owner, 1))
+                owner.remoteConfigRepository.linksFlow.collect(SettingsEmitter(owner, 1))
             }
             else -> {
-                owner.configRepository.bannerFlow.collect(SettingsEmitter(owner, 2))
+                owner.remoteConfigRepository.bannerFlow.collect(SettingsEmitter(owner, 2))
             }
         }
     }

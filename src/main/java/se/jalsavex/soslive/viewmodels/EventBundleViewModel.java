@@ -37,6 +37,9 @@ public final class EventBundleViewModel extends ViewModel {
 
     public final MutableStateFlow pendingEventFlow;
 
+    // The map mode MainActivity shows a tab for; nothing in this version sets one, so it stays null.
+    public final MutableLiveData<Object> appMode = new MutableLiveData<>();
+
     public EventBundleViewModel(PredefinedAreaRepository predefinedAreaRepository, LocationProvider locationProvider) {
         this.analyticsRepository = locationProvider;
         this.eventsSource = new MutableLiveData();

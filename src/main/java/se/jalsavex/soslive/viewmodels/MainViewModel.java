@@ -1,15 +1,16 @@
 package se.jalsavex.soslive.viewmodels;
 
 import android.content.SharedPreferences;
+import android.location.Location;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
-import app.compose.lambda.Strings;
 import app.alerts.scheduling.CriticalAlertScheduler;
 import app.config.KindFlow;
 import app.config.NotificationPreferences;
 import app.config.NotificationProcessor;
+import app.config.RemoteConfigRepository;
 import app.coroutines.DefaultFirebaseConnection;
 import app.flow.CombinedFlow;
 import app.cylator.AppDependencies;
@@ -23,6 +24,12 @@ import app.config.TitleHolder;
 import app.tracking.MatomoTracker;
 import app.tracking.TrackerHelpersKt;
 
+import com.google.android.gms.location.LocationResult;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.y_2;
@@ -86,11 +93,16 @@ public final class MainViewModel extends ViewModel {
 
     public final MutableStateFlow updateRecommendedState;
 
+    public final RemoteConfigRepository remoteConfigRepository;
+
+    // What MainActivity shows of the app-update check: Idle until loadAppState has run once.
+    public final MutableStateFlow<UpdatingApp> updatingAppState = q0_2.b(UpdatingApp.Idle.INSTANCE);
+
     /**
      * Fields are assigned before anything reads them: updateNeeded and updateRecommended exist
      * before the combined flow, and the background jobs are started only at the end.
      */
-    public MainViewModel(NotificationPreferences notificationPreferences, AppDependencies appDependencies, PositionTelemetryReporter positionTelemetryReporter, EventRepository eventRepository, LocationProvider locationProvider, TrackerHelpersKt tracker, CriticalAlertScheduler criticalAlertScheduler, TitleHolder titleHolder, NotificationProcessor notificationProcessor, PredefinedAreaRepository predefinedAreaRepository) {
+    public MainViewModel(NotificationPreferences notificationPreferences, AppDependencies appDependencies, PositionTelemetryReporter positionTelemetryReporter, EventRepository eventRepository, LocationProvider locationProvider, TrackerHelpersKt tracker, CriticalAlertScheduler criticalAlertScheduler, TitleHolder titleHolder, NotificationProcessor notificationProcessor, PredefinedAreaRepository predefinedAreaRepository, RemoteConfigRepository remoteConfigRepository) {
         SharedPreferences sharedPreferences = notificationPreferences.sharedPreferences;
         this.appContext = notificationPreferences;
         this.configRepository = appDependencies;
@@ -101,6 +113,7 @@ public final class MainViewModel extends ViewModel {
         this.updateChecker = criticalAlertScheduler;
         this.settingsStore = titleHolder;
         this.notificationProcessor = notificationProcessor;
+        this.remoteConfigRepository = remoteConfigRepository;
         // bannerState and bannerStateFlow are the same object, so values emitted through
         // bannerState reach every bannerStateFlow collector.
         MutableSharedFlow mutableSharedFlow = q0_2.a(7, null);
@@ -139,16 +152,40 @@ public final class MainViewModel extends ViewModel {
         }
         // These jobs are tied to this view model, and all are started in every construction. Only
         // the version send depends on the check above.
-        y_2.x(t0_2.i(this), null, null, new CoarseLocationCollector(this, null, 1), 3);
-        y_2.x(t0_2.i(this), null, null, new CoarseLocationCollector(this, null, 2), 3);
-        y_2.x(t0_2.i(this), null, null, new CoarseLocationCollector(this, null, 3), 3);
-        y_2.x(t0_2.i(this), null, null, new AppUpdateStateLoader(this, null), 3);
+        launch(continuation -> new CoarseLocationCollector(this, 1).collect(continuation));
+        launch(continuation -> new CoarseLocationCollector(this, 2).collect(continuation));
+        launch(continuation -> new CoarseLocationCollector(this, 3).collect(continuation));
+        loadAppState();
+    }
+
+    // Runs one suspending job of this view model in its scope.
+    private void launch(Function1<Continuation<? super Unit>, Object> job) {
+        y_2.x(t0_2.i(this), null, null, (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> job.invoke(continuation), 3);
+    }
+
+    // Sends a position report without a location while coarse location is not granted.
+    public final void collectCoarseLocations() {
+        launch(continuation -> new CoarseLocationCollector(this, 0).collect(continuation));
+    }
+
+    // Reads the update-needed and update-recommended states from the remote configuration.
+    public final void loadAppState() {
+        launch(continuation -> new AppUpdateStateLoader(this).load(continuation));
+    }
+
+    // The main screen's fixes are published like the location service's, so every location
+    // subscriber sees them.
+    public final void onLocationResult(LocationResult locationResult) {
+        Location location = locationResult.getLastLocation();
+        if (location != null) {
+            this.locationProvider.publishLocation(location);
+        }
     }
 
     public final void setCurrentNavRoute(String route) {
         // tracker must be a MatomoTracker, or this cast throws ClassCastException.
         MatomoTracker matomoTracker = (MatomoTracker) this.tracker;
-        Logger.INSTANCE.debug(Strings.concat("Set current nav route: ", route));
+        Logger.INSTANCE.debug(Intrinsics.stringPlus("Set current nav route: ", route));
         // The route is stored in the tracker's visitorId field.
         matomoTracker.visitorId = route;
     }

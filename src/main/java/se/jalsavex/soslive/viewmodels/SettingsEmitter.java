@@ -2,11 +2,11 @@ package se.jalsavex.soslive.viewmodels;
 
 import android.content.SharedPreferences;
 
-import app.compose.lambda.Strings;
 import app.config.NotificationPreferences;
 import app.logging.Logger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -63,7 +63,7 @@ public final class SettingsEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                Logger.INSTANCE.info(Strings.concat("Refreshing banner = ", str));
+                Logger.INSTANCE.info(Intrinsics.stringPlus("Refreshing banner = ", str));
                 // This emit may suspend. Returning the suspended marker passes that suspension up
                 // to the caller, and Unit is returned only when emit finished at once.
                 Object emitResult = mainViewModel.bannerState.emit(Unit.INSTANCE, continuation);
