@@ -33,6 +33,9 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import app.lifecycle.ForegroundObserver
+import app.location.LocationProvider
+import app.location.StatusChecker
+import app.ui.LocationServiceConnection
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -46,6 +49,7 @@ import se.jalsavex.soslive.util.requestLocationUpdates
 import se.jalsavex.soslive.viewmodels.BannerViewModel
 import se.jalsavex.soslive.viewmodels.EventBundleViewModel
 import se.jalsavex.soslive.viewmodels.MainViewModel
+import se.jalsavex.soslive.viewmodels.UpdatingApp
 import timber.log.Timber
 
 class MainActivity : AppCompatActivity() {
@@ -62,9 +66,10 @@ class MainActivity : AppCompatActivity() {
 
 	private val foregroundObserver: ForegroundObserver by inject()
 	private val permissionsReceiver: GPSIntentListener by inject()
+	private val locationSettings: StatusChecker by inject()
 
 	// Location callbacks
-	private val eventLocationCallback =
+	val eventLocationCallback =
 		object : LocationCallback() {
 			override fun onLocationResult(locationResult: LocationResult) {
 				// A callback arriving while the activity is not resumed is logged as an error, but
@@ -75,7 +80,7 @@ class MainActivity : AppCompatActivity() {
 				mainViewModel.onLocationResult(locationResult)
 			}
 		}
-	private val locationCallback =
+	val locationCallback =
 		object : LocationCallback() {
 			override fun onLocationResult(locationResult: LocationResult) {
 				if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
@@ -85,23 +90,7 @@ class MainActivity : AppCompatActivity() {
 			}
 		}
 
-	@Suppress("EmptyFunctionBlock")
-	private val serviceConnection =
-		object : ServiceConnection {
-			// locationService is lateinit, so it may only be read while isBound is true.
-			override fun onServiceConnected(
-				className: ComponentName,
-				service: IBinder,
-			) {
-				// Bound to LocationService, cast the IBinder and get the LocationService instance
-				val binder = service as LocationService.LocalBinder
-				locationService = binder.getService()
-				isBound = true
-			}
-
-			override fun onServiceDisconnected(arg0: ComponentName) {
-			}
-		}
+	private val serviceConnection = LocationServiceConnection(this)
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		enableEdgeToEdge()
@@ -176,7 +165,7 @@ class MainActivity : AppCompatActivity() {
 			)
 		// The location setting is read on every onCreate, so the service is started or stopped to
 		// match it.
-		if (mainViewModel.locationSettings.isLocationServiceEnabled()) {
+		if (locationSettings.hasLocationPermissions()) {
 			this.startForegroundService(intent)
 		} else {
 			stopService(intent)
@@ -233,7 +222,7 @@ class MainActivity : AppCompatActivity() {
 	}
 
 	override fun onDestroy() {
-		val editor = mainViewModel.sosStoreRepository.sharedPreferences.edit()
+		val editor = mainViewModel.appContext.sharedPreferences.edit()
 		// Stores -1 in place of the last zoom level. apply() writes asynchronously.
 		editor.putFloat("map_zoom_level", -1.0F)
 		editor.apply()
@@ -263,10 +252,10 @@ class MainActivity : AppCompatActivity() {
 		// Updates are removed only while bound, because locationService is unavailable otherwise.
 		if (isBound) {
 			// Stop receiving location updates when activity is not visible/foreground
-			locationService.fusedLocationClient.removeLocationUpdates(
+			locationService.getLocationClient().removeLocationUpdates(
 				locationCallback,
 			)
-			locationService.fusedLocationClient.removeLocationUpdates(eventLocationCallback)
+			locationService.getLocationClient().removeLocationUpdates(eventLocationCallback)
 			locationService.stopLocationUpdates()
 		}
 		// This pairs with the registration in onResume. Unregistering a receiver that is not
@@ -292,9 +281,9 @@ class MainActivity : AppCompatActivity() {
 		}
 		// Event location updates start only when fine location permission is granted.
 		if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-			mainViewModel.sosLocationProvider.requestLocation {
+			LocationProvider.requestLocation(0, {
 				startEventLocationUpdates()
-			}
+			}, mainViewModel.locationProvider)
 		}
 		bannerViewModel.refresh()
 		mainViewModel.etaNotificationHelper.update(applicationContext)
@@ -336,7 +325,7 @@ class MainActivity : AppCompatActivity() {
 		if (isBound) {
 			val service = locationService
 			service.requestLocationUpdates(
-				service.fusedLocationClient,
+				service.getLocationClient(),
 				100,
 				5000L,
 				1000L,
@@ -344,6 +333,29 @@ class MainActivity : AppCompatActivity() {
 				locationCallback = eventLocationCallback,
 			)
 		}
+	}
+
+	/**
+	 * An event with visual aid shows the live distance to it, so the event location request starts.
+	 */
+	fun showNavigation() = startEventLocationUpdates()
+
+	/**
+	 * Stops the event location request when the event screen goes.
+	 */
+	fun hideNavigation() {
+		if (isBound) {
+			locationService.getLocationClient().removeLocationUpdates(eventLocationCallback)
+		}
+	}
+
+	fun onEventFragmentDestroyed() = hideNavigation()
+
+	/**
+	 * The map gives the share button its action; leaving the map takes it back.
+	 */
+	fun resetShareButton() {
+		findViewById<View>(R.id.img_share).setOnClickListener(null)
 	}
 
 	@Suppress("MagicNumber")

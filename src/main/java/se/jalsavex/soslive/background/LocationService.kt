@@ -126,7 +126,7 @@ class LocationService : Service() {
             setColor(getColor(R.color.sirenBlue1))
         }.build()
 
-    private fun requestLocationUpdates() {
+    fun requestLocationUpdates() {
         // createBalancedPositionSettings fills every field, so these fallbacks apply only when a
         // field is null. For example, fromValue returns null for an unlisted code.
         createBalancedPositionSettings().let { request ->
