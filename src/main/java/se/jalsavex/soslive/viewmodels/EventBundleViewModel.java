@@ -9,6 +9,9 @@ import app.dispatch.MultiStateContinuation;
 import app.location.LocationProvider;
 import app.cylator.PredefinedAreaRepository;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.y_2;
@@ -65,6 +68,6 @@ public final class EventBundleViewModel extends ViewModel {
         // A null bundle is rejected here, before any work is queued. The bundle is then handled
         // later in a launched job, so this returns before handling is done.
         Intrinsics.checkNotNullParameter(eventBundle, "eventBundle");
-        y_2.x(t0_2.i(this), null, null, new UpdateStateEmitter(this, eventBundle, null, 1), 3);
+        y_2.x(t0_2.i(this), null, null, (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> new UpdateStateEmitter(this, eventBundle, 1).emit(continuation), 3);
     }
 }

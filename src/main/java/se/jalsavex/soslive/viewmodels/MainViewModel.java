@@ -12,7 +12,6 @@ import app.config.NotificationPreferences;
 import app.config.NotificationProcessor;
 import app.config.RemoteConfigRepository;
 import app.coroutines.DefaultFirebaseConnection;
-import app.flow.CombinedFlow;
 import app.cylator.AppDependencies;
 import app.location.LocationProvider;
 import app.logging.Logger;
@@ -36,6 +35,7 @@ import me.y_2;
 
 import pe.j0_2;
 import pe.k0_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import pe.q0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -135,7 +135,7 @@ public final class MainViewModel extends ViewModel {
         this.updateRecommended = new k0_2(this.updateRecommendedState);
         SettingsMigration settingsMigration = new SettingsMigration(3, null, 2);
         // True while either update dialog is to be shown
-        k0_2 updateDialogVisible = q0_2.n(new CombinedFlow(this.updateNeeded, this.updateRecommended, settingsMigration), t0_2.i(this), pe.t0_2.a(2),
+        k0_2 updateDialogVisible = q0_2.n(FlowKt.combine(this.updateNeeded, this.updateRecommended, settingsMigration), t0_2.i(this), pe.t0_2.a(2),
                 ((AppUpdateNeededUiData) this.updateNeededState.getValue()).show || ((AppUpdateRecommendedUiData) this.updateRecommendedState.getValue()).show);
         // The starting value is 4 while an update dialog is already visible at construction,
         // otherwise 0.
