@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                 if (composerImpl.N(forceFlag, shouldRun)) {
                     // linksState is read inside the group, so its current value is taken on each
                     // pass that runs.
-                    parent.LinksContent((Links) linksState.getValue(), composerImpl, 0);
+                    parent.TermsPage((Links) linksState.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }

@@ -1,6 +1,5 @@
 package app.location
 
-import app.coroutine.SuspendCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,7 +16,7 @@ import java.util.concurrent.CancellationException
 
 class ApiClient(private val client: CoroutineDispatcher) {
 
-  suspend fun fetchApiResult(call: suspend () -> Any?): ApiResult<Any?> {
+  suspend fun <T> execute(call: suspend () -> T): ApiResult<T> {
     return try {
       // Success wraps any return value from call, including null.
       withContext(client) { ApiResult.Success(call()) }
@@ -34,7 +33,7 @@ class ApiClient(private val client: CoroutineDispatcher) {
     }
   }
 
-  suspend fun fetchDataResult(call: suspend () -> DataResult<Any?>): DataResult<Any?> {
+  suspend fun <T> fetchDataResult(call: suspend () -> DataResult<T>): DataResult<T> {
     return try {
       withContext(client) {
         call()
@@ -52,21 +51,21 @@ class ApiClient(private val client: CoroutineDispatcher) {
     maxRetries: Int,
     initialDelayMillis: Long,
     factor: Double,
-    call: SuspendCase,
+    call: suspend () -> Any?,
   ): ApiResult<Any?> {
     var currentDelay = initialDelayMillis
     // With maxRetries of 0 or less, no call is made and the fallback error is returned. Example: 3
     // retries, 100 ms initial delay, factor 2 means up to 3 calls, with waits of 100 and 200 ms
     // between them.
     repeat(maxRetries) { currentRetryCount ->
-      val result = fetchApiResult(call)
+      val result = execute(call)
 
       when (result) {
         is ApiResult.Success -> {
           // If we succeed, return the result (even if retries happened before success)
           return if (currentRetryCount > 0) ApiResult.Success(
             result.data,
-            retryCount = currentRetryCount + 1
+            retry = currentRetryCount + 1
           )
           else result
         }

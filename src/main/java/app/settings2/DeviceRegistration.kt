@@ -5,8 +5,10 @@ import androidx.core.content.edit
 import app.location.ErrorMessages
 import app.location.ErrorObject
 import app.logging.Logger2
+import app.tracking.MatomoTracker
 import app.ui.OnboardingActions
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.models.DataResult
@@ -16,8 +18,8 @@ import se.jalsavex.soslive.models.UiText
 class DeviceRegistration(
     private val owner: VersionPostViewModel,
     private val callback: OnboardingActions
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val deviceId = Settings.Secure.getString(
             owner.logger.context.contentResolver,
             "android_id"
@@ -29,8 +31,8 @@ class DeviceRegistration(
             FirebaseMessaging.getInstance().token.await()
         } catch (e: Exception) {
             Logger2.e(e, "Failed to get Firebase token")
-            owner.pendingEvents.emit(
-                ErrorObject(errorMessage = UiText.StringResource(R.string.unknown_error_likely_due_to_no_internet_dialog_message))
+            owner.errorEvents.emit(
+                ErrorObject(null, null, null, UiText.StringResource(R.string.unknown_error_likely_due_to_no_internet_dialog_message))
             )
             return
         }
@@ -38,16 +40,16 @@ class DeviceRegistration(
         val dto = DeviceIdDto(deviceId, firebaseToken)
 
         val requestRunner = owner.requestRunner
-        when (val response = requestRunner.client.execute { requestRunner.service.registerDevice(dto) }) {
+        when (val response = requestRunner.client.fetchDataResult { DataResult.Success(requestRunner.service.registerDevice(dto)) }) {
             is DataResult.Success -> {
                 // A success with null data stores no ids or keys. The version post and callback
                 // below still run.
                 response.data?.let { keyResult ->
                     owner.deviceIdStore.apply {
                         val deviceUuid = keyResult.deviceUuid
-                        settings.preferences.sharedPreferences.edit { putString("device_id", deviceUuid) }
-                        deviceIdListener.onDeviceIdChanged(deviceUuid)
-                        deviceIdTracker.onDeviceIdChanged(deviceUuid)
+                        localStore.repository.sharedPreferences.edit { putString("device_id", deviceUuid) }
+                        deviceUuid?.let { networkStore.setValue("device_id", it) }
+                        (configStore as MatomoTracker).setVisitorId(deviceUuid)
                     }
                     owner.preferences.apply {
                         sharedPreferences.edit { putString("function_key", keyResult.functionKey) }
@@ -63,16 +65,16 @@ class DeviceRegistration(
 
                 // Runs whether or not the server returned key data
                 owner.postVersionToServer()
-                callback.produce()
+                callback()
             }
 
             is DataResult.Error -> {
-                owner.pendingEvents.emit(ErrorMessages.fromError(response))
+                owner.errorEvents.emit(ErrorMessages.fromError(response))
             }
 
             is DataResult.Exception -> {
                 // An Exception result has no response body, so the message is built from null.
-                owner.pendingEvents.emit(ErrorMessages.fromError(null))
+                owner.errorEvents.emit(ErrorMessages.fromError(null))
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.settings2
 
 import app.core.InteractionList
+import kotlinx.coroutines.CoroutineScope
 
-class PageCollector(private val owner: VersionPostViewModel, private val variant: Int) {
-    suspend fun run() {
+class PageCollector(private val owner: VersionPostViewModel, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val collector = owner.uiState
-        val state = owner.uiStateView.value
+        val state = owner.uiState.value
         val collection = owner.serverApi.collectStatuses(false)
         val list = InteractionList()
         list.addAll(collection)

@@ -2,11 +2,11 @@ package app.settings2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.AppConfig
 import app.config.AppDependencies
 import app.config.NotificationPreferences
 import app.location.ErrorMessages
-import app.location.ErrorUiState
+import app.location.ErrorObject
+import app.config.RemoteConfigRepository
 import app.location.StatusChecker
 import app.cylator.PositionTelemetryReporter
 import app.cylator.PredefinedAreaRepository
@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import se.jalsavex.soslive.models.DataResult
-import se.jalsavex.soslive.util.getAppVersion
-import se.jalsavex.soslive.util.isDevOrTestEnvironment
+import se.jalsavex.soslive.models.Links
+import se.jalsavex.soslive.util.DebugUtilKt.isDevOrTestEnvironment
+import se.jalsavex.soslive.util.VersionUtilKt.getAppVersion
 import terms.LastReadTermsUpdater
 import terms.TermsDependencies
 
@@ -32,12 +33,12 @@ class VersionPostViewModel(
     val networkMonitor: PositionTelemetryReporter,
     val deviceInfo: LastReadTermsUpdater,
     val logger: AppDependencies,
-    val clock: TermsDependencies,
-    appConfig: AppConfig
+    val deviceIdStore: TermsDependencies,
+    remoteConfig: RemoteConfigRepository
 ) : ViewModel() {
     // Events
-    private val _errorEvents = MutableSharedFlow<ErrorUiState?>()
-    val errorEvents: MutableSharedFlow<ErrorUiState?> = _errorEvents
+    private val _errorEvents = MutableSharedFlow<ErrorObject?>()
+    val errorEvents: MutableSharedFlow<ErrorObject?> = _errorEvents
 
     private val _resultEvents = MutableSharedFlow<Any?>()
     val resultEvents: MutableSharedFlow<Any?> = _resultEvents
@@ -48,7 +49,8 @@ class VersionPostViewModel(
     private val _uiState = MutableStateFlow(UIState())
     val uiState: MutableStateFlow<UIState> = _uiState
 
-    val settings: StateFlow<*> = appConfig.settings
+    // The terms page shows the links of the remote configuration
+    val pageState: StateFlow<Links> = remoteConfig.linksFlow
 
     init {
         // Post version if needed
@@ -80,7 +82,7 @@ class VersionPostViewModel(
      * Posts the current app version; on success it is stored locally, in dev/test builds failures are emitted
      * as error events.
      */
-    private suspend fun postVersionToServer() {
+    suspend fun postVersionToServer() {
         val appVersion = getAppVersion("1.17.0")
         val result = requestRunner.postAppVersion(appVersion)
 

@@ -64,23 +64,23 @@ public final class OnboardingActions implements zd.a_2 {
                 UserInformationDto userInfo9 = UserInformationFactory.create(null);
                 OnboardingActions onDone9 = new OnboardingActions(activity, 8);
                 me.y_2.x(t0_2.i(viewModel9), null, null,
-                        new NotificationSettingsUpdate(viewModel9, userInfo9, onDone9, null), 3);
+                        new NotificationSettingsUpdate(viewModel9, userInfo9, onDone9), 3);
                 return unit;
             }
             case 6: {
                 int INITIAL_STEP = OnboardingActivity.INITIAL_STEP;
                 // Device info is refreshed before DeviceRegistration is created; onDone10 (kind 9)
                 // then refreshes the state.
-                activity.getOnboardingState().deviceInfo.refresh();
+                activity.getOnboardingState().deviceInfo.updateLastReadTerms();
                 VersionPostViewModel viewModel10 = activity.getOnboardingState();
                 OnboardingActions onDone10 = new OnboardingActions(activity, 9);
-                me.y_2.x(t0_2.i(viewModel10), null, null, new DeviceRegistration(viewModel10, onDone10, null), 3);
+                me.y_2.x(t0_2.i(viewModel10), null, null, new DeviceRegistration(viewModel10, onDone10), 3);
                 return unit;
             }
             case 7: {
                 int INITIAL_STEP = OnboardingActivity.INITIAL_STEP;
                 VersionPostViewModel viewModel11 = activity.getOnboardingState();
-                me.y_2.x(t0_2.i(viewModel11), null, null, new PageCollector(viewModel11, null, 2), 3);
+                me.y_2.x(t0_2.i(viewModel11), null, null, new PageCollector(viewModel11, 2), 3);
                 return unit;
             }
             case 8: {

@@ -29,13 +29,13 @@ public final class OnboardingResultCallback implements e.b_2 {
                 int index = OnboardingActivity.INITIAL_STEP;
                 VersionPostViewModel viewModel = activity.getOnboardingState();
                 // t0_2.i(viewModel) is passed to me.y_2.x together with a new PageCollector.
-                me.y_2.x(t0_2.i(viewModel), null, null, new PageCollector(viewModel, null, 1), 3);
+                me.y_2.x(t0_2.i(viewModel), null, null, new PageCollector(viewModel, 1), 3);
                 return;
             }
             default: {
                 int index2 = OnboardingActivity.INITIAL_STEP;
                 VersionPostViewModel viewModel2 = activity.getOnboardingState();
-                me.y_2.x(t0_2.i(viewModel2), null, null, new PageCollector(viewModel2, null, 1), 3);
+                me.y_2.x(t0_2.i(viewModel2), null, null, new PageCollector(viewModel2, 1), 3);
                 return;
             }
         }

@@ -7,8 +7,7 @@ class OnboardingStepSaver(private val stateHolder: i0.b_2, private val activity:
         // apply() writes asynchronously, so the in-memory step can run ahead of the stored one.
         val nextStep = (stateHolder.u.value as Number).toInt() + 1
         i0.z_2.g(stateHolder, nextStep)
-        val storage = activity.getOnboardingState().storage
-        val prefs = storage.preferences
+        val prefs = activity.getOnboardingState().preferences.sharedPreferences
         val edit = prefs.edit()
         edit.putInt("onboarding_step", nextStep)
         edit.apply()

@@ -120,7 +120,7 @@ public final class OnboardingActivity extends i {
                     d_2.d(493541835, new OnboardingContent(this, 1), composerImpl),
                     d_2.d(778677738, new OnboardingStateContent(this, uiState), composerImpl)});
             // The default 0 matches INITIAL_STEP, so a missing key starts on the first page.
-            int currentStep = getOnboardingState().settings.preferences.getInt("onboarding_step", 0);
+            int currentStep = getOnboardingState().preferences.sharedPreferences.getInt("onboarding_step", 0);
             Object pageCountValue = composerImpl.K();
             x0_2 empty = e1.o_2.a;
             // Built only when the stored value is the empty marker, so it keeps the `pages` list
@@ -187,7 +187,7 @@ public final class OnboardingActivity extends i {
             q1.p_2 emptyModifier = q1.p_2.a;
             // Each pager page is drawn from `pages` by PagerPageContent.
             a.a_2.c(pagerState, b6.a0_2.s0(w_2.a(emptyModifier), "OnboardingScreen_Pager"), null, null, 0.0F, null, null,
-                    false, null, null, null, d_2.d(-1229536164, new app.ui.PagerPageContent(pages, 0), composerImpl),
+                    false, null, null, null, d_2.d(-1229536164, new app.ui.DispatchLambda(pages, 0), composerImpl),
                     composerImpl, 100663296);
             // dirty << 6 & 0x1c00 moves this activity's group from position 1 (bits 4-6) to
             // position 3 (bits 10-12).

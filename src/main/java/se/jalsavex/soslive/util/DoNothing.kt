@@ -1,0 +1,6 @@
+package se.jalsavex.soslive.util
+
+/**
+ * Stands where a value is built and deliberately left unused.
+ */
+fun doNothing() = Unit
