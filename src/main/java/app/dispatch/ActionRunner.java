@@ -173,13 +173,13 @@ public final class ActionRunner implements zd.a_2 {
                     OnboardingActivity activity = (OnboardingActivity) primary;
                     c.h_2 permissionLauncher = (c.h_2) secondary;
                     c.h_2 nextLauncher = (c.h_2) tertiary;
-                    int ignored = OnboardingActivity.K;
+                    int ignored = OnboardingActivity.INITIAL_STEP;
                     // Without what c() reports, fine location is requested first. Otherwise the
                     // flow continues through nextLauncher.
-                    if (!((zh.t_2) ((kotlin.Lazy) activity.H).getValue()).c()) {
+                    if (!((app.location.StatusChecker) ((kotlin.Lazy) activity.notificationPermissionLazy).getValue()).hasFineLocation()) {
                         permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
                     } else {
-                        jb.t1_2.s(activity, nextLauncher);
+                        app.util.OnFailureCallback.openLocationSettings(activity, nextLauncher);
                     }
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class ActionRunner implements zd.a_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     i0.b_2 target = (i0.b_2) secondary;
                     OnboardingActivity activity = (OnboardingActivity) tertiary;
-                    me.y_2.x(scope, null, null, new eh.z_2(target, activity, null), 3);
+                    me.y_2.x(scope, null, null, new app.ui.OnboardingStepSaver(target, activity), 3);
                     return unit;
                 }
             case 7:

@@ -779,7 +779,7 @@ public final class DispatchLambda implements Mapper {
 				ModifierFactory launcher = (ModifierFactory) argument;
 				((Boolean) input).booleanValue();
 				int marker = OnboardingActivity.classMarker;
-				AlarmCountdownState.onImagePermission(activity, launcher);
+				app.util.OnFailureCallback.openLocationSettings(activity, launcher);
 				return Unit.INSTANCE;
 			}
 			case 28: {

@@ -100,7 +100,6 @@ import app.flows.SheetValue;
 import app.flows.ViewHolderSource;
 import app.snapshot.SnapshotSet;
 import app.core.BitFlags;
-import app.core.InteractionList;
 import app.state.ObserverSet;
 import app.map.render.LocalIconStyle;
 import app.text.StringRegion;
@@ -477,7 +476,7 @@ public final class LambdaDispatcher implements BiFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                InteractionList items = (InteractionList) this.dispatchTarget;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) this.dispatchTarget;
                 int changedFlags = (Integer) p1;
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;

@@ -330,9 +330,9 @@ public final class ComposeLambda implements Function2 {
 
             case 6: {
                 OnboardingActivity activity = (OnboardingActivity) first;
-                o1.p_2 interactions = (o1.p_2) second;
+                androidx.compose.runtime.snapshots.SnapshotStateList interactions = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                 e1.p_2 composer = (e1.p_2) arg1;
-                activity.Content(interactions, composer, e1.c_2.B(1));
+                activity.SummaryPage(interactions, composer, e1.c_2.B(1));
                 return unit;
             }
 

@@ -1,6 +1,7 @@
 package app.settings2
 
-import app.core.InteractionList
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.location.CheckListItem
 import kotlinx.coroutines.CoroutineScope
 
 class PageCollector(private val owner: VersionPostViewModel, private val variant: Int) : suspend (CoroutineScope) -> Unit {
@@ -8,7 +9,7 @@ class PageCollector(private val owner: VersionPostViewModel, private val variant
         val collector = owner.uiState
         val state = owner.uiState.value
         val collection = owner.serverApi.collectStatuses(false)
-        val list = InteractionList()
+        val list = SnapshotStateList<CheckListItem>()
         list.addAll(collection)
         val newState = UIState()
         newState.checkListItems = list

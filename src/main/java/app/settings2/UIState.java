@@ -2,10 +2,10 @@ package app.settings2;
 
 import ae.l_2;
 
-import app.core.p_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class UIState {
-    public p_2 checkListItems;
+    public SnapshotStateList checkListItems;
 
     /**
      * Equality and hashing depend only on checkListItems.

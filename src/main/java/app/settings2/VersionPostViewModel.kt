@@ -122,5 +122,13 @@ class VersionPostViewModel(
         viewModelScope.launch {
             postVersionIfNeeded()
         }
+        advance()
+    }
+
+    /**
+     * Asks the onboarding pager to move on one page; the pager collects [resultEvents].
+     */
+    fun advance() {
+        viewModelScope.launch { _resultEvents.emit(Unit) }
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import composable.ContentFunction;
 import kotlin.Unit;
 import app.functions.BiFunction;
-import modifier.Modifier2;
+import q1.s_2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import se.jalsavex.soslive.activities.OnboardingActivity;
@@ -14,10 +13,10 @@ import se.jalsavex.soslive.activities.OnboardingActivity;
  */
 public final class OnboardingContentUpdater implements BiFunction {
     public final OnboardingActivity activity;
-    public final Modifier2 modifier;
+    public final s_2 modifier;
     public final String title;
     public final Integer image;
-    public final ContentFunction content;
+    public final m1.c_2 content;
     public final ButtonInfo button;
     public final int changed;
     public final int defaults;
@@ -32,7 +31,7 @@ public final class OnboardingContentUpdater implements BiFunction {
         return Unit.INSTANCE;
     }
 
-    public OnboardingContentUpdater(OnboardingActivity onboardingActivity, Modifier2 modifier2, String str, Integer num, ContentFunction contentFunction, ButtonInfo buttonInfo, int i, int i2) {
+    public OnboardingContentUpdater(OnboardingActivity onboardingActivity, s_2 modifier2, String str, Integer num, m1.c_2 contentFunction, ButtonInfo buttonInfo, int i, int i2) {
         this.activity = onboardingActivity;
         this.modifier = modifier2;
         this.title = str;

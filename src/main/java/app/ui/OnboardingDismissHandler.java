@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.functions.Mapper;
 import kotlin.jvm.internal.Intrinsics;
-import results.ItemEvent;
+import androidx.activity.result.ActivityResult;
 import se.jalsavex.soslive.activities.OnboardingActivity;
 
 /**
@@ -18,18 +18,18 @@ public final class OnboardingDismissHandler implements Mapper {
     public final Object map(Object obj) {
         switch (this.variant) {
             case 0:
-                ItemEvent event = (ItemEvent) obj;
+                ActivityResult event = (ActivityResult) obj;
                 int i = OnboardingActivity.INITIAL_STEP;
                 // A null event throws here, before the state is advanced.
                 Intrinsics.checkNotNullParameter(event, "it");
                 OnboardingActivity onboardingActivity = this.activity;
-                onboardingActivity.getState().next();
+                onboardingActivity.getOnboardingState().advance();
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 int i2 = OnboardingActivity.INITIAL_STEP;
                 OnboardingActivity onboardingActivity2 = this.activity;
-                onboardingActivity2.getState().next();
+                onboardingActivity2.getOnboardingState().advance();
                 return Unit.INSTANCE;
         }
     }

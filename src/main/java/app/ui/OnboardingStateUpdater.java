@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.functions.BiFunction;
-import modifier.Modifier2;
+import q1.s_2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import se.jalsavex.soslive.activities.OnboardingActivity;
@@ -13,7 +13,7 @@ import se.jalsavex.soslive.activities.OnboardingActivity;
  */
 public final class OnboardingStateUpdater implements BiFunction {
     public final OnboardingActivity activity;
-    public final Modifier2 modifier;
+    public final s_2 modifier;
     public final int pageCount;
     public final int currentPage;
     public final int changed;
@@ -28,7 +28,7 @@ public final class OnboardingStateUpdater implements BiFunction {
         return Unit.INSTANCE;
     }
 
-    public OnboardingStateUpdater(OnboardingActivity onboardingActivity, Modifier2 modifier2, int i, int i2, int i3) {
+    public OnboardingStateUpdater(OnboardingActivity onboardingActivity, s_2 modifier2, int i, int i2, int i3) {
         this.activity = onboardingActivity;
         this.modifier = modifier2;
         this.pageCount = i;

@@ -40,9 +40,8 @@ public final class ActionDispatcher implements zd.e_2 {
      */
     public final int id;
 
-    // This constructor always selects the body with id 18, whatever is passed in.
-    public ActionDispatcher(int ignored) {
-        this.id = 18;
+    public ActionDispatcher(int id) {
+        this.id = id;
     }
 
     /**

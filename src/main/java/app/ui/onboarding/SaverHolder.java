@@ -12,7 +12,7 @@ public final class SaverHolder {
 
     static {
         // Save uses ActionDispatcher branch 0; restore is the b0_2 instance built with 28.
-        ActionDispatcher save = new ActionDispatcher(0, (byte) 0);
+        ActionDispatcher save = new ActionDispatcher(0);
         b0_2 restore = new b0_2(28);
         SAVER = new f4.h_2(23, save, restore);
     }

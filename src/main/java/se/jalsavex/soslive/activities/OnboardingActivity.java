@@ -33,7 +33,6 @@ import e1.x0_2;
 import e1.x1_2;
 
 import app.ui.ButtonInfo;
-import app.ui.OnboardingButtonAction;
 import app.ui.OnboardingContent;
 import app.ui.OnboardingEventHandler;
 import app.ui.OnboardingLazyInit;
@@ -79,7 +78,7 @@ import zd.e_2;
 public final class OnboardingActivity extends i {
     public static final int INITIAL_STEP;
     public final Object onboardingState$delegate = a_2.A(ld.i.NONE, new OnboardingLazyInit(this, 1));
-    public final Object notificationPermission$delegate = a_2.A(ld.i.SYNCHRONIZED, new OnboardingLazyInit(this, 0));
+    public final Object notificationPermissionLazy = a_2.A(ld.i.SYNCHRONIZED, new OnboardingLazyInit(this, 0));
     public final g_2 locationLauncher;
     public final g_2 notificationLauncher;
 
@@ -277,15 +276,15 @@ public final class OnboardingActivity extends i {
                     composerImpl.X(1290158741);
                     s_2 dotModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 8);
                     // Each page first gets a plain dot of size 8.
-                    app.textfield.CommonComponents.Dot(0.0F, 54, 4, app.theme.ColorPalette.dotColor, composerImpl, dotModifier);
+                    app.textfield.CommonComponents.Dot(dotModifier, app.theme.ColorPalette.paletteFullWhite, composerImpl, 54);
                     // The selected page gets a smaller accent dot on top
                     s_2 selectedModifier = androidx.compose.foundation.layout.d_2.h(q1.a_2.d(emptyModifier, 1.0F), spacing);
-                    app.textfield.CommonComponents.Dot(0.0F, 54, 4, app.theme.ColorPalette.accentColor, composerImpl, selectedModifier);
+                    app.textfield.CommonComponents.Dot(selectedModifier, app.theme.ColorPalette.paletteAccent, composerImpl, 54);
                     composerImpl.p(false);
                 } else {
                     composerImpl.X(1290480304);
                     s_2 dotModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 8);
-                    app.textfield.CommonComponents.Dot(0.0F, 54, 4, app.theme.ColorPalette.dotColor, composerImpl, dotModifier);
+                    app.textfield.CommonComponents.Dot(dotModifier, app.theme.ColorPalette.paletteFullWhite, composerImpl, 54);
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);
@@ -297,7 +296,7 @@ public final class OnboardingActivity extends i {
         }
         x1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.PageIndicatorRecompose(this, modifier, pageCount, currentPage, changed);
+            scopeUpdate.d = new app.ui.OnboardingStateUpdater(this, modifier, pageCount, currentPage, changed);
         }
     }
 
@@ -305,18 +304,18 @@ public final class OnboardingActivity extends i {
      * Summary page with a single "done" button. defaults 38 sets bits 2 and 4, so OnboardingPage
      * shows no title or image.
      */
-    public final void SummaryPage(o1.p_2 checkListItems, p_2 composer, int changed) {
+    public final void SummaryPage(androidx.compose.runtime.snapshots.SnapshotStateList checkListItems, p_2 composer, int changed) {
         l_2.e(checkListItems, "checkListItems");
         u_2 composerImpl = (u_2) composer;
         composerImpl.Z(835981989);
         int dirty = (composerImpl.f(checkListItems) ? 4 : 2) | changed | (composerImpl.h(this) ? 32 : 16);
         if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
-            m1.c_2 content = d_2.d(1711809284, new DispatchLambda(checkListItems, 13), composerImpl);
+            m1.c_2 content = d_2.d(1711809284, new LambdaDispatcher(checkListItems, 13), composerImpl);
             String buttonText = b6.a0_2.y0(composerImpl, R.string.done);
             boolean thisChanged = composerImpl.h(this);
             Object onClickValue = composerImpl.K();
             if (thisChanged || onClickValue == e1.o_2.a) {
-                onClickValue = new OnboardingButtonAction(this, 5);
+                onClickValue = new app.ui.OnboardingActions(this, 5);
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
@@ -346,7 +345,7 @@ public final class OnboardingActivity extends i {
             boolean thisChanged = composerImpl.h(this);
             Object onClickValue = composerImpl.K();
             if (thisChanged || onClickValue == e1.o_2.a) {
-                onClickValue = new OnboardingButtonAction(this, 6);
+                onClickValue = new app.ui.OnboardingActions(this, 6);
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
@@ -371,7 +370,7 @@ public final class OnboardingActivity extends i {
             boolean thisChanged = composerImpl.h(this);
             Object onClickValue = composerImpl.K();
             if (thisChanged || onClickValue == e1.o_2.a) {
-                onClickValue = new OnboardingButtonAction(this, 7);
+                onClickValue = new app.ui.OnboardingActions(this, 7);
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
@@ -399,8 +398,8 @@ public final class OnboardingActivity extends i {
     public final void onCreate(Bundle bundle) {
         b.s_2.a(this);
         super.onCreate(bundle);
-        me.y_2.x(t0_2.g(this), null, null, new OnboardingEventHandler(this, null, 0), 3);
-        me.y_2.x(t0_2.g(this), null, null, new OnboardingEventHandler(this, null, 1), 3);
+        me.y_2.x(t0_2.g(this), null, null, new app.ui.OnboardingEventCollector(this, null, 0), 3);
+        me.y_2.x(t0_2.g(this), null, null, new app.ui.OnboardingEventCollector(this, null, 1), 3);
         OnboardingContent content = new OnboardingContent(this, 0);
         c.d_2.a(this, new m1.c_2(1635386729, content, true));
     }
@@ -444,7 +443,7 @@ public final class OnboardingActivity extends i {
             // The offsets must be ascending and match the colours one to one. Here 0.0 is the
             // start colour and 0.6 is the accent colour.
             Float endStop = 0.6F;
-            long endColorValue = app.theme.ColorPalette.accentColor;
+            long endColorValue = app.theme.ColorPalette.paletteAccent;
             x1.n_2 endColor = new x1.n_2(endColorValue);
             colorStops[1] = new kotlin.Pair(endStop, endColor);
             kotlin.Pair[] stops = Arrays.copyOf(colorStops, 2);
@@ -495,7 +494,7 @@ public final class OnboardingActivity extends i {
         }
         x1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.GradientBackgroundRecompose(this, changed, 0);
+            scopeUpdate.d = new OnboardingEventHandler(this, changed, 0);
         }
     }
 
@@ -629,7 +628,7 @@ public final class OnboardingActivity extends i {
                 // & 0x70 passes the title group on at position 1, the same position pageTitle
                 // holds in Title.
                 app.textfield.CommonComponents.Title(androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 16,
-                        horizontalPadding, 0.0F, 8), pageTitle, new l3.k_2(3), composerImpl, pageDirty & 0x70);
+                        horizontalPadding, 0.0F, 8), pageTitle, composerImpl, pageDirty & 0x70);
                 composerImpl.p(false);
             }
             if (pageImage == null) {
@@ -665,7 +664,7 @@ public final class OnboardingActivity extends i {
                 if (actionChanged || onClickValue == e1.o_2.a) {
                     // The click wrapper is keyed on primaryAction, so a new ButtonInfo gets a new
                     // wrapper.
-                    onClickValue = new LambdaDispatcher(primaryAction, 16);
+                    onClickValue = new DispatchLambda2(primaryAction, 16);
                     composerImpl.i0(onClickValue);
                 }
                 ButtonComponents.PrimaryButton(buttonModifier, buttonText, null, null, null, 0.0F, false,
@@ -682,7 +681,7 @@ public final class OnboardingActivity extends i {
         if (scopeUpdate != null) {
             // The restart passes pageTitle and pageImage, which may already be null. Because
             // `defaults` is passed too, the same fields become null again on restart.
-            scopeUpdate.d = new app.ui.OnboardingActions(this, modifier, pageTitle, pageImage, content, primaryAction, changed,
+            scopeUpdate.d = new app.ui.OnboardingContentUpdater(this, modifier, pageTitle, pageImage, content, primaryAction, changed,
                     defaults);
         }
     }
@@ -709,7 +708,7 @@ public final class OnboardingActivity extends i {
             boolean launcherChanged = composerImpl.h(this) | composerImpl.h(followUpLauncher);
             Object permissionCallback = composerImpl.K();
             if (launcherChanged || permissionCallback == empty) {
-                permissionCallback = new app.dispatch.CallbackLambda(27, this, followUpLauncher);
+                permissionCallback = new DispatchLambda(27, this, followUpLauncher);
                 composerImpl.i0(permissionCallback);
             }
             c.h_2 permissionLauncher = h2.c_2.E(permissionContract, (zd.c_2) permissionCallback, composerImpl);
@@ -719,7 +718,7 @@ public final class OnboardingActivity extends i {
                     | composerImpl.h(followUpLauncher);
             Object onClickValue = composerImpl.K();
             if (actionChanged || onClickValue == empty) {
-                onClickValue = new app.dispatch.ActionLambda(this, permissionLauncher, followUpLauncher, 5);
+                onClickValue = new app.dispatch.ActionRunner(this, permissionLauncher, followUpLauncher, 5);
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;
@@ -749,7 +748,7 @@ public final class OnboardingActivity extends i {
             String buttonText;
             // The notification permission only has to be requested on API 33 and above
             if (Build.VERSION.SDK_INT >= 33
-                    && !((app.location.StatusChecker) ((kotlin.Lazy) notificationPermission$delegate).getValue()).isGranted()) {
+                    && !((app.location.StatusChecker) ((kotlin.Lazy) notificationPermissionLazy).getValue()).isGranted()) {
                 composerImpl.X(-960388097);
                 buttonText = b6.a0_2.y0(composerImpl, R.string.choose_notifications_1);
                 composerImpl.p(false);
@@ -770,7 +769,7 @@ public final class OnboardingActivity extends i {
             boolean launcherChanged = composerImpl.h(this) | composerImpl.h(permissionLauncher);
             Object onClickValue = composerImpl.K();
             if (launcherChanged || onClickValue == empty) {
-                onClickValue = new DispatchLambda2(7, this, permissionLauncher);
+                onClickValue = new app.flows.DispatchLambda(7, this, permissionLauncher);
                 composerImpl.i0(onClickValue);
             }
             zd.a_2 onClick = (zd.a_2) onClickValue;

@@ -1,0 +1,46 @@
+package app.textfield
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.location.CheckListItem
+import app.ui.SettingsCheckType
+
+/**
+ * The phone-settings checklist: one row per item, saying whether the setting is right. A row whose
+ * setting is wrong explains it and, when the item has an action, opens the setting on a tap.
+ */
+@Composable
+fun TelmeRia(items: List<CheckListItem>, type: SettingsCheckType) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 8.dp)) {
+        items.forEach { CheckListRow(it) }
+    }
+}
+
+@Composable
+private fun CheckListRow(item: CheckListItem) {
+    val action = item.onChangeClickAction as? Function0<*>
+    val rowModifier = if (!item.correctSetting && action != null) Modifier.clickable { action() } else Modifier
+    Row(rowModifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            if (item.correctSetting) "✓" else "!",
+            color = if (item.correctSetting) Color(0xFF2E7D32) else Color(0xFFC62828),
+            style = MaterialTheme.typography.titleLarge,
+        )
+        Column(Modifier.padding(start = 16.dp)) {
+            Text(if (item.correctSetting) item.correctSettingDesc else item.incorrectSettingDesc)
+            if (!item.correctSetting) {
+                Text(item.incorrectSettingSecondaryDesc, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
