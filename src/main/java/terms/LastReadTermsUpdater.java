@@ -7,8 +7,6 @@ import app.config.RemoteConfigRepository;
 
 import je.l_2;
 
-import remoteconfig.RemoteConfigValues;
-
 public final class LastReadTermsUpdater {
     public final NotificationPreferences preferences;
     public final RemoteConfigRepository remoteConfig;
@@ -24,15 +22,14 @@ public final class LastReadTermsUpdater {
      * It never throws; every failure is only logged.
      */
     public final void updateLastReadTerms() {
-        RemoteConfigValues configValues = this.remoteConfig.values;
         try {
             // When l_2.r0 accepts the value, this throws before the editor is opened, so the
             // stored preference keeps its previous value.
-            if (l_2.r0((String) configValues.lastReadTerms.getValue())) {
+            if (l_2.r0((String) this.remoteConfig.getLastReadTermsFlow().getValue())) {
                 throw new IllegalStateException("lastReadTerms from Remote Config cannot be blank".toString());
             }
             final NotificationPreferences notificationPreferences = this.preferences;
-            String value = (String) configValues.lastReadTerms.getValue();
+            String value = (String) this.remoteConfig.getLastReadTermsFlow().getValue();
             SharedPreferences.Editor editor = notificationPreferences.sharedPreferences.edit();
             editor.putString("last_accepted_remote_terms", value);
             // apply() updates the in-memory preferences at once and writes to disk in the

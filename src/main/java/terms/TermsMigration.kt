@@ -4,7 +4,6 @@ import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
 import app.logging.Logger2
 import kotlinx.coroutines.flow.first
-import time.TimeZones
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -30,7 +29,7 @@ class TermsMigration(
             // so such users stay unmigrated.
             val hasReadAtMillis: Long = settings.sharedPreferences
                 .getLong("has_read_terms_at_date", 0)
-            val hasReadAt = Instant.ofEpochMilli(hasReadAtMillis).atZone(TimeZones.DEFAULT)
+            val hasReadAt = Instant.ofEpochMilli(hasReadAtMillis).atZone(ZoneId.systemDefault())
             val remoteValue = remote.lastReadTermsFlow.first()
             // The remote string is Stockholm wall-clock time; both sides are zoned, so the
             // comparison is between instants, not local clock readings.

@@ -125,7 +125,7 @@ public final class OnboardingActivity extends i {
             // Built only when the stored value is the empty marker, so it keeps the `pages` list
             // from the first pass. The count stays right only while the list keeps a fixed length.
             if (pageCountValue == empty) {
-                pageCountValue = new ef.ListSizeLambda(pages, 1);
+                pageCountValue = (zd.a_2) () -> pages.size();
                 composerImpl.i0(pageCountValue);
             }
             zd.a_2 pageCount = (zd.a_2) pageCountValue;
