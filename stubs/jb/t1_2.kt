@@ -1,5 +1,6 @@
 // Stands in for an R8 grab-bag of library calls (minified jb.t1_2): c = maps-compose's GoogleMap composable,
-// e = Kotlin's Closeable.closeFinally. The grab-bag's other members (Room, WorkManager, app helpers) are not here.
+// e = Kotlin's Closeable.closeFinally, u = Room's DBUtil.performBlocking. The grab-bag's other members (WorkManager, app
+// helpers) are not here.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package jb
@@ -18,6 +19,9 @@ import com.google.maps.android.compose.IndoorStateChangeListener
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
 import java.io.Closeable
 import kotlin.io.closeFinally
 
@@ -87,4 +91,10 @@ object t1_2 {
     /** closeFinally(closeable, cause) */
     @JvmStatic
     fun e(closeable: Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
+
+    /** performBlocking(db, isReadOnly, inTransaction, block): runs block on a connection of db and gives its result. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        performBlocking(db, isReadOnly, inTransaction, block as (SQLiteConnection) -> Any?)
 }
