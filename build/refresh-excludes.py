@@ -3,7 +3,7 @@
 build/excluded-sources.txt, with its first unresolved names as the reason, until the build
 compiles. With --retry, first takes every listed file back in, so files whose gaps were
 filled leave the list. Run from the project's root."""
-import re, subprocess, sys, collections
+import re, shutil, subprocess, sys, collections
 LIST = 'build/excluded-sources.txt'
 KT = re.compile(r'^\[ERROR\] file://.*?/target/filtered-src/(\S+?):(\d+):\d+ (.*)$')
 JV = re.compile(r'^\[ERROR\] .*?/target/filtered-src/(\S+?):\[(\d+),\d+\] (.*)$')
@@ -39,6 +39,7 @@ def main():
     else:
         old = {}
     for rnd in range(40):
+        shutil.rmtree('target/classes', ignore_errors=True)   # no class of an earlier round may hide an error
         out = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dkotlin.compiler.daemon=false'],
                              capture_output=True, text=True).stdout
         errs = collections.OrderedDict()
