@@ -64,7 +64,7 @@ def main():
         if stubs:
             print('errors outside src/main/java:', stubs); print('\n'.join(errs[stubs[0]][:5])); break
         for p, msgs in errs.items():
-            entries[p] = old.get(p) if old.get(p) and not old[p].startswith('waits for') else reason(msgs)
+            entries[p] = old[p] if old.get(p, '').startswith('other version') else reason(msgs)
         print('round %d: %d files fail, %d listed' % (rnd, len(errs), len(entries)), flush=True)
         write(head, entries)
 
