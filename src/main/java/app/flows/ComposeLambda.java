@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function2 {
 
                     String title = b6.a0_2.y0(composerImpl, R.string.number_support_organizations);
                     String titleDescription = b6.a0_2.y0(composerImpl, R.string.number_support_organizations_accessibility);
-                    e1.y2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    e1.y2_2 localContext = e1.y2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                     Context context = (Context) composerImpl.j(localContext);
                     // With links null, or with this field null, the sentence still renders, but
                     // the link text is added as plain text with no click handler.
@@ -330,9 +330,9 @@ public final class ComposeLambda implements Function2 {
 
             case 6: {
                 OnboardingActivity activity = (OnboardingActivity) first;
-                o1.p_2 interactions = (o1.p_2) second;
+                androidx.compose.runtime.snapshots.SnapshotStateList interactions = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                 e1.p_2 composer = (e1.p_2) arg1;
-                activity.Content(interactions, composer, e1.c_2.B(1));
+                activity.SummaryPage(interactions, composer, e1.c_2.B(1));
                 return unit;
             }
 
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                 if (composerImpl.N(forceFlag, shouldRun)) {
                     // linksState is read inside the group, so its current value is taken on each
                     // pass that runs.
-                    parent.LinksContent((Links) linksState.getValue(), composerImpl, 0);
+                    parent.TermsPage((Links) linksState.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }

@@ -295,7 +295,7 @@ public abstract class EventItemKt {
         // Same skip rule for ten groups: 0x12492493 against 306783378 (0x12492492), which is the
         // value with 2 in every group from bit 1 to bit 28.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             q1.s_2 columnBackground = androidx.compose.foundation.a_2.b(modifier.h(fillMaxWidth), x1.n_2.d, x1.c0_2.a);
             e0.v_2 columnPolicy = e0.t_2.a(e0.i.c, q1.d_2.u, composer, 0);
@@ -1024,7 +1024,7 @@ public abstract class EventItemKt {
             showStatusRow(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(new LayoutWeightElement(1.0F,
                     true), e0.u0_2.Max), 0.0F, 38, 1), event, composer, dirty & 0x70);
             composer.p(true);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             MarkdownRenderer renderer = new MarkdownRenderer();
             String body = event.body;
             // A null body renders as empty text.
@@ -1130,7 +1130,7 @@ public abstract class EventItemKt {
             e1.c1_2 mapSize = (e1.c1_2) sizeSlot;
             Object[] saveInputs = new Object[0];
             lh.l_2 cameraInit = new lh.l_2();
-            hd.g_2 cameraState = (hd.g_2) n1.l_2.c(saveInputs, hd.g_2.h, cameraInit, composer, 0);
+            com.google.maps.android.compose.CameraPositionState cameraState = (com.google.maps.android.compose.CameraPositionState) n1.l_2.c(saveInputs, com.google.maps.android.compose.CameraPositionState.Companion.getSaver(), cameraInit, composer, 0);
             List polygons = mapModel.polygons;
             // The camera centres on the bounds of the polygons, or on getSwedenLatLng when no
             // bounds come back.
@@ -1150,7 +1150,7 @@ public abstract class EventItemKt {
             boolean effectInputsChanged = composer.h(bounds) | composer.h(polygons) | composer.h(center)
                     | composer.h(cameraState);
             Object cameraEffectSlot = composer.K();
-            hd.g_2 positionState;
+            com.google.maps.android.compose.CameraPositionState positionState;
             if (!effectInputsChanged && cameraEffectSlot != empty) {
                 positionState = cameraState;
             } else {
@@ -1162,10 +1162,10 @@ public abstract class EventItemKt {
             String resolvedValue = resolvedMapType.getValue();
             // Only the HYBRID setting produces a hybrid map. Every other value renders as a normal
             // map.
-            hd.v0_2 googleMapType = resolvedValue.equals(MapTypeSetting.HYBRID.getValue()) ? hd.v0_2.HYBRID
-                    : hd.v0_2.NORMAL;
-            m9.f_2 mapStyle = m9.f_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            hd.q0_2 mapProperties = new hd.q0_2(mapStyle, googleMapType, 411);
+            com.google.maps.android.compose.MapType googleMapType = resolvedValue.equals(MapTypeSetting.HYBRID.getValue()) ? com.google.maps.android.compose.MapType.HYBRID
+                    : com.google.maps.android.compose.MapType.NORMAL;
+            com.google.android.gms.maps.model.MapStyleOptions mapStyle = m9.f_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
+            com.google.maps.android.compose.MapProperties mapProperties = new com.google.maps.android.compose.MapProperties(false, false, false, false, null, mapStyle, googleMapType, 21.0f, 3.0f);
             Object uiSettingsSlot = composer.K();
             if (uiSettingsSlot == empty) {
                 uiSettingsSlot = e1.c_2.t(new w0_2(3, false));
@@ -1372,7 +1372,7 @@ public abstract class EventItemKt {
             }
             e1.c_2.x(composer, rowMaterialized, p2.j.d);
             EventStatus status = EventUtilKt.getStatusForEvent(event);
-            String statusText = buildStatusText(event, (Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            String statusText = buildStatusText(event, (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             // Ordinal 1 shows a yellow indicator and ordinal 2, the closed branch in
             // buildStatusText, shows black. Any other status uses x1.n_2.g.
             int ordinal = status.ordinal();
