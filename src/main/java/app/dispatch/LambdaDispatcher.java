@@ -90,7 +90,7 @@ import app.runtime.Invalidatable;
 import app.runtime.MutableBoolState;
 import app.runtime.RecomposeScope;
 import app.runtime.RecomposerState;
-import app.runtime.RecomposerStateEnum;
+import androidx.compose.runtime.Recomposer;
 import app.runtime.RuntimeChecks;
 import app.runtime.StateObject;
 import app.saveable.Saver;
@@ -100,7 +100,6 @@ import app.flows.SheetValue;
 import app.flows.ViewHolderSource;
 import app.snapshot.SnapshotSet;
 import app.core.BitFlags;
-import app.core.InteractionList;
 import app.state.ObserverSet;
 import app.map.render.LocalIconStyle;
 import app.text.StringRegion;
@@ -278,7 +277,7 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(reference);
                         trackVisit = reference;
                     }
-                    NumbersComposables.numbersScreen(mapper, producer, (Producer) (FunctionReferenceBase) trackVisit, composer, 0);
+                    NumbersComposables.numbersScreen(mapper, producer, (zd.a_2) (FunctionReferenceBase) trackVisit, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,7 +349,7 @@ public final class LambdaDispatcher implements BiFunction {
                 synchronized (recomposer.lock) {
                     // Changes are recorded only when the state compares at or above Idle.
                     // Otherwise nothing is queued and nothing is resumed.
-                    if (((RecomposerStateEnum) recomposer.stateFlow.getValue()).compareTo(RecomposerStateEnum.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.stateFlow.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         ScatterSet pending = recomposer.pending;
                         if (changed instanceof SnapshotSet) {
                             // Walks the occupied slots of the scatter set's metadata groups
@@ -477,7 +476,7 @@ public final class LambdaDispatcher implements BiFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                InteractionList items = (InteractionList) this.dispatchTarget;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) this.dispatchTarget;
                 int changedFlags = (Integer) p1;
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;
@@ -638,21 +637,21 @@ public final class LambdaDispatcher implements BiFunction {
                         first = new ArchivedEventListCallback(fragment, 0);
                         composer.updateRememberedValue(first);
                     }
-                    Producer producer = (Producer) first;
+                    kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) first;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object second = composer.rememberedValue();
                     if (fragmentChanged2 || second == empty) {
                         second = new SwitchLambda(fragment, 8);
                         composer.updateRememberedValue(second);
                     }
-                    Mapper mapper = (Mapper) second;
+                    kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) second;
                     boolean fragmentChanged3 = composer.changed(fragment);
                     Object third = composer.rememberedValue();
                     if (fragmentChanged3 || third == empty) {
                         third = new ArchivedEventListCallback(fragment, 1);
                         composer.updateRememberedValue(third);
                     }
-                    EventListContentKt.EventListContent(filter, events, loading, refreshing, null, producer, mapper, (Producer) third, composer, 6, 16);
+                    EventListContentKt.EventListContent(filter, events, loading, refreshing, null, producer, mapper, (kotlin.jvm.functions.Function0) third, composer, 6, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -674,14 +673,14 @@ public final class LambdaDispatcher implements BiFunction {
                         first = new EventFragmentCallback(fragment, 0);
                         composer.updateRememberedValue(first);
                     }
-                    Producer producer4 = (Producer) first;
+                    zd.a_2 producer4 = (zd.a_2) first;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object second = composer.rememberedValue();
                     if (fragmentChanged2 || second == empty) {
                         second = new EventFragmentCallback(fragment, 1);
                         composer.updateRememberedValue(second);
                     }
-                    Producer producer5 = (Producer) second;
+                    zd.a_2 producer5 = (zd.a_2) second;
                     // The dismiss and navigate references are each keyed on their own getValue()
                     // result from the same lazy, and each is rebuilt when that result changes.
                     EventNotificationViewModel dismissTarget = (EventNotificationViewModel) ((Lazy) viewModelLazy).getValue();
@@ -693,7 +692,7 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(reference);
                         dismiss = reference;
                     }
-                    Producer producer61 = (Producer) (FunctionReferenceBase) dismiss;
+                    zd.a_2 producer61 = (zd.a_2) (FunctionReferenceBase) dismiss;
                     EventNotificationViewModel navigateTarget = (EventNotificationViewModel) ((Lazy) viewModelLazy).getValue();
                     boolean navigateChanged = composer.changed(navigateTarget);
                     Object navigateUp = composer.rememberedValue();
@@ -703,14 +702,14 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(task);
                         navigateUp = task;
                     }
-                    Producer producer7 = (Producer) navigateUp;
+                    zd.a_2 producer7 = (zd.a_2) navigateUp;
                     boolean fragmentChanged3 = composer.changed(fragment);
                     Object third = composer.rememberedValue();
                     if (fragmentChanged3 || third == empty) {
                         third = new EventFragmentCallback(fragment, 2);
                         composer.updateRememberedValue(third);
                     }
-                    EventScreenHost.EventScreen(viewModel, sharedViewModel, producer4, producer5, producer61, producer7, (Producer) third, composer, 0);
+                    EventScreenHost.EventScreen(viewModel, sharedViewModel, producer4, producer5, producer61, producer7, (zd.a_2) third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -730,14 +729,14 @@ public final class LambdaDispatcher implements BiFunction {
                         first = new SwitchLambda(fragment, 10);
                         composer.updateRememberedValue(first);
                     }
-                    Mapper mapper3 = (Mapper) first;
+                    kotlin.jvm.functions.Function1 mapper3 = (kotlin.jvm.functions.Function1) first;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object second = composer.rememberedValue();
                     if (fragmentChanged2 || second == empty) {
                         second = new CallbackLambda(fragment, 3);
                         composer.updateRememberedValue(second);
                     }
-                    EventListScreenKt.EventListScreen(viewModel, mapper3, (Producer) second, composer, 0);
+                    EventListScreenKt.EventListScreen(viewModel, mapper3, (kotlin.jvm.functions.Function0) second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,11 +2,9 @@ package app.math;
 
 import app.ui.OnboardingAction;
 
-import activitycompose.ActivityLocals;
 import activitycompose.BackPressCallbackLambda;
 import activitycompose.BackPressLocals;
 import activitycompose.BackPressState;
-import activitycompose.ResultLauncher;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -70,7 +68,6 @@ import composition.ComposableLambdaFactory;
 
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-import contracts.ResultContract;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.DispatchException;
@@ -151,7 +148,6 @@ import lang.ClassArrayBuilder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import launchers.Launchers;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -196,7 +192,7 @@ import notificationsettings.ScreenActionLambda;
 import notificationsettings.ScreenContentLambda;
 import notificationsettings.ScreenStateLambda;
 import notificationsettings.SemanticsBlock;
-import notificationsettings.SettingToggleLambda;
+import notificationsettings.NotificationSettingRowLambda;
 import notificationsettings.SettingUpdateAction;
 import notificationsettings.UIState;
 import notificationsettings.UpdateFailedDialog;
@@ -216,14 +212,14 @@ import ranges.ProgressionIterator;
 
 import resources.ResourceHelpers;
 
-import results.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
@@ -892,7 +888,7 @@ public abstract class NotificationSettingsUtils {
                 copyValue = new ScreenActionLambda(feedback, clipboard, coroutineScope, body, 1);
                 composerImpl.updateRememberedValue(copyValue);
             }
-            Producer onLongClick = (Producer) copyValue;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) copyValue;
             int selectedBits = dirty & 0x380;
             // The click action is rebuilt when selected (256), onUpdateSetting (131072) or setting
             // (32) changed.
@@ -911,7 +907,7 @@ public abstract class NotificationSettingsUtils {
                 semanticsValue = new SemanticsBlock(0, selected);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, true, (Mapper) semanticsValue);
+            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, true, (kotlin.jvm.functions.Function1) semanticsValue);
             VerticalAlignmentType centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -987,7 +983,7 @@ public abstract class NotificationSettingsUtils {
             // The radio gets no click handler of its own and its semantics are cleared, so clicks
             // and accessibility both go through the row. dirty >> 6 & 0xe moves selected from bits
             // 7-9 to group 0 of SwitchComponent.draw.
-            SwitchComponent.draw(selected, null, SemanticsModifiers.clearAndSetSemantics(radioSized, (Mapper) clearValue), false,
+            SwitchComponent.draw(selected, null, SemanticsModifiers.clearAndSetSemantics(radioSized, (kotlin.jvm.functions.Function1) clearValue), false,
                     null, composerImpl, dirty >> 6 & 0xe | 0x30);
             float spacing = 8;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
@@ -1163,8 +1159,8 @@ public abstract class NotificationSettingsUtils {
      * The result callback is rebuilt only when onResult compares unequal. The launcher itself is
      * remembered inside rememberLauncher.
      */
-    public static final ResultLauncher rememberSettingsResultLauncher(Producer onResult, Composer composer) {
-        ResultContract contract = new ResultContract(4);
+    public static final c.h_2 rememberSettingsResultLauncher(Producer onResult, Composer composer) {
+        f.a_2 contract = new f.a_2(4);
         boolean resultChanged = ((ComposerImpl) composer).changed(onResult);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object callbackValue = composerImpl.rememberedValue();
@@ -1172,7 +1168,7 @@ public abstract class NotificationSettingsUtils {
             callbackValue = new LauncherResultLambda(10, onResult);
             composerImpl.updateRememberedValue(callbackValue);
         }
-        return Launchers.rememberLauncher(contract, (Mapper) callbackValue, composerImpl);
+        return h2.c_2.E(contract, (Mapper) callbackValue, composerImpl);
     }
 
     /**
@@ -1183,7 +1179,7 @@ public abstract class NotificationSettingsUtils {
             boolean visible, float zIndex, Mapper onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(139485030);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty = changed | (composerImpl.changed(center) ? 4 : 2) | 0x30 | (composerImpl.changedLong(fillColor) ? 256 : 128);
         // radius is compared against the value kept in the next slot. An equal value gives 1024
         // (unchanged); otherwise the slot is overwritten and 2048 marks a change.
@@ -1272,11 +1268,11 @@ public abstract class NotificationSettingsUtils {
      * The callback is rebuilt when context changes or onResult changed. For onResult's caller
      * bits: 2 or 6 skip the comparison, 4 alone marks a change, and 0 forces changed(onResult).
      */
-    public static final ResultLauncher rememberContextResultLauncher(Producer onResult, Composer composer, int changed) {
+    public static final c.h_2 rememberContextResultLauncher(kotlin.jvm.functions.Function0 onResult, Composer composer, int changed) {
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
-        ResultContract contract = new ResultContract(4);
+        f.a_2 contract = new f.a_2(4);
         boolean contextChanged = composerImpl.changedInstance(context);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(onResult) || (changed & 6) == 4) | contextChanged;
         Object callbackValue = composerImpl.rememberedValue();
@@ -1284,14 +1280,14 @@ public abstract class NotificationSettingsUtils {
             callbackValue = new ContextActionLambda(1, context, onResult);
             composerImpl.updateRememberedValue(callbackValue);
         }
-        return Launchers.rememberLauncher(contract, (Mapper) callbackValue, composerImpl);
+        return h2.c_2.E(contract, (Mapper) callbackValue, composerImpl);
     }
 
     /**
      * Shows the do-not-disturb dialog. Only DialogKind.ALARM_TEST uses alarmTestLauncher; every
      * other kind uses launcher.
      */
-    public static final void DoNotDisturbDialog(DialogKind kind, ActivityLauncher launcher, ActivityLauncher alarmTestLauncher,
+    public static final void DoNotDisturbDialog(DialogKind kind, ActivityResultLauncher launcher, ActivityResultLauncher alarmTestLauncher,
             Producer onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1151442266);
@@ -1303,11 +1299,11 @@ public abstract class NotificationSettingsUtils {
         } else {
             dirty = changed;
         }
-        ActivityLauncher defaultLauncher = launcher;
+        ActivityResultLauncher defaultLauncher = launcher;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(launcher) ? 32 : 16;
         }
-        ActivityLauncher chosenLauncher = alarmTestLauncher;
+        ActivityResultLauncher chosenLauncher = alarmTestLauncher;
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(alarmTestLauncher) ? 256 : 128;
         }
@@ -1315,7 +1311,7 @@ public abstract class NotificationSettingsUtils {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Activity activity = (Activity) composerImpl.consume(ActivityLocals.localActivity);
+            Activity activity = (Activity) composerImpl.consume(c.e_2.a);
             if (kind != DialogKind.ALARM_TEST) {
                 chosenLauncher = defaultLauncher;
             }
@@ -1350,9 +1346,9 @@ public abstract class NotificationSettingsUtils {
      * One callback serves both outcomes. It is rebuilt when onGranted (group 0) or onDenied (group
      * 1) changed, under the same caller-bit rule as rememberContextResultLauncher.
      */
-    public static final ResultLauncher rememberPermissionLauncher(Producer onGranted, Producer onDenied, Composer composer,
+    public static final c.h_2 rememberPermissionLauncher(kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied, Composer composer,
             int changed) {
-        ResultContract contract = new ResultContract(3);
+        f.a_2 contract = new f.a_2(3);
         boolean grantedChanged = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(onGranted) || (changed & 6) == 4;
         boolean deniedChanged = !(((changed & 0x70 ^ 0x30) <= 32 || !((ComposerImpl) composer).changed(onDenied))
                 && (changed & 0x30) != 32);
@@ -1362,7 +1358,7 @@ public abstract class NotificationSettingsUtils {
             callbackValue = new DualActionLambda(onGranted, onDenied, 2);
             composerImpl.updateRememberedValue(callbackValue);
         }
-        return Launchers.rememberLauncher(contract, (Mapper) callbackValue, composerImpl);
+        return h2.c_2.E(contract, (Mapper) callbackValue, composerImpl);
     }
 
     public static FontResource font(int resId, FontWeight weight) {
@@ -1395,7 +1391,7 @@ public abstract class NotificationSettingsUtils {
      * A single-button dialog. dirty << 15 & 0x70000 moves onDismiss from 4 in group 0 to 131072 in
      * AlertDialog's flags.
      */
-    public static final void AlarmSelectedDialog(Producer onDismiss, Composer composer, int changed) {
+    public static final void AlarmSelectedDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1803591408);
         int dirty;
@@ -1478,9 +1474,9 @@ public abstract class NotificationSettingsUtils {
      * Shows at most one dialog, chosen by uiState.dialog. NoDialog shows nothing. An unknown
      * dialog state throws InvalidDataException after closing its group.
      */
-    public static final void NotificationSettingsDialogs(UIState uiState, ResultLauncher settingPermissionLauncher,
-            ResultLauncher testPermissionLauncher, ActivityLauncher settingsLauncher, ActivityLauncher testSettingsLauncher,
-            ActivityLauncher dndLauncher, ActivityLauncher testDndLauncher, Producer onCloseDialog,
+    public static final void NotificationSettingsDialogs(UIState uiState, c.h_2 settingPermissionLauncher,
+            c.h_2 testPermissionLauncher, ActivityResultLauncher settingsLauncher, ActivityResultLauncher testSettingsLauncher,
+            ActivityResultLauncher dndLauncher, ActivityResultLauncher testDndLauncher, Producer onCloseDialog,
             ComposableCheck isNotificationPermissionGranted, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-910328043);
@@ -1568,7 +1564,7 @@ public abstract class NotificationSettingsUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenStateLambda(uiState, settingPermissionLauncher, testPermissionLauncher,
+            restartScope.updateBlock = new ScreenContentLambda(uiState, settingPermissionLauncher, testPermissionLauncher,
                     settingsLauncher, testSettingsLauncher, dndLauncher, testDndLauncher, onCloseDialog,
                     isNotificationPermissionGranted, changed);
         }
@@ -1595,7 +1591,7 @@ public abstract class NotificationSettingsUtils {
      * The off option row. Its remembered click action is built from onUpdateSetting, setting and
      * SettingUpdateAction variant 0.
      */
-    public static final void OffSettingContent(NotificationSetting setting, boolean selected, BiFunction onUpdateSetting,
+    public static final void OffSettingContent(NotificationSetting setting, boolean selected, kotlin.jvm.functions.Function2 onUpdateSetting,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2087437380);
@@ -1623,7 +1619,7 @@ public abstract class NotificationSettingsUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingToggleLambda(setting, selected, onUpdateSetting, changed, 0);
+            restartScope.updateBlock = new NotificationSettingRowLambda(setting, selected, onUpdateSetting, changed, 0);
         }
     }
 
@@ -1692,7 +1688,7 @@ public abstract class NotificationSettingsUtils {
     /**
      * Same as OffSettingContent, with the on texts and tags and SettingUpdateAction variant 1.
      */
-    public static final void OnSettingContent(NotificationSetting setting, boolean selected, BiFunction onUpdateSetting,
+    public static final void OnSettingContent(NotificationSetting setting, boolean selected, kotlin.jvm.functions.Function2 onUpdateSetting,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(68134142);
@@ -1718,7 +1714,7 @@ public abstract class NotificationSettingsUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingToggleLambda(setting, selected, onUpdateSetting, changed, 1);
+            restartScope.updateBlock = new NotificationSettingRowLambda(setting, selected, onUpdateSetting, changed, 1);
         }
     }
 
@@ -1738,9 +1734,9 @@ public abstract class NotificationSettingsUtils {
      * POST_NOTIFICATIONS request goes to the test launcher for ALARM_TEST and to the setting
      * launcher otherwise. In every other case the bad-settings dialog is shown.
      */
-    public static final void CriticalAlertTestDialog(DialogKind kind, ResultLauncher testPermissionLauncher,
-            ResultLauncher settingPermissionLauncher, ActivityLauncher settingsLauncher,
-            ActivityLauncher testSettingsLauncher, Producer onDismiss, ComposableCheck isNotificationPermissionGranted,
+    public static final void CriticalAlertTestDialog(DialogKind kind, c.h_2 testPermissionLauncher,
+            c.h_2 settingPermissionLauncher, ActivityResultLauncher settingsLauncher,
+            ActivityResultLauncher testSettingsLauncher, Producer onDismiss, ComposableCheck isNotificationPermissionGranted,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-905120469);
@@ -1786,7 +1782,7 @@ public abstract class NotificationSettingsUtils {
                 }
             } else {
                 composerImpl.startReplaceGroup(-638460310);
-                Activity activity = (Activity) composerImpl.consume(ActivityLocals.localActivity);
+                Activity activity = (Activity) composerImpl.consume(c.e_2.a);
                 String title = ResourceHelpers.stringResource(composerImpl, R.string.critical_alert_test_bad_settings_dialog_header);
                 String body = ResourceHelpers.stringResource(composerImpl, R.string.critical_alert_test_bad_settings_dialog_body);
                 String confirm = ResourceHelpers.stringResource(composerImpl, R.string.change);
@@ -1845,8 +1841,8 @@ public abstract class NotificationSettingsUtils {
      * by ordinal, with -1 standing for null.
      */
     public static final void NotificationSettingsScreen(NotificationSetting setting, UIState uiState,
-            NotificationSettingState state, BiFunction onUpdateSetting, Producer onCloseDialog, Producer onTestCriticalAlert,
-            Producer isDndPermissionGranted, ComposableCheck isNotificationPermissionGranted, Composer composer, int changed) {
+            NotificationSettingState state, kotlin.jvm.functions.Function2 onUpdateSetting, kotlin.jvm.functions.Function0 onCloseDialog, kotlin.jvm.functions.Function0 onTestCriticalAlert,
+            kotlin.jvm.functions.Function0 isDndPermissionGranted, ComposableCheck isNotificationPermissionGranted, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1531116372);
         int dirty = changed | (composerImpl.changedInt(setting.ordinal()) ? 4 : 2) | (composerImpl.changed(uiState) ? 32 : 16)
@@ -1873,9 +1869,9 @@ public abstract class NotificationSettingsUtils {
             // and onTestCriticalAlert 131072 >> 15 = 4 (group 0, onGranted). The first launcher
             // gets no group-0 bits, so it compares selectSetting itself.
             int closeBits = dirty >> 9 & 0x70;
-            ResultLauncher settingPermissionLauncher = rememberPermissionLauncher(selectSetting, onCloseDialog, composerImpl, closeBits);
+            c.h_2 settingPermissionLauncher = rememberPermissionLauncher(selectSetting, onCloseDialog, composerImpl, closeBits);
             int testBits = dirty >> 15 & 0xe;
-            ResultLauncher testPermissionLauncher = rememberPermissionLauncher(onTestCriticalAlert, onCloseDialog, composerImpl,
+            c.h_2 testPermissionLauncher = rememberPermissionLauncher(onTestCriticalAlert, onCloseDialog, composerImpl,
                     closeBits | testBits);
             int dndBits = 0x380000 & dirty;
             // The DND result action is keyed on setting (4), isDndPermissionGranted (1048576) and
@@ -1886,7 +1882,7 @@ public abstract class NotificationSettingsUtils {
                 dndValue = new TripleArgLambda(isDndPermissionGranted, onUpdateSetting, setting, 21);
                 composerImpl.updateRememberedValue(dndValue);
             }
-            ResultLauncher dndLauncher = rememberSettingsResultLauncher((Producer) dndValue, composerImpl);
+            c.h_2 dndLauncher = rememberSettingsResultLauncher((Producer) dndValue, composerImpl);
             // The test DND action is keyed on isDndPermissionGranted, onTestCriticalAlert (131072)
             // and onCloseDialog (16384).
             boolean testDndChanged = dndBits == 1048576 | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384;
@@ -1895,7 +1891,7 @@ public abstract class NotificationSettingsUtils {
                 testDndValue = new TripleArgLambda(isDndPermissionGranted, onTestCriticalAlert, onCloseDialog, 22);
                 composerImpl.updateRememberedValue(testDndValue);
             }
-            ResultLauncher testDndLauncher = rememberSettingsResultLauncher((Producer) testDndValue, composerImpl);
+            c.h_2 testDndLauncher = rememberSettingsResultLauncher((Producer) testDndValue, composerImpl);
             boolean settingsChanged = updateBits == 2048 | settingBits == 4;
             Object settingsValue = composerImpl.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
@@ -1903,8 +1899,8 @@ public abstract class NotificationSettingsUtils {
                 composerImpl.updateRememberedValue(settingsValue);
             }
             // Passing 0 makes the launcher compare its callback on every run.
-            ResultLauncher settingsLauncher = rememberContextResultLauncher((Producer) settingsValue, composerImpl, 0);
-            ResultLauncher testSettingsLauncher = rememberContextResultLauncher(onTestCriticalAlert, composerImpl, testBits);
+            c.h_2 settingsLauncher = rememberContextResultLauncher((Producer) settingsValue, composerImpl, 0);
+            c.h_2 testSettingsLauncher = rememberContextResultLauncher(onTestCriticalAlert, composerImpl, testBits);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1942,7 +1938,7 @@ public abstract class NotificationSettingsUtils {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda(setting, uiState, state, onUpdateSetting, onCloseDialog,
+            restartScope.updateBlock = new ScreenStateLambda(setting, uiState, state, onUpdateSetting, onCloseDialog,
                     onTestCriticalAlert, isDndPermissionGranted, isNotificationPermissionGranted, changed);
         }
     }
@@ -2068,7 +2064,7 @@ public abstract class NotificationSettingsUtils {
      * A single-button error dialog. onDismiss moves from 4 in group 0 to 131072 in AlertDialog's
      * flags.
      */
-    public static final void ErrorDialog(Producer onDismiss, Composer composer, int changed) {
+    public static final void ErrorDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1338339258);
         int dirty;
@@ -2151,7 +2147,7 @@ public abstract class NotificationSettingsUtils {
                 copyValue = new ScreenActionLambda(feedback, clipboard, coroutineScope, body, 0);
                 composerImpl.updateRememberedValue(copyValue);
             }
-            Producer onLongClick = (Producer) copyValue;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) copyValue;
             int onClickBits = 0xe000 & dirty;
             // Both click wrappers depend only on onClick (16384).
             boolean clickChanged = onClickBits == 16384;
@@ -2161,14 +2157,14 @@ public abstract class NotificationSettingsUtils {
                 composerImpl.updateRememberedValue(clickValue);
             }
             UiModifier clickable = androidx.compose.foundation.a_2.g(background, false, onClickLabel, role, copyLabel,
-                    onLongClick, (Producer) clickValue, 225);
+                    onLongClick, (kotlin.jvm.functions.Function0) clickValue, 225);
             boolean selectedChanged = (dirty & 0x1c00) == 2048;
             Object semanticsValue = composerImpl.rememberedValue();
             if (selectedChanged || semanticsValue == empty) {
                 semanticsValue = new SemanticsBlock(1, selected);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, true, (Mapper) semanticsValue);
+            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, true, (kotlin.jvm.functions.Function1) semanticsValue);
             VerticalAlignmentType centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -2234,7 +2230,7 @@ public abstract class NotificationSettingsUtils {
                 clearValue = new SemanticsLambda(17);
                 composerImpl.updateRememberedValue(clearValue);
             }
-            UiModifier radioModifier = SemanticsModifiers.clearAndSetSemantics(radioSized, (Mapper) clearValue);
+            UiModifier radioModifier = SemanticsModifiers.clearAndSetSemantics(radioSized, (kotlin.jvm.functions.Function1) clearValue);
             boolean radioClickChanged = onClickBits == 16384;
             Object radioClickValue = composerImpl.rememberedValue();
             if (radioClickChanged || radioClickValue == empty) {
@@ -2243,7 +2239,7 @@ public abstract class NotificationSettingsUtils {
             }
             // Unlike the alarm row, the radio here also calls onClick. dirty >> 9 & 0xe moves
             // selected from 2048 to 4.
-            SwitchComponent.draw(selected, (Producer) radioClickValue, radioModifier, false, null, composerImpl, dirty >> 9 & 0xe);
+            SwitchComponent.draw(selected, (kotlin.jvm.functions.Function0) radioClickValue, radioModifier, false, null, composerImpl, dirty >> 9 & 0xe);
             float spacing = 8;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
             // dirty << 3 & 0x70 moves title from group 0 to group 1, and the added 6 fills

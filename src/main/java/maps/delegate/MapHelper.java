@@ -33,7 +33,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import e1.m2_2;
 import e1.p_2;
-import e1.s_2;
+import androidx.compose.runtime.CompositionContext;
 import e1.u_2;
 import e1.x1_2;
 
@@ -223,7 +223,7 @@ public abstract class MapHelper {
     }
 
     // Composes the view once inside a hidden container so it picks up the parent composition context.
-    public static void attachComposeMapView(k9.d_2 mapView, ComposeView composeView, s_2 parentContext) {
+    public static void attachComposeMapView(k9.d_2 mapView, ComposeView composeView, CompositionContext parentContext) {
         l_2.e(mapView, "<this>");
         // The container is found by id, so it is created and added to mapView only on the first
         // call; later calls reuse it.
@@ -256,19 +256,19 @@ public abstract class MapHelper {
         if (arrayList.isEmpty()) {
             return null;
         }
-        m9.e_2 builder = LatLngBounds.a();
+        LatLngBounds.Builder builder = LatLngBounds.builder();
         for (Object item : arrayList) {
             LatLngBounds bounds = ((SendPositionContinuation) item).a();
             // Shapes with null bounds are skipped. found stops the builder from being built when
             // every shape reported null; null is returned instead.
             if (bounds != null) {
-                builder.b(bounds.j);
-                builder.b(bounds.i);
+                builder.include(bounds.northeast);
+                builder.include(bounds.southwest);
                 found = true;
             }
         }
         if (found) {
-            return builder.a();
+            return builder.build();
         }
         return null;
     }
@@ -276,12 +276,12 @@ public abstract class MapHelper {
     /**
      * Points are added in list order; an empty list leaves builder unchanged.
      */
-    public static final void addAllPoints(List<LatLng> list, m9.e_2 builder) {
+    public static final void addAllPoints(List<LatLng> list, LatLngBounds.Builder builder) {
         l_2.e(builder, "<this>");
         l_2.e(list, "points");
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            builder.b((LatLng) it.next());
+            builder.include((LatLng) it.next());
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class MapHelper {
      */
     public static final void throwInvalidSubclass(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, kotlinx.serialization.encoding.CompositeDecoder decoder, String name) {
         l_2.e(serializer, "<this>");
-        decoder.b();
+        decoder.getSerializersModule();
         kotlin.reflect.KClass baseClass = serializer.getBaseClass();
         l_2.e(baseClass, "baseClass");
         b0_2.e(1, null);

@@ -78,8 +78,7 @@ class LocationService : Service() {
     override fun onDestroy() {
         // Updates stop before the scope is cancelled, so no callback starts an upload after
         // teardown begins.
-        locationClient.removeLocationUpdates(regularListener)
-        locationClient.removeLocationUpdates(backgroundListener)
+        stopLocationUpdates()
         serviceJob.cancel(null)
         serviceScope.cancel(null)
         // This pairs with the registration in onCreate. Unregistering a receiver that is not
@@ -103,7 +102,15 @@ class LocationService : Service() {
         }
     }
 
-    private fun getLocationClient(): FusedLocationProviderClient = locationClient
+    fun getLocationClient(): FusedLocationProviderClient = locationClient
+
+    /**
+     * Removes the service's own two location requests; a bound activity stops them when it pauses.
+     */
+    fun stopLocationUpdates() {
+        locationClient.removeLocationUpdates(regularListener)
+        locationClient.removeLocationUpdates(backgroundListener)
+    }
 
     private fun createForegroundNotification(): Notification =
         NotificationCompat.Builder(this, getString(R.string.location_service_notification_channel_id)).apply {
@@ -119,7 +126,7 @@ class LocationService : Service() {
             setColor(getColor(R.color.sirenBlue1))
         }.build()
 
-    private fun requestLocationUpdates() {
+    fun requestLocationUpdates() {
         // createBalancedPositionSettings fills every field, so these fallbacks apply only when a
         // field is null. For example, fromValue returns null for an unlisted code.
         createBalancedPositionSettings().let { request ->
