@@ -256,10 +256,10 @@ public final class LambdaDispatcher implements BiFunction {
                     // or nothing was remembered yet. Otherwise the remembered instance is reused
                     // across recompositions.
                     if (fragmentChanged || onNumber == empty) {
-                        onNumber = new MapperDispatcher(fragment, 13);
+                        onNumber = new SwitchLambda(13, fragment, null);
                         composer.updateRememberedValue(onNumber);
                     }
-                    Mapper mapper = (Mapper) onNumber;
+                    zd.c_2 mapper = (zd.c_2) onNumber;
                     boolean fragmentChanged2 = composer.changed(fragment);
                     Object onAction = composer.rememberedValue();
                     if (fragmentChanged2 || onAction == empty) {

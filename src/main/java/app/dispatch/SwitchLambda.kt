@@ -9,14 +9,16 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
-import numbers.NumberDirection
-import numbers.NumberItem
+import app.numbers.NumberGroup
+import app.numbers.ToSingleNumberAction
 import se.jalsavex.soslive.SosApplication
 import se.jalsavex.soslive.ui.numbers.NumbersFragment
 import se.jalsavex.soslive.util.safeNavigate
 
 // The third constructor argument only tells this constructor apart from the (captured, kind) one.
-class SwitchLambda(val kind: Int, val captured: Any?, extra: Any?) : (Any?) -> Any? {
+class SwitchLambda(val kind: Int, val captured: Any?, extra: Any?) : zd.c_2 {
+
+    override fun f(p1: Any?): Any? = invoke(p1)
 
     /**
      * Each kind expects its own pair of captured and input types, and the casts fail with
@@ -145,8 +147,8 @@ class SwitchLambda(val kind: Int, val captured: Any?, extra: Any?) : (Any?) -> A
                 bd.g0_2(captured.a.a(null), null, null)
             }
             13 -> run {
-                captured as NumbersFragment; input as NumberItem
-                captured.safeNavigate(NumberDirection(input.id))
+                captured as NumbersFragment; input as NumberGroup
+                captured.safeNavigate(ToSingleNumberAction(input.id))
                 Unit
             }
             14 -> run {

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.config.OtherNumbersLinks;
 import app.errors2.SwitchLambda;
 import app.events.filter.FactoryProvider;
 import app.hlr.ExternalLinkAction;
@@ -97,7 +96,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 3: {
-                OtherNumbersLinks links = (OtherNumbersLinks) first;
+                Links links = (Links) first;
                 q2.t0_2 onUrlClicked = (q2.t0_2) second;
                 e1.p_2 composer = (e1.p_2) arg1;
                 // Unboxing arg2 throws NullPointerException if it is null, so callers must always
@@ -146,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                     Context context = (Context) composerImpl.j(localContext);
                     // With links null, or with this field null, the sentence still renders, but
                     // the link text is added as plain text with no click handler.
-                    String supportUrl = links != null ? links.helpAndSupportOrg : null;
+                    String supportUrl = links != null ? links.getHelpAndSupportOrg() : null;
                     boolean changed = composerImpl.h(onUrlClicked);
                     Object clickHandler = composerImpl.K();
                     // The handler is rebuilt only when onUrlClicked changed or the slot is still
@@ -181,7 +180,7 @@ public final class ComposeLambda implements Function2 {
                     String title2 = b6.a0_2.y0(composerImpl, R.string.number_112_for_impaired);
                     String titleDescription2 = b6.a0_2.y0(composerImpl, R.string.number_112_for_impaired_accessibility);
                     Context context2 = (Context) composerImpl.j(localContext);
-                    String impairedUrl = links != null ? links.speechAndHearingImpaired : null;
+                    String impairedUrl = links != null ? links.getSpeechAndHearingImpaired() : null;
                     boolean changed2 = composerImpl.h(onUrlClicked);
                     Object clickHandler2 = composerImpl.K();
                     if (changed2 || clickHandler2 == emptyComposerValue) {
@@ -209,7 +208,7 @@ public final class ComposeLambda implements Function2 {
                     String title3 = b6.a0_2.y0(composerImpl, R.string.number_missing_children);
                     String titleDescription3 = b6.a0_2.y0(composerImpl, R.string.number_missing_children_accessibility);
                     Context context3 = (Context) composerImpl.j(localContext);
-                    String missingChildrenUrl = links != null ? links.missingChildren : null;
+                    String missingChildrenUrl = links != null ? links.getMissingChildren() : null;
                     boolean changed3 = composerImpl.h(onUrlClicked);
                     Object clickHandler3 = composerImpl.K();
                     if (changed3 || clickHandler3 == emptyComposerValue) {

@@ -16,7 +16,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import numbers.NumberItem
+import app.numbers.NumberGroup
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.ui.numbers.SingleNumberFragment
 import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment
@@ -117,14 +117,14 @@ class ContinuationTask : () -> Any?
                 val onNumberSelected = first as (String) -> Any?
                 val number = second as String
                 val fragment = third as SingleNumberFragment
-                val item = fourth as NumberItem
+                val item = fourth as NumberGroup
 
                 // The callback runs before the dialer is started, so it is notified even if
-                // startActivity throws. The dialled number comes from item.numberRes, not from
+                // startActivity throws. The dialled number comes from item.number, not from
                 // number.
                 onNumberSelected(number)
                 // ACTION_DIAL opens the dialer with the number filled in but places no call.
-                val intent = Intent(Intent.ACTION_DIAL).setData(Uri.fromParts("tel", fragment.getString(item.numberRes), null))
+                val intent = Intent(Intent.ACTION_DIAL).setData(Uri.fromParts("tel", fragment.getString(item.number), null))
                 fragment.startActivity(intent)
             }
 

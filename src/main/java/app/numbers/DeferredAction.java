@@ -17,9 +17,9 @@ public final class DeferredAction extends SuspendLambda implements Function2<Obj
     public final Function0 action;
 
     public DeferredAction(Function0 action, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.action = action;
-        super(2, completion);
     }
 
     @Override

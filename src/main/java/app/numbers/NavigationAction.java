@@ -4,7 +4,6 @@ import app.lookup.NumberGroupCompanion;
 import app.navigation.NotificationSettingDirection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ import se.jalsavex.soslive.models.NotificationSetting;
  * Unit. Kinds 0 to 3 pass a NumberGroup, 4 to 6 a destination id, and 7 to 10 and every other
  * value a NotificationSettingDirection.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements zd.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -33,6 +32,11 @@ public final class NavigationAction implements Function0 {
                 this.callback = callback;
                 return;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -69,14 +69,14 @@ public final class NumberButtonsContent implements zd.e_2 {
                     String desc112 = b6.a0_2.y0(composerImpl, R.string.number_112_short_desc);
                     zd.c_2 mapper = this.onNumberSelected;
                     // The cached click lambda is rebuilt when mapper changes. The index passed to
-                    // d must equal the one given to SelectNumberLambda, or a stale lambda could be
+                    // d must equal the one given to NavigationAction, or a stale lambda could be
                     // reused.
                     boolean zF = composerImpl.f(mapper) | composerImpl.d(0);
                     Object objK = composerImpl.K();
                     x0_2 empty = e1.o_2.a;
                     // empty marks a slot that holds nothing yet, as on first composition.
                     if (zF || objK == empty) {
-                        objK = new SelectNumberLambda(mapper, 0);
+                        objK = new NavigationAction(mapper, 0);
                         composerImpl.i0(objK);
                     }
                     NumbersComposables.numberBodySection(padded112, group112, desc112, (zd.a_2) objK, composerImpl, 0);
@@ -88,7 +88,7 @@ public final class NumberButtonsContent implements zd.e_2 {
                     boolean zF1 = composerImpl.f(mapper) | composerImpl.d(1);
                     Object objK1 = composerImpl.K();
                     if (zF1 || objK1 == empty) {
-                        objK1 = new SelectNumberLambda(mapper, 1);
+                        objK1 = new NavigationAction(mapper, 1);
                         composerImpl.i0(objK1);
                     }
                     NumbersComposables.numberBodySection(padded11313, group11313, desc11313, (zd.a_2) objK1, composerImpl, 0);
@@ -100,7 +100,7 @@ public final class NumberButtonsContent implements zd.e_2 {
                     boolean zF2 = composerImpl.f(mapper) | composerImpl.d(2);
                     Object objK2 = composerImpl.K();
                     if (zF2 || objK2 == empty) {
-                        objK2 = new SelectNumberLambda(mapper, 2);
+                        objK2 = new NavigationAction(mapper, 2);
                         composerImpl.i0(objK2);
                     }
                     NumbersComposables.numberBodySection(padded11414, group11414, desc11414, (zd.a_2) objK2, composerImpl, 0);
@@ -112,7 +112,7 @@ public final class NumberButtonsContent implements zd.e_2 {
                     boolean zF3 = composerImpl.f(mapper) | composerImpl.d(3);
                     Object objK3 = composerImpl.K();
                     if (zF3 || objK3 == empty) {
-                        objK3 = new SelectNumberLambda(mapper, 3);
+                        objK3 = new NavigationAction(mapper, 3);
                         composerImpl.i0(objK3);
                     }
                     NumbersComposables.numberBodySection(padded1177, group1177, desc1177, (zd.a_2) objK3, composerImpl, 0);

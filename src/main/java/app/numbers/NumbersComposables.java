@@ -5,7 +5,7 @@ import app.dispatch.l0_2;
 import app.flows.a5_2;
 import a1.b5_2;
 import a1.c1_2;
-import app.flows.i0_2;
+import app.flows.ComposeLambda;
 import app.flows.j2_2;
 import a1.l4_2;
 import a1.q5_2;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b6.a0_2;
 
-import app.config.Links2;
+import se.jalsavex.soslive.models.Links;
 
 import e0.h1_2;
 import e0.j1_2;
@@ -212,7 +212,7 @@ public abstract class NumbersComposables {
         if (scope != null) {
             // The restart lambda gets the caller's changed rather than dirty, so the comparisons
             // run again on restart.
-            scope.d = new ScreenComposableLambda(modifier, group, body, onNavigateToNumber, changed);
+            scope.d = new SosComposableLambda(modifier, group, body, onNavigateToNumber, changed);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class NumbersComposables {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenComposableLambda(testTag, title, accessibilityTitle, bodyText, changed);
+            scope.d = new SosComposableLambda(testTag, title, accessibilityTitle, bodyText, changed);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class NumbersComposables {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new i0_2(usedModifier, onNavigateToOtherNumbers, changed, 2);
+            scope.d = new ComposeLambda(2, usedModifier, onNavigateToOtherNumbers);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class NumbersComposables {
      * uri handler. A slot is compared only when the caller's changed has no bits in it: 6 for link
      * and 0x30 for trackVisit.
      */
-    public static final void trackScreenVisit(Links2 link, zd.a_2 trackVisit, e1.p_2 composer, int changed) {
+    public static final void trackScreenVisit(Links link, zd.a_2 trackVisit, e1.p_2 composer, int changed) {
         ae.l_2.e(trackVisit, "trackVisit");
         u_2 composerImpl = (u_2) composer;
         composerImpl.Z(533380081);
@@ -503,7 +503,7 @@ public abstract class NumbersComposables {
             zd.e_2 effectBlock = (zd.e_2) effect;
             e1.c_2.f(composerImpl, ld.a0_2.a, effectBlock);
             l4_2.a(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0F, 0.0F,
-                    m1.d_2.d(1472583350, new i0_2(3, link, uriHandler), composerImpl), composerImpl, 12582918, 126);
+                    m1.d_2.d(1472583350, new ComposeLambda(3, link, uriHandler), composerImpl), composerImpl, 12582918, 126);
         } else {
             composerImpl.Q();
         }

@@ -1,7 +1,7 @@
 package app.numbers;
 
 import app.callbacks.NoArgReference;
-import app.config.Links2;
+import se.jalsavex.soslive.models.Links;
 import app.config.NotificationPreferences;
 import app.theme.AppThemeKt;
 
@@ -9,7 +9,6 @@ import e1.u_2;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import se.jalsavex.soslive.ui.numbers.OtherNumbersFragment;
@@ -55,7 +54,7 @@ public final class OtherNumbersContent implements Function2 {
                     OtherNumbersFragment current = this.fragment;
                     // Both values come from Kotlin Lazy delegates, so the first draw resolves them
                     // and later draws reuse the same instances.
-                    Links2 links2 = LinkUtilKt.getLinks((NotificationPreferences) ((Lazy) current.lazyDefaultValue).getValue());
+                    Links links2 = LinkUtilKt.getLinks((NotificationPreferences) ((Lazy) current.lazyDefaultValue).getValue());
                     VisitViewModel cacheViewModel = (VisitViewModel) ((Lazy) current.lazyNumbersViewModel).getValue();
                     boolean viewModelChanged = composerImpl.h(cacheViewModel);
                     Object remembered = composerImpl.K();
@@ -67,7 +66,7 @@ public final class OtherNumbersContent implements Function2 {
                         composerImpl.i0(reference);
                         remembered = reference;
                     }
-                    NumbersComposables.OtherNumbersScreen(links2, (Function0) remembered, composerImpl, 0);
+                    NumbersComposables.trackScreenVisit(links2, (zd.a_2) remembered, composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }

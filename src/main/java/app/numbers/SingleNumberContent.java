@@ -1,6 +1,6 @@
 package app.numbers;
 
-import app.config.Links2;
+import se.jalsavex.soslive.models.Links;
 import app.config.NotificationPreferences;
 import app.lookup.NumberGroupCompanion;
 import app.references.StringArgReference;
@@ -59,7 +59,7 @@ public final class SingleNumberContent implements Function2 {
                 int flags = intValue & 1;
                 u_2 composerImpl = (u_2) composer;
                 if (composerImpl.N(flags, changed)) {
-                    Links2 links2 = LinkUtilKt.getLinks((NotificationPreferences) ((Lazy) current.lazySynchronized).getValue());
+                    Links links2 = LinkUtilKt.getLinks((NotificationPreferences) ((Lazy) current.lazySynchronized).getValue());
                     NumberGroupCompanion companion = NumberGroup.Companion;
                     int number = ((SingleNumberArgs) argsLazy.getValue()).number;
                     companion.getClass();
@@ -80,16 +80,16 @@ public final class SingleNumberContent implements Function2 {
                         if (branch != 2) {
                             if (branch != 3) {
                                 if (branch == 4 && links2 != null) {
-                                    link = links2.link1177;
+                                    link = links2.getHealthcare1177();
                                 }
                             } else if (links2 != null) {
-                                link = links2.link11414;
+                                link = links2.getPolice11414();
                             }
                         } else if (links2 != null) {
-                            link = links2.link11313;
+                            link = links2.getCrisisAccidents11313();
                         }
                     } else if (links2 != null) {
-                        link = links2.link112;
+                        link = links2.getEmergency112();
                     }
                     // Throws NullPointerException here, after the link is chosen, if the number
                     // had no group.

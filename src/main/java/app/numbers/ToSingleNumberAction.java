@@ -50,6 +50,6 @@ public final class ToSingleNumberAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return a0.i.f(number, "ToSingleNumberFragment(number=", ")");
+        return app.text.Concat.wrap(number, "ToSingleNumberFragment(number=", ")");
     }
 }

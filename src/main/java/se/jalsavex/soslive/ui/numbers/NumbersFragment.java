@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.dispatch.LambdaDispatcher;
 
-import app.events.filter.FetchEventContinuation;
+import flows.FetchEventContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
