@@ -3,6 +3,7 @@ package app.numbers;
 import se.jalsavex.soslive.models.Links;
 import app.config.NotificationPreferences;
 import app.lookup.NumberGroupCompanion;
+import app.functions.Mapper;
 import app.references.StringArgReference;
 import app.theme.AppThemeKt;
 
@@ -22,7 +23,7 @@ import se.jalsavex.soslive.util.LinkUtilKt;
 
 /**
  * Composable body for a single number's page. Kind 0 wraps kind 1 in AppTheme. Kind 1 looks up the
- * NumberGroup from the navigation argument, picks its link and draws CallSection.
+ * NumberGroup from the navigation argument, picks its link and draws TrackedContent.
  */
 public final class SingleNumberContent implements Function2 {
     public final int kind;
@@ -115,7 +116,7 @@ public final class SingleNumberContent implements Function2 {
                         composerImpl.i0(reference);
                         rememberedDial = reference;
                     }
-                    current.CallSection(numberGroup, link, onVisit, (Function1) rememberedDial, composerImpl, 0);
+                    current.TrackedContent(numberGroup, link, (Mapper) onVisit, (Mapper) rememberedDial, composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }
