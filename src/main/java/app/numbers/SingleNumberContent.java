@@ -1,8 +1,9 @@
 package app.numbers;
 
-import app.config.Links2;
+import se.jalsavex.soslive.models.Links;
 import app.config.NotificationPreferences;
 import app.lookup.NumberGroupCompanion;
+import app.functions.Mapper;
 import app.references.StringArgReference;
 import app.theme.AppThemeKt;
 
@@ -22,7 +23,7 @@ import se.jalsavex.soslive.util.LinkUtilKt;
 
 /**
  * Composable body for a single number's page. Kind 0 wraps kind 1 in AppTheme. Kind 1 looks up the
- * NumberGroup from the navigation argument, picks its link and draws CallSection.
+ * NumberGroup from the navigation argument, picks its link and draws TrackedContent.
  */
 public final class SingleNumberContent implements Function2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class SingleNumberContent implements Function2 {
                 int flags = intValue & 1;
                 u_2 composerImpl = (u_2) composer;
                 if (composerImpl.N(flags, changed)) {
-                    Links2 links2 = LinkUtilKt.getLinks((NotificationPreferences) ((Lazy) current.lazySynchronized).getValue());
+                    Links links2 = LinkUtilKt.getLinks((NotificationPreferences) ((Lazy) current.lazySynchronized).getValue());
                     NumberGroupCompanion companion = NumberGroup.Companion;
                     int number = ((SingleNumberArgs) argsLazy.getValue()).number;
                     companion.getClass();
@@ -80,16 +81,16 @@ public final class SingleNumberContent implements Function2 {
                         if (branch != 2) {
                             if (branch != 3) {
                                 if (branch == 4 && links2 != null) {
-                                    link = links2.link1177;
+                                    link = links2.getHealthcare1177();
                                 }
                             } else if (links2 != null) {
-                                link = links2.link11414;
+                                link = links2.getPolice11414();
                             }
                         } else if (links2 != null) {
-                            link = links2.link11313;
+                            link = links2.getCrisisAccidents11313();
                         }
                     } else if (links2 != null) {
-                        link = links2.link112;
+                        link = links2.getEmergency112();
                     }
                     // Throws NullPointerException here, after the link is chosen, if the number
                     // had no group.
@@ -115,7 +116,7 @@ public final class SingleNumberContent implements Function2 {
                         composerImpl.i0(reference);
                         rememberedDial = reference;
                     }
-                    current.CallSection(numberGroup, link, onVisit, (Function1) rememberedDial, composerImpl, 0);
+                    current.TrackedContent(numberGroup, link, (Mapper) onVisit, (Mapper) rememberedDial, composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }
