@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * (Java: Kotlin may not implement the sealed Composer.)
  */
 public abstract class u_2 implements e1.Composer {
-    private static final Map<Composer, u_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<u_2>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
     /** ComposerImpl.inserting */
@@ -66,10 +67,11 @@ public abstract class u_2 implements e1.Composer {
             return (u_2) composer;
         }
         synchronized (WRAPPERS) {
-            u_2 wrapper = WRAPPERS.get(composer);
+            WeakReference<u_2> held = WRAPPERS.get(composer);
+            u_2 wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new composition.ComposerImpl(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             return wrapper;
         }

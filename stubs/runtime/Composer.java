@@ -3,6 +3,10 @@
 package runtime;
 
 public interface Composer extends e1.p_2 {
+    /** startRestartGroup answers the wrapper under its most derived name */
+    @Override
+    composition.ComposerImpl startRestartGroup(int key);
+
     boolean shouldExecute(int flags, boolean parametersChanged);
 
     boolean shouldCompose(int flags, boolean parametersChanged);

@@ -2,5 +2,5 @@
 // e1.x2_2.of / e1.c1_2.of (what the state functions answer) give one object that is every state name.
 package app.compose;
 
-public interface MutableComposeState<T> extends app.compose.ComposeState<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableComposeState<T> extends app.compose.ComposeState<T>, e1.c1_2<T> {
 }

@@ -231,7 +231,7 @@ public final class PhoneRegisterActivity extends AppCompatActivity {
                         // page list, so it shows the new position.
                         adapter.observable.notifyChanged();
                         ((ComposeView) activity.findViewById(R.id.pageIndicatorView))
-                                .setContent(ComposableLambdas.instance(-935505832,
+                                .setContent((kotlin.jvm.functions.Function2) ComposableLambdas.instance(-935505832,
                                         new PageIndicatorComposable(activity, pageList), true));
                         return Unit.INSTANCE;
                     }

@@ -53,7 +53,7 @@ public final class NumbersFragment extends Fragment {
         // The integer is the group key of the root content; keep it unchanged so the composer can
         // match the group across recompositions.
         ContentFunction composableLambda = new ContentFunction(-1218534234, function2, true);
-        view.setContent(composableLambda);
+        view.setContent((kotlin.jvm.functions.Function2) composableLambda);
 
         return view;
     }

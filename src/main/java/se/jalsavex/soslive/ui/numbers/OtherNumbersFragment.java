@@ -50,7 +50,7 @@ public final class OtherNumbersFragment extends Fragment {
         OtherNumbersContent function2 = new OtherNumbersContent(this, 0);
         // Fixed group key for the root content; keep it stable.
         ContentFunction composableLambda = new ContentFunction(2032056850, function2, true);
-        view.setContent(composableLambda);
+        view.setContent((kotlin.jvm.functions.Function2) composableLambda);
 
         return view;
     }

@@ -626,7 +626,7 @@ public final class SingleNumberFragment extends Fragment {
         ComposeView view = new ComposeView(mContext, null, 6);
         SingleNumberContent function2 = new SingleNumberContent(this, 0);
         ContentFunction composableLambda = new ContentFunction(1478779172, function2, true);
-        view.setContent(composableLambda);
+        view.setContent((kotlin.jvm.functions.Function2) composableLambda);
 
         return view;
     }

@@ -1066,7 +1066,7 @@ public final class ErrorReportFragment extends Fragment {
         l_2.e(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 6);
         FragmentContent content = new FragmentContent(this, 0);
-        view.setContent(new m1.c_2(-981178000, content, true));
+        view.setContent((kotlin.jvm.functions.Function2) new m1.c_2(-981178000, content, true));
         return view;
     }
 }
