@@ -22,7 +22,7 @@ import app.ui.SettingsCheckType
 @Composable
 fun TelmeRia(items: List<CheckListItem>, type: SettingsCheckType) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 8.dp)) {
-        items.forEach { CheckListRow(it) }
+        for (item in items) CheckListRow(item)
     }
 }
 

@@ -9,7 +9,6 @@ import app.settings2.DeviceRegistration;
 import app.settings2.NotificationSettingsUpdate;
 import app.settings2.PageCollector;
 import app.settings2.VersionPostViewModel;
-import app.user.UserInformationFactory;
 import app.util.OnFailureCallback;
 
 import se.jalsavex.soslive.activities.MainActivity;
@@ -60,8 +59,8 @@ public final class OnboardingActions implements zd.a_2 {
             case 5: {
                 int INITIAL_STEP = OnboardingActivity.INITIAL_STEP;
                 VersionPostViewModel viewModel9 = activity.getOnboardingState();
-                // The user information is created from null here.
-                UserInformationDto userInfo9 = UserInformationFactory.create(null);
+                // The user information carries no position here.
+                UserInformationDto userInfo9 = new UserInformationDto(null, null, null);
                 OnboardingActions onDone9 = new OnboardingActions(activity, 8);
                 me.y_2.x(t0_2.i(viewModel9), null, null,
                         new NotificationSettingsUpdate(viewModel9, userInfo9, onDone9), 3);

@@ -10,7 +10,7 @@ import se.jalsavex.soslive.activities.OnboardingActivity;
 
 /**
  * Variant 0 redraws GradientBackground on an OnboardingActivity target. Any other variant calls
- * showEventPicture on a SingleEvent target. A target of the wrong type throws ClassCastException.
+ * showPicture on a SingleEvent target. A target of the wrong type throws ClassCastException.
  */
 public final class OnboardingEventHandler implements BiFunction {
     public final int variant;
@@ -29,7 +29,7 @@ public final class OnboardingEventHandler implements BiFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventItemKt.showEventPicture((SingleEvent) this.target, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
+                EventItemKt.showPicture((SingleEvent) this.target, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

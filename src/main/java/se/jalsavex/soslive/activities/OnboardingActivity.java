@@ -11,7 +11,7 @@ import ae.l_2;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.t0_2;
 
 import app.settings2.UIState;
@@ -555,7 +555,7 @@ public final class OnboardingActivity extends i {
             if (imageDefault != 0) {
                 pageImage = null;
             }
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             s_2 rootModifier = modifier.h(fillSize);
             q1.i horizontalAlignment = q1.d_2.v;
             e0.v_2 rootPolicy = t_2.a(e0.i.f, horizontalAlignment, composerImpl, 54);
@@ -580,7 +580,7 @@ public final class OnboardingActivity extends i {
             }
             p2.h_2 setModifier = j.d;
             c_2.x(composerImpl, materialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             s_2 contentAreaModifier = w_2.a(fillWidth);
             r0_2 boxPolicy = e0.n_2.d(q1.d_2.i, false);
             int boxKey = Long.hashCode(composerImpl.T);
