@@ -3,8 +3,8 @@ package app.cylator
 import androidx.core.content.edit
 import api.EventApi
 import app.config.NotificationPreferences
-import app.eventmapping.withCylaTor
-import app.events.EventModel
+import app.math.NotificationSettingsUtils.withCylaTor
+import events.SingleEvent as EventModel
 import geometry.PredefinedArea
 import app.logging.Logger2
 import app.jalnotix.PredefinedAreaRecords
@@ -130,7 +130,7 @@ class PredefinedAreaRepository(
             ?.cylaTor
             ?.let { resolveCylaTor(it) }
             ?: emptyList()
-        return event.toModel().withCylaTor(affectedAreas, notificationAreas)
+        return withCylaTor(event.toModel(), affectedAreas, notificationAreas)
     }
 
     private suspend fun resolveCylaTor(
