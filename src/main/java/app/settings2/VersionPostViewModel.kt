@@ -115,7 +115,8 @@ class VersionPostViewModel(
     }
 
     /**
-     * Triggers an app version check so the server has the current version.
+     * Triggers an app version check so the server has the current version, and moves the onboarding
+     * on to its next page (a finished step ends here).
      */
     fun refreshState() {
         // Can overlap with the post launched from init; nothing here serialises the two.
