@@ -5,32 +5,12 @@ package app.node;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeUiNodeSetters {
-    public static final NodeInitializer constructor = new Node(ComposeUiNode.Companion.getConstructor());
-    public static final NodeInitializer setMeasurePolicy = new Node(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeInitializer setLocalMap = new Node(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeInitializer setModifier = new Node(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeInitializer setCompositeKeyHash = new Node(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeInitializer constructor = new app.compose.node.RealNodeFunction(ComposeUiNode.Companion.getConstructor());
+    public static final NodeInitializer setMeasurePolicy = new app.compose.node.RealNodeFunction(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeInitializer setLocalMap = new app.compose.node.RealNodeFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeInitializer setModifier = new app.compose.node.RealNodeFunction(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeInitializer setCompositeKeyHash = new app.compose.node.RealNodeFunction(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private ComposeUiNodeSetters() {
-    }
-
-    /** The real factory or setter, under this package's node-function names. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Node implements NodeInitializer {
-        private final Object real;
-
-        Node(Object real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object invoke() {
-            return ((kotlin.jvm.functions.Function0) real).invoke();
-        }
-
-        @Override
-        public Object invoke(Object node, Object value) {
-            return ((kotlin.jvm.functions.Function2) real).invoke(node, value);
-        }
     }
 }
