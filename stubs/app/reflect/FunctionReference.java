@@ -1,27 +1,8 @@
 // Stands in for Kotlin function references (kotlin.jvm.internal.FunctionReferenceImpl) under a made-up name: each calls the named method on its bound receiver.
 package app.reflect;
 
-public final class FunctionReference extends ae.j implements zd.a_2, zd.c_2, zd.e_2 {
-    /** The index of the reference in the merged class it came from. */
-    public final int id;
-
+public final class FunctionReference extends ae.MergedReference {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.id = id;
-    }
-
-    @Override
-    public Object a() {
-        return callReferenced();
-    }
-
-    @Override
-    public Object f(Object p1) {
-        return callReferenced(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return callReferenced(p1, p2);
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 }
