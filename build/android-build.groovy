@@ -4,7 +4,8 @@
 //  1. every resolved AAR: classes.jar (+ libs/*.jar merged in) becomes the artifact's file and is
 //     marked as class-path material, so kotlinc, javac and surefire all see it;
 //  2. AAR res/ folders + the app's src/main/res are linked by aapt (Debian) against android-all 14's
-//     resources.arsc into target/aapt/resources.ap_, with R.java for the app and every AAR package;
+//     resources.arsc into target/aapt/resources.ap_, with R.java for the app and every AAR package,
+//     and BuildConfig (VERSION_CODE, VERSION_NAME) from the manifest;
 //  3. com/android/tools/test_config.properties tells Robolectric where the resources APK is.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.util.zip.*
@@ -126,6 +127,18 @@ def p = cmd.execute(); def out = new StringBuilder(); p.consumeProcessOutput(out
 if (p.exitValue() != 0) { log.error(out.toString()); throw new RuntimeException("aapt failed (${p.exitValue()})") }
 if (out) log.warn(out.toString().take(4000))
 log.info("android-build: aapt linked ${resDirs.size()} AAR res dirs, R for ${extra.size() + 1} packages in ${System.currentTimeMillis() - t0} ms")
+// BuildConfig from the manifest's version, as Android's build writes it
+def root = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(manifest).documentElement
+def bc = new File(genDir, appPkg.replace('.', '/') + '/BuildConfig.java'); bc.parentFile.mkdirs()
+bc.text = """package ${appPkg};
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "${appPkg}";
+  public static final int VERSION_CODE = ${root.getAttribute('android:versionCode') ?: '1'};
+  public static final String VERSION_NAME = "${root.getAttribute('android:versionName')}";
+}
+"""
 project.addCompileSourceRoot(genDir.path)
 
 // ---- Robolectric: where the resources are
