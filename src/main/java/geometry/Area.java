@@ -18,6 +18,16 @@ public final class Area {
     public final List<MultiPolygon> multiPolygons;
     public final List<PredefinedArea> cylaTor;
 
+    /** An area without shapes. */
+    public Area() {
+        this(null, null, null, null, 15);
+    }
+
+    /** An area of the given shapes and no predefined areas. */
+    public Area(List polygons, List circles, List positions, List multiPolygons) {
+        this(polygons, circles, positions, multiPolygons, EmptyList.INSTANCE);
+    }
+
     /**
      * Each set bit of the int puts EmptyList.INSTANCE in place of one argument: 1 polygons, 2 circles, 4
      * positions, 8 multiPolygons. For example, 5 replaces polygons and positions. cylaTor

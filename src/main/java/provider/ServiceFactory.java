@@ -36,10 +36,16 @@ import m0.s_2;
 
 import n3.j;
 
-import se.jalsavex.soslive.api.dto.AreaDto;
+import app.geojson.GeoJsonMultiPolygon;
+import app.geojson.GeoJsonPoint;
+import app.geojson.GeoJsonPolygon;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+import se.jalsavex.soslive.api.dto.CircleDto;
+import se.jalsavex.soslive.api.dto.EventPredefinedAreaDto;
 import se.jalsavex.soslive.api.dto.PredefinedAreaDto;
-import se.jalsavex.soslive.api.dto.PredefinedAreaDtoPaginatedResultDto;
-import se.jalsavex.soslive.models.FeedbackDto;
+import se.jalsavex.soslive.models.FeedbackPictureDto;
 
 // The id chosen at construction selects which value this provider produces.
 public final class ServiceFactory implements zd.a_2 {
@@ -82,7 +88,7 @@ public final class ServiceFactory implements zd.a_2 {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 3:
-                return FeedbackDto.childSerializers2();
+                return new af.c_2(FeedbackPictureDto.Companion.serializer(), 0);
             case 4:
                 ee.a_2 randomProvider = d_2.i;
                 // The result ranges from 65536 up to 2147483647 inclusive, because 2147418112 +
@@ -112,19 +118,19 @@ public final class ServiceFactory implements zd.a_2 {
             case 13:
                 return new GoogleMapOptions();
             case 14:
-                return AreaDto.pointsSerializer();
+                return new af.c_2(GeoJsonPoint.Companion.serializer(), 0);
             case 15:
-                return AreaDto.polygonsSerializer();
+                return new af.c_2(GeoJsonPolygon.Companion.serializer(), 0);
             case 16:
-                return AreaDto.multiPolygonsSerializer();
+                return new af.c_2(GeoJsonMultiPolygon.Companion.serializer(), 0);
             case 17:
-                return AreaDto.circlesSerializer();
+                return new af.c_2(CircleDto.Companion.serializer(), 0);
             case 18:
-                return AreaDto.cylaTorSerializer();
+                return new af.c_2(EventPredefinedAreaDto.Companion.serializer(), 0);
             case 19:
-                return PredefinedAreaDto.parentsSerializer();
+                return new af.c_2(StringSerializer.INSTANCE, 0);
             case 20:
-                return PredefinedAreaDtoPaginatedResultDto.resultSerializer();
+                return new af.c_2(PredefinedAreaDto.Companion.serializer(), 0);
             case 21:
                 // Id 21 always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -167,9 +173,9 @@ public final class ServiceFactory implements zd.a_2 {
                     return null;
                 }
             default:
-                // Any unlisted id, including a negative one, gives map options with s set to true.
+                // Any unlisted id, including a negative one, gives map options in lite mode.
                 GoogleMapOptions options = new GoogleMapOptions();
-                options.s = Boolean.TRUE;
+                options.liteMode(true);
                 return options;
         }
     }

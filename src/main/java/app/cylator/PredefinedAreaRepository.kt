@@ -3,7 +3,7 @@ package app.cylator
 import androidx.core.content.edit
 import api.EventApi
 import app.config.NotificationPreferences
-import app.math.NotificationSettingsUtils.withCylaTor
+import app.eventmapping.withCylaTor
 import events.SingleEvent as EventModel
 import geometry.PredefinedArea
 import app.logging.Logger2

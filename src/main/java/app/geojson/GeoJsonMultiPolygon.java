@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import af.u0_2;
 
+import geo.PolygonsKt;
+
 import geometry.MultiPolygon;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ import se.jalsavex.soslive.models.ToDomainModel;
 /**
  * Decoded GeoJSON MultiPolygon. A missing "type" defaults to "multipolygon".
  */
-@kotlinx.serialization.Serializable
+@kotlinx.serialization.Serializable(with = GeoJsonMultiPolygonSerializer.class)
 public final class GeoJsonMultiPolygon implements ToDomainModel<MultiPolygon> {
     public final String type;
     public final List coordinates;
@@ -63,7 +65,7 @@ public final class GeoJsonMultiPolygon implements ToDomainModel<MultiPolygon> {
         ArrayList polygons = new ArrayList(md.n_2.W(coordinates, 10));
         Iterator iterator = coordinates.iterator();
         while (iterator.hasNext()) {
-            polygons.add(a.a_2.O((List) iterator.next()));
+            polygons.add(PolygonsKt.polygonFromCoordinates((List) iterator.next()));
         }
         return new MultiPolygon(polygons);
     }

@@ -10,6 +10,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Index 0 is the "type" string and index 1 is "coordinates". Both methods below depend on that
  * order.
  */
-public final class GeoJsonMultiPolygonSerializer implements GeneratedSerializer {
+public final class GeoJsonMultiPolygonSerializer implements GeneratedSerializer<@NotNull GeoJsonMultiPolygon> {
     public static final GeoJsonMultiPolygonSerializer INSTANCE = new GeoJsonMultiPolygonSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -43,7 +45,7 @@ public final class GeoJsonMultiPolygonSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final GeoJsonMultiPolygon deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor = GeoJsonMultiPolygonSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = GeoJsonMultiPolygon.serializers;
@@ -87,7 +89,7 @@ public final class GeoJsonMultiPolygonSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, GeoJsonMultiPolygon o) {
         GeoJsonMultiPolygon multiPolygon = (GeoJsonMultiPolygon) o;
         Intrinsics.checkNotNullParameter(multiPolygon, "value");
 

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import af.u0_2;
 
+import geometry.Position;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -12,11 +14,13 @@ import provider.ServiceFactory;
 
 import se.jalsavex.soslive.models.ToDomainModel;
 
+import util.CoordinatesKt;
+
 /**
  * Decoded GeoJSON Point. A missing "type" defaults to "point".
  */
-@kotlinx.serialization.Serializable
-public final class GeoJsonPoint implements ToDomainModel {
+@kotlinx.serialization.Serializable(with = GeoJsonPointSerializer.class)
+public final class GeoJsonPoint implements ToDomainModel<Position> {
     public static final GeoJsonPointCompanion Companion = new GeoJsonPointCompanion();
 
     public final String type;
@@ -70,8 +74,8 @@ public final class GeoJsonPoint implements ToDomainModel {
     }
 
     @Override
-    public final Object toModel() {
-        return z8.a_2.L(this.coordinates);
+    public final Position toModel() {
+        return CoordinatesKt.toCoordinate(this.coordinates);
     }
 
     @Override

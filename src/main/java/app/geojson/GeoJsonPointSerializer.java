@@ -10,6 +10,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Index 0 is the "type" string and index 1 is "coordinates". Both methods below depend on that
  * order.
  */
-public final class GeoJsonPointSerializer implements GeneratedSerializer {
+public final class GeoJsonPointSerializer implements GeneratedSerializer<@NotNull GeoJsonPoint> {
     public static final GeoJsonPointSerializer INSTANCE = new GeoJsonPointSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -43,7 +45,7 @@ public final class GeoJsonPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final GeoJsonPoint deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor = GeoJsonPointSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = GeoJsonPoint.serializers;
@@ -86,7 +88,7 @@ public final class GeoJsonPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, GeoJsonPoint o) {
         GeoJsonPoint point = (GeoJsonPoint) o;
         Intrinsics.checkNotNullParameter(point, "value");
 

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import af.u0_2;
 
+import geo.PolygonsKt;
+
+import geometry.Polygon;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -15,8 +19,8 @@ import se.jalsavex.soslive.models.ToDomainModel;
 /**
  * Decoded GeoJSON Polygon. A missing "type" defaults to "polygon".
  */
-@kotlinx.serialization.Serializable
-public final class GeoJsonPolygon implements ToDomainModel {
+@kotlinx.serialization.Serializable(with = GeoJsonPolygonSerializer.class)
+public final class GeoJsonPolygon implements ToDomainModel<Polygon> {
     public final String type;
     public final List coordinates;
 
@@ -72,10 +76,10 @@ public final class GeoJsonPolygon implements ToDomainModel {
     }
 
     @Override
-    public final Object toModel() {
+    public final Polygon toModel() {
         // GeoJsonMultiPolygon.toModel applies this same conversion to each element, so changes
         // here affect both.
-        return a.a_2.O(this.coordinates);
+        return PolygonsKt.polygonFromCoordinates(this.coordinates);
     }
 
     @Override

@@ -10,6 +10,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Index 0 is the "type" string and index 1 is "coordinates". Both methods below depend on that
  * order.
  */
-public final class GeoJsonPolygonSerializer implements GeneratedSerializer {
+public final class GeoJsonPolygonSerializer implements GeneratedSerializer<@NotNull GeoJsonPolygon> {
 
     public static final GeoJsonPolygonSerializer INSTANCE = new GeoJsonPolygonSerializer();
     private static final SerialDescriptor descriptor;
@@ -44,7 +46,7 @@ public final class GeoJsonPolygonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final GeoJsonPolygon deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor = GeoJsonPolygonSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = GeoJsonPolygon.serializers;
@@ -87,7 +89,7 @@ public final class GeoJsonPolygonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, GeoJsonPolygon o) {
         GeoJsonPolygon polygon = (GeoJsonPolygon) o;
         Intrinsics.checkNotNullParameter(polygon, "value");
 

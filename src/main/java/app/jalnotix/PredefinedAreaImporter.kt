@@ -1,11 +1,10 @@
 package app.jalnotix
 
 import android.database.sqlite.SQLiteDatabase
-import app.format.MapHelper
 import app.logging.Logger2
 
 class PredefinedAreaImporter(
-    private val repository: PredefinedAreaRepository,
+    private val repository: PredefinedAreaRecords,
 ) {
     suspend operator fun invoke() {
         Logger2.log.debug("Inserting pre-packaged predefined areas...")
@@ -19,7 +18,7 @@ class PredefinedAreaImporter(
             val cursor = it.rawQuery("SELECT * FROM predefined_area", null)
             cursor.use { c ->
                 while (c.moveToNext()) {
-                    val area = MapHelper.predefinedAreaFromCursor(c, repository.areaFactory, now)
+                    val area = repository.areaFactory.predefinedAreaFromCursor(c, now)
                     areas.insert(area)
                     ++count
                 }

@@ -4,7 +4,7 @@ import se.jalsavex.soslive.api.dto.PredefinedAreaDto
 import se.jalsavex.soslive.data.local.events.PredefinedAreaEntity
 
 class PredefinedAreaSaver(
-    private val repository: PredefinedAreaRepository,
+    private val repository: PredefinedAreaRecords,
     private val dto: PredefinedAreaDto,
     private val importedAt: Long,
 ) {
@@ -14,14 +14,14 @@ class PredefinedAreaSaver(
         // importedAt comes from the caller rather than a clock read here; the DTO's polygon and
         // multi-polygon are both kept in one geometry.
         val area = PredefinedAreaEntity(
-            id = dto.id,
-            type = dto.type,
-            typeName = dto.typeName,
-            code = dto.code,
-            name = dto.name,
-            parents = dto.parents,
-            polygon = AreaGeometry(dto.polygon, dto.multiPolygon),
-            importedAt = importedAt
+            dto.id,
+            dto.type,
+            dto.typeName,
+            dto.code,
+            dto.name,
+            dto.parents,
+            AreaGeometry(dto.polygon, dto.multiPolygon),
+            importedAt
         )
         entity.insert(area)
     }

@@ -6,7 +6,7 @@ import app.geojson.GeoJsonPolygon
 import geometry.Area
 import kotlinx.serialization.Serializable
 import se.jalsavex.soslive.models.ToDomainModel
-import se.jalsavex.soslive.models.toModels
+import se.jalsavex.soslive.models.ToDomainModelKt.toModels
 
 @Serializable
 data class AreaDto(
@@ -19,10 +19,10 @@ data class AreaDto(
 
     override fun toModel(): Area {
         // A missing list becomes empty, so Area always receives four non-null lists.
-        val points = points?.toModels() ?: listOf()
-        val polygons = polygons?.toModels() ?: listOf()
-        val multiPolygons = multiPolygons?.toModels() ?: listOf()
-        val circles = circles?.toModels() ?: listOf()
+        val points = points?.let { toModels(it) } ?: listOf()
+        val polygons = polygons?.let { toModels(it) } ?: listOf()
+        val multiPolygons = multiPolygons?.let { toModels(it) } ?: listOf()
+        val circles = circles?.let { toModels(it) } ?: listOf()
         // Area takes polygons, circles, points, then multiPolygons, which is not the field order
         // here.
         return Area(polygons, circles, points, multiPolygons)

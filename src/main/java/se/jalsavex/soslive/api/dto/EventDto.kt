@@ -5,7 +5,7 @@ import events.SingleEvent
 import geometry.Area
 import kotlinx.serialization.Serializable
 import se.jalsavex.soslive.models.ToDomainModel
-import se.jalsavex.soslive.util.parseIso8601ToDate
+import se.jalsavex.soslive.util.DateUtilKt.parseIso8601ToDate
 
 /**
  * Every field has a default, so keys absent from the JSON decode without failing.

@@ -24,8 +24,8 @@ data class PredefinedAreaDto(
      * dropped. A missing polygon or multiPolygon stays null.
      */
     override fun toModel() = PredefinedArea(
-        id = id,
-        polygon = polygon?.let { polygonFromCoordinates(it.coordinates) },
-        multiPolygon = multiPolygon?.toModel()
+        id,
+        polygon?.let { polygonFromCoordinates(it.coordinates) },
+        multiPolygon?.toModel()
     )
 }

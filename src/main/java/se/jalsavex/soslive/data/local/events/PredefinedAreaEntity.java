@@ -2,7 +2,7 @@ package se.jalsavex.soslive.data.local.events;
 
 import ae.l_2;
 
-import conversion.CoroutineIntrinsics;
+import geo.PolygonsKt;
 
 import app.geojson.GeoJsonMultiPolygon;
 import app.geojson.GeoJsonPolygon;
@@ -59,7 +59,7 @@ public final class PredefinedAreaEntity implements ToDomainModel<PredefinedArea>
         GeoJsonPolygon geoJsonPolygon = areaGeometry.geoJsonPolygon;
         // The polygon and multipolygon convert separately, so either or both may be null in the
         // result.
-        Polygon polygon = geoJsonPolygon != null ? CoroutineIntrinsics.O(geoJsonPolygon.coordinates) : null;
+        Polygon polygon = geoJsonPolygon != null ? PolygonsKt.polygonFromCoordinates(geoJsonPolygon.coordinates) : null;
         GeoJsonMultiPolygon geoJsonMultiPolygon = areaGeometry.geoJsonMultiPolygon;
         // type, typeName, code, name, parents and updated are dropped here.
         return new PredefinedArea(this.entityId, polygon, geoJsonMultiPolygon != null ? geoJsonMultiPolygon.toModel() : null);
