@@ -1,5 +1,6 @@
 package app.cylator
 
+import android.location.Location
 import androidx.core.content.edit
 import api.EventApi
 import app.config.NotificationPreferences
@@ -11,6 +12,8 @@ import app.jalnotix.PredefinedAreaRecords
 import app.location.ApiClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import pe.j0_2
 import pe.k0_2
 import se.jalsavex.soslive.api.dto.EventDto
@@ -28,11 +31,19 @@ class PredefinedAreaRepository(
     private val dispatcher: PredefinedAreaRecords,
     private val clock: TimeFactory,
     private val preferences: NotificationPreferences,
-) {
+) : EventRepository {
     private val stateFlow = MutableStateFlow<List<EventModel>>(emptyList())
     val areaState: k0_2<List<EventModel>> = k0_2(stateFlow)
-    private val updatesChannel = MutableSharedFlow<Unit>()
+    override val updatesChannel = MutableSharedFlow<Unit>()
     val updatesFlow = j0_2(updatesChannel)
+    private val locationFlow = MutableStateFlow<Location?>(null)
+
+    /** The device's latest location, as the location callbacks report it. */
+    val location: StateFlow<Location?> = locationFlow.asStateFlow()
+
+    override fun updateLocation(location: Location) {
+        locationFlow.value = location
+    }
 
     suspend fun fetchEvents(): ApiResult<List<EventModel>> {
         return remoteSource.execute {
@@ -62,6 +73,8 @@ class PredefinedAreaRepository(
     suspend fun deleteSubscription(eventId: String): ApiResult<Unit> {
         return remoteSource.execute { areaStore.deleteSubscription(eventId) }
     }
+
+    override suspend fun unsubscribeFromEvent(eventId: String): ApiResult<Unit> = deleteSubscription(eventId)
 
     suspend fun putNotificationFilter(filter: NotificationFilter): ApiResult<Unit> {
         return remoteSource.execute { areaStore.sendFilter(NotificationFilterDtoKt.toDto(filter)) }
