@@ -27,10 +27,10 @@ data class NotificationAreaDto(
         val positions = if (position == null) emptyList() else listOf(position.positionToModel())
 
         return Area(
-            polygons = polygons,
-            circles = circles,
-            positions = positions,
-            lines = emptyList()
+            polygons,
+            circles,
+            positions,
+            emptyList<Any>()
         )
     }
 
@@ -38,8 +38,8 @@ data class NotificationAreaDto(
         val positions = map { it.positionToModel() }
 
         return Polygon(
-            positions = positions,
-            groups = emptyList()
+            positions,
+            emptyList()
         )
     }
 
@@ -47,8 +47,8 @@ data class NotificationAreaDto(
      * Index 0 becomes x and 1 becomes y. Extra values are ignored, and fewer than two throws.
      */
     private fun List<Double>.positionToModel() = Position(
-        x = this[0],
-        y = this[1]
+        this[0],
+        this[1]
     )
 
     class Creator : Parcelable.Creator<NotificationAreaDto> {

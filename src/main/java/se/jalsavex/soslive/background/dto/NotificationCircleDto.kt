@@ -20,11 +20,11 @@ data class NotificationCircleDto(
      */
     override fun toModel(): Circle {
         return Circle(
-            position = Position(
-                x = position[0],
-                y = position[1]
+            Position(
+                position[0],
+                position[1]
             ),
-            radius = radius
+            radius
         )
     }
 

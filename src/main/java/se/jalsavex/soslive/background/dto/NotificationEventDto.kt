@@ -8,7 +8,7 @@ import geometry.Area
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import se.jalsavex.soslive.models.ToDomainModel
-import se.jalsavex.soslive.util.parseEventDateString
+import se.jalsavex.soslive.util.DateUtilKt.parseEventDateString
 
 /**
  * Serializable for JSON and Parcelable for passing between Android components; both must cover the
@@ -41,9 +41,9 @@ data class NotificationEventDto(
         // A missing area becomes an empty Area(), so the domain model never holds a null area.
         val affectedArea = affectedArea?.toModel() ?: Area()
         val notificationArea = notificationArea?.toModel() ?: Area()
-        val startTime = startTime?.parseEventDateString()
-        val updatedTime = updatedTime?.parseEventDateString()
-        val endTime = endTime?.parseEventDateString()
+        val startTime = startTime?.let { parseEventDateString(it) }
+        val updatedTime = updatedTime?.let { parseEventDateString(it) }
+        val endTime = endTime?.let { parseEventDateString(it) }
         // Missing or non-numeric kind and category fall back to -1 and 0
         val kind = kind?.toIntOrNull() ?: -1
         val category = category?.toIntOrNull() ?: 0
@@ -53,23 +53,23 @@ data class NotificationEventDto(
         val visualAidInt = visualAid?.toIntOrNull()
 
         return SingleEvent(
-            id = id,
-            heading = heading,
-            subHeading = subHeading,
-            body = body,
-            pictureUrl = pictureUrl,
-            pictureCaption = null,
-            affectedArea = affectedArea,
-            notificationArea = notificationArea,
-            startTime = startTime,
-            updatedTime = updatedTime,
-            eventType = eventType,
-            sender = sender,
-            priority = priority,
-            endTime = endTime,
-            iconUrl = iconUrl,
-            color = color,
-            visualAid = visualAidInt
+            id,
+            heading,
+            subHeading,
+            body,
+            pictureUrl,
+            null,
+            affectedArea,
+            notificationArea,
+            startTime,
+            updatedTime,
+            eventType,
+            sender,
+            priority,
+            endTime,
+            iconUrl,
+            color,
+            visualAidInt
         )
     }
 
