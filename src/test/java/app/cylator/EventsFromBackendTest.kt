@@ -17,6 +17,7 @@ import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -45,16 +46,25 @@ import sosbackend.SosBackend
 class EventsFromBackendTest {
     private val backend = SosBackend().start()
 
-    @After
-    fun stopBackend() = backend.stop()
+    private val context = RuntimeEnvironment.getApplication()
+    private val preferences = NotificationPreferences(
+        context.getSharedPreferences("events-test", 0),
+        PreferenceDataStoreFactory.create { File(context.filesDir, "events-test.preferences_pb") },
+    )
+    private val readContext = ReadContext(Json)
+    private val database = Room.databaseBuilder(context, Sos112ApplicationLocalDatabase::class.java, "events-test.db")
+        .addTypeConverter(readContext)
+        .addTypeConverter(PositionTelemetryConverters())
+        .build()
 
-    @Test
-    fun eventsAreFetchedWithTheirPredefinedAreasWhichAreKeptLocally() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = NotificationPreferences(
-            context.getSharedPreferences("events-test", 0),
-            PreferenceDataStoreFactory.create { File(context.filesDir, "events-test.preferences_pb") },
-        )
+    @After
+    fun stopBackend() {
+        database.close()
+        backend.stop()
+    }
+
+    /** The repository as the app builds it, holding the access token of a device registered with the stand-in. */
+    private fun repository(): PredefinedAreaRepository = runBlocking {
         val converter = Json.asConverterFactory("application/json".toMediaType())
         val client = OkHttpClient.Builder()
             .addInterceptor(UserAgentInterceptor())
@@ -63,15 +73,15 @@ class EventsFromBackendTest {
         fun retrofit(url: String) = Retrofit.Builder().client(client).baseUrl(url).addConverterFactory(converter).build()
         val keys = retrofit(backend.url + "api/").create(AccountApi::class.java).registerDevice(DeviceIdDto("device-1", "push-1"))
         preferences.sharedPreferences.edit().putString("token", keys.token).commit()
-        val readContext = ReadContext(Json)
-        val database = Room.databaseBuilder(context, Sos112ApplicationLocalDatabase::class.java, "events-test.db")
-            .addTypeConverter(readContext)
-            .addTypeConverter(PositionTelemetryConverters())
-            .build()
         val records = PredefinedAreaRecords(database.predefinedAreaDao(), context, readContext, TimeFactoryImpl(), Dispatchers.IO)
-        val repository = PredefinedAreaRepository(
+        PredefinedAreaRepository(
             ApiClient(Dispatchers.IO), retrofit(backend.url).create(EventApi::class.java), records, TimeFactoryImpl(), preferences,
         )
+    }
+
+    @Test
+    fun eventsAreFetchedWithTheirPredefinedAreasWhichAreKeptLocally() = runBlocking {
+        val repository = repository()
         assertNull(repository.loadPredefinedArea("pa-1980", allowRemote = false))
 
         val events = (repository.fetchEvents() as ApiResult.Success).data
@@ -89,6 +99,15 @@ class EventsFromBackendTest {
         // Fetched on the way and stored: found now without the network.
         assertEquals(gas.affectedArea.cylaTor.single(), repository.loadPredefinedArea("pa-1980", allowRemote = false))
         assertEquals(listOf("pa-19"), database.predefinedAreaDao().loadById("pa-1980")?.parents)
-        database.close()
+    }
+
+    @Test
+    fun anUnknownEventIsNotFoundAndUnsubscribingReachesTheBackend() = runBlocking {
+        val repository = repository()
+
+        assertEquals(404, (repository.fetchEvent("ev-9999") as ApiResult.HttpError).statusCode)
+        assertEquals(404, (repository.unsubscribeFromEvent("ev-9999") as ApiResult.HttpError).statusCode)
+        assertEquals(ApiResult.Success(Unit), repository.unsubscribeFromEvent("ev-0990"))
+        assertEquals(listOf("ev-0990"), backend.deletedSubscriptions().map { it["eventId"]!!.jsonPrimitive.content })
     }
 }
