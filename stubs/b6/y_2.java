@@ -53,10 +53,10 @@ public abstract class y_2 extends RoomDatabase {
         return c(new LinkedHashMap(autoMigrationSpecs));
     }
 
-    /** Empties every table that the invalidation tracker names. */
+    /** Empties every table that the database's invalidation tracker names. */
     @Override
     public void clearAllTables() {
-        performClear(false, d().tableNames);
+        performClear(false, ((h_2) getInvalidationTracker()).tableNames);
     }
 
     /** What generated open delegates call on open: starts tracking the tables. */
