@@ -79,4 +79,9 @@ public final class k1_2 {
     public static String X(int index, String prefix) {
         return prefix + index;
     }
+
+    /** Room's getColumnIndexOrThrow(statement, name) */
+    public static int A(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }
