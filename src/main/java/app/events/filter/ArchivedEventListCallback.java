@@ -26,10 +26,10 @@ public final class ArchivedEventListCallback implements Function0 {
             case 0: {
                 // This reads the fragment's lazy delegate, which creates the view model on first
                 // access.
-                EventListViewModel eventListViewModel = (EventListViewModel) ((Lazy) this.fragment.viewModel$delegate).getValue();
+                EventListViewModel eventListViewModel = (EventListViewModel) ((Lazy) this.fragment.viewModel).getValue();
                 eventListViewModel.getClass();
                 // Launches and returns at once. The block runs asynchronously.
-                me.y_2.x(androidx.lifecycle.t0_2.i(eventListViewModel), null, null, new b1.s_2(eventListViewModel, null, 3), 3);
+                me.y_2.x(androidx.lifecycle.t0_2.i(eventListViewModel), null, null, new app.coroutine.SuspendActionLambda(eventListViewModel, null, 3), 3);
                 break;
             }
             default: {

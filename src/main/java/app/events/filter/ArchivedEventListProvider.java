@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import se.jalsavex.soslive.ui.events.ArchivedEventListFragment;
 
 /**
- * When a is 0, this returns the fragment's K(). Every other value returns the fragment itself.
+ * When a is 0, this returns the fragment's activity. Every other value returns the fragment itself.
  */
 public final class ArchivedEventListProvider implements Function0 {
     public final int a;
@@ -19,7 +19,7 @@ public final class ArchivedEventListProvider implements Function0 {
     public final Object invoke() {
         switch (this.a) {
             case 0:
-                return this.fragment.K();
+                return this.fragment.requireActivity();
             default:
                 return this.fragment;
         }

@@ -1,6 +1,5 @@
 package app.events.filter;
 
-import app.compose.lambda.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class ArchivedEventListUiState {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal states always hash alike.
-        return this.events.hashCode() + HashCombiner.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing);
+        return this.events.hashCode() + x0.l_2.a(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.events.filter
 /**
  * Emits a signal on the count flow of the view model.
  */
-internal suspend fun emitCount(vm: EventViewModel) = vm.countNotifier.countState.emit(Unit)
+internal suspend fun emitCount(vm: EventNotificationViewModel) = vm.countNotifier.countState.emit(Unit)
 
 /**
  * Reloads the event currently held in the UI state, if it has an id.
  */
-internal suspend fun fetchCurrentEvent(vm: EventViewModel) {
+internal suspend fun fetchCurrentEvent(vm: EventNotificationViewModel) {
     // Does nothing when no event is loaded or its id is null.
     vm.uiState.value.event?.id?.let { vm.fetchEvent(it) }
 }
@@ -16,4 +16,4 @@ internal suspend fun fetchCurrentEvent(vm: EventViewModel) {
 /**
  * Emits a signal on the action flow of the view model.
  */
-internal suspend fun emitActions(vm: EventViewModel) = vm.mutableActions.emit(Unit)
+internal suspend fun emitActions(vm: EventNotificationViewModel) = vm.mutableActions.emit(Unit)

@@ -1,6 +1,6 @@
 package app.events.filter;
 
-import app.location.GpsTracker;
+import app.location.LocationProvider;
 import app.navigation.ActionGlobalMapFragment;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -31,13 +31,13 @@ public final class EventFragmentCallback implements zd.a_2 {
             }
             case 1: {
                 EventFragment eventFragment = this.fragment;
-                GpsTracker.requestLocation(((EventNotificationViewModel) ((Lazy) eventFragment.viewModel$delegate).getValue()).settings, new i7.v_2(eventFragment, 9));
+                LocationProvider.requestLocation(0, new app.errors2.SwitchLambda(eventFragment, 9), ((EventNotificationViewModel) ((Lazy) eventFragment.viewModel).getValue()).settings);
                 return Unit.INSTANCE;
             }
             default:
-                // Any other value returns the fragment's K() cast to MainActivity. The cast throws
-                // ClassCastException if K() returns any other type.
-                return (MainActivity) this.fragment.K();
+                // Any other value returns the fragment's activity cast to MainActivity. The cast throws
+                // ClassCastException if it is any other activity.
+                return (MainActivity) this.fragment.requireActivity();
         }
     }
 }

@@ -13,12 +13,12 @@ public final class EventFragmentGetter implements zd.a_2 {
 
     @Override
     public final Object a() {
-        // Every mode returns the same fragment.K() value, so mode never changes the result.
+        // Every mode returns the same fragment.requireActivity() value, so mode never changes the result.
         switch (mode) {
             case 0:
-                return fragment.K();
+                return fragment.requireActivity();
             default:
-                return fragment.K();
+                return fragment.requireActivity();
         }
     }
 }

@@ -49,7 +49,7 @@ import app.textfield.AppComposablesKt;
 import app.textfield.ContentDescriptionSemantics;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
-import events.EventStatus;
+import se.jalsavex.soslive.objects.Status;
 import events.EventType;
 import events.SingleEvent;
 import markdown.MarkdownRenderer;
@@ -391,7 +391,7 @@ public abstract class EventItemKt {
                     dirty & 0x70);
             // Once the event is CLOSED, the unsubscribe button and the 10-high spacer after it are
             // left out.
-            if (EventUtilKt.getStatusForEvent(event) != EventStatus.CLOSED) {
+            if (EventUtilKt.getStatusForEvent(event) != Status.CLOSED) {
                 composer.X(-2140937026);
                 // showUnsubscribeButton orders its groups as modifier, enabled, onClick. Shifting
                 // by 15 moves unsubscribeEnabled (0x380000) and onUnsubscribeClick (0x1c00000)
@@ -610,7 +610,7 @@ public abstract class EventItemKt {
                 composer.Y(-1481548872);
                 i7.l_2 imageModel = new i7.l_2(url, i7.q_2.a, imageLoader);
                 s7.e_2 filterQuality = i7.w_2.b;
-                i7.q_2.a(imageModel, iconDescription, iconModifier, placeholder != null ? new i7.v_2(placeholder, 0) : i7.j.C,
+                i7.q_2.a(imageModel, iconDescription, iconModifier, placeholder != null ? new app.errors2.SwitchLambda(placeholder, 0) : i7.j.C,
                         onLoading == null && onSuccess == null && onError == null ? null
                                 : new a0.k_2(onLoading, onSuccess, onError, 9), center, n2.j.b, composer,
                         0, 0);
@@ -744,7 +744,7 @@ public abstract class EventItemKt {
         } else {
             dirtyExtra = dirtyMapClick | (composer.h(onVisualAidRefreshClick) ? 32 : 16);
         }
-        EventItemRestart restart;
+        EventListContentLambda2 restart;
         x1_2 scopeUpdate;
         zd.a_2 eventClick;
         zd.a_2 unsubscribeClick;
@@ -817,7 +817,7 @@ public abstract class EventItemKt {
             if (event == null) {
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new EventItemRestart(modifier, event, mode, distance, focus, mapType, location,
+                    restart = new EventListContentLambda2(modifier, event, mode, distance, focus, mapType, location,
                             unsubscribeEnabled, eventClick, unsubscribeClick, mapClick, refreshClick, changed, defaults, 0);
                     scopeUpdate.d = restart;
                     return;
@@ -872,7 +872,7 @@ public abstract class EventItemKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new EventItemRestart(modifier, event, mode, distance, focus, mapType, location, unsubscribeEnabled,
+        restart = new EventListContentLambda2(modifier, event, mode, distance, focus, mapType, location, unsubscribeEnabled,
                 eventClick, unsubscribeClick, mapClick, refreshClick, changed, defaults, 1);
         scopeUpdate.d = restart;
     }
@@ -1371,7 +1371,7 @@ public abstract class EventItemKt {
                 p0.c_2.t(rowHash, composer, rowHash, setHash);
             }
             e1.c_2.x(composer, rowMaterialized, p2.j.d);
-            EventStatus status = EventUtilKt.getStatusForEvent(event);
+            Status status = EventUtilKt.getStatusForEvent(event);
             String statusText = buildStatusText(event, (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             // Ordinal 1 shows a yellow indicator and ordinal 2, the closed branch in
             // buildStatusText, shows black. Any other status uses x1.n_2.g.

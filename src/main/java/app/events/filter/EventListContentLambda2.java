@@ -16,7 +16,7 @@ public final class EventListContentLambda2 implements zd.e_2 {
     public final MapTypeSetting mapType;
     public final q1.s_2 modifier;
     public final SingleEvent repository;
-    public final EventItemState viewModelState;
+    public final EventMode viewModelState;
     public final zd.a_2 onFirst;
     public final zd.a_2 onSecond;
     public final boolean zoomed;
@@ -30,7 +30,7 @@ public final class EventListContentLambda2 implements zd.e_2 {
      * producer through producer4 become onFirst through onFourth in order and are forwarded in
      * that order. The int before zoom is dropped.
      */
-    public EventListContentLambda2(q1.s_2 modifier, SingleEvent repository, EventItemState viewModelState, String title, kotlinx.coroutines.flow.SharedFlow mapState, MapTypeSetting mapType, LatLng center, boolean zoomed, zd.a_2 producer, zd.a_2 producer2, zd.a_2 producer3, zd.a_2 producer4, int unused, int zoom, int mode) {
+    public EventListContentLambda2(q1.s_2 modifier, SingleEvent repository, EventMode viewModelState, String title, kotlinx.coroutines.flow.SharedFlow mapState, MapTypeSetting mapType, LatLng center, boolean zoomed, zd.a_2 producer, zd.a_2 producer2, zd.a_2 producer3, zd.a_2 producer4, int unused, int zoom, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.repository = repository;

@@ -132,7 +132,7 @@ public final class EventListItemLambda implements Function4 {
                 composerImpl.i0(semanticsSlot);
             }
             q1.s_2 modifier = b6.a0_2.s0(x2.n_2.b(padding, false, (Function1) semanticsSlot), k1_2.X(index, "EventListItem_"));
-            EventItemLayout eventItemLayout = EventItemLayout.LIST;
+            EventMode eventItemLayout = EventMode.LIST;
             Function1 mapper = this.onEventClick;
             // The click handler captures both the callback and the event, so it changes with
             // either one.

@@ -51,7 +51,7 @@ public final class EventListPullToRefreshContent implements Function3 {
             x0_2 empty = e1.o_2.a;
             // The semantics lambda is keyed only on the identity of the events list.
             if (changedEvents || semanticsSlot == empty) {
-                semanticsSlot = new i7.v_2(events, 12);
+                semanticsSlot = new app.errors2.SwitchLambda(events, 12);
                 composerImpl.i0(semanticsSlot);
             }
             q1.s_2 testTag = b6.a0_2.s0(x2.n_2.b(fillElement, false, (Function1) semanticsSlot), "EventList_LazyColumn");

@@ -28,7 +28,7 @@ public abstract class EventListScreenKt {
             Object nextSlot = startRestartGroup.K();
             // The fetch lambda is rebuilt only for a different view model instance.
             if (changedInstance || nextSlot == e1.o_2.a) {
-                nextSlot = new i7.v_2(eventListViewModel, 11);
+                nextSlot = new app.errors2.SwitchLambda(eventListViewModel, 11);
                 startRestartGroup.i0(nextSlot);
             }
             va.b_2.b("fetchEvents", null, (Function1) nextSlot, startRestartGroup, 6);

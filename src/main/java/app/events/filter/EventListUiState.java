@@ -1,6 +1,5 @@
 package app.events.filter;
 
-import app.compose.lambda.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class EventListUiState {
 
     @Override
     public final int hashCode() {
-        return this.events.hashCode() + HashCombiner.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing);
+        return this.events.hashCode() + x0.l_2.a(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing);
     }
 
     @Override

@@ -21,7 +21,7 @@ import se.jalsavex.soslive.viewmodels.EventBundleViewModel;
  */
 public final class EventScreenContent implements zd.e_2 {
     public final int mode;
-    public final EventViewModel viewModel;
+    public final EventNotificationViewModel viewModel;
     public final EventBundleViewModel state;
     public final zd.a_2 onDismiss;
     public final zd.a_2 onBack;
@@ -32,7 +32,7 @@ public final class EventScreenContent implements zd.e_2 {
     /**
      * The trailing int is never read, so this overload always yields mode 1.
      */
-    public EventScreenContent(EventViewModel eventViewModel, EventBundleViewModel eventBundleViewModel, zd.a_2 producer, zd.a_2 producer2, zd.a_2 producer3, zd.a_2 producer4, zd.a_2 producer5, int i) {
+    public EventScreenContent(EventNotificationViewModel eventViewModel, EventBundleViewModel eventBundleViewModel, zd.a_2 producer, zd.a_2 producer2, zd.a_2 producer3, zd.a_2 producer4, zd.a_2 producer5, int i) {
         this.mode = 1;
         this.viewModel = eventViewModel;
         this.state = eventBundleViewModel;
@@ -84,7 +84,7 @@ public final class EventScreenContent implements zd.e_2 {
                     boolean compose = composerImpl.N(changedBit, shouldCompose);
                     kotlin.Unit unit = ld.a0_2.a;
                     if (compose) {
-                        EventViewModel eventViewModel = viewModel;
+                        EventNotificationViewModel eventViewModel = viewModel;
                         c1_2 uiState = qf.g_2.h(eventViewModel.uiState, composerImpl);
                         x2_2 bundleState = qf.g_2.h(state.bundleState, composerImpl);
                         Object scopeSlot = composerImpl.K();
@@ -124,7 +124,7 @@ public final class EventScreenContent implements zd.e_2 {
                         boolean resumeChanged = composerImpl.h(eventViewModel) | composerImpl.f(onDismiss);
                         Object resumeEffect = composerImpl.K();
                         if (resumeChanged || resumeEffect == empty) {
-                            resumeEffect = new h0.l0_2(11, eventViewModel, onDismiss);
+                            resumeEffect = new app.ui.lazy.LambdaSwitch(11, eventViewModel, onDismiss);
                             composerImpl.i0(resumeEffect);
                         }
                         va.b_2.b(unit, null, (zd.c_2) resumeEffect, composerImpl, 6);
@@ -244,7 +244,7 @@ public final class EventScreenContent implements zd.e_2 {
      * The byte only separates this overload from the one above and is never stored. Here i becomes
      * the mode.
      */
-    public EventScreenContent(EventViewModel eventViewModel, EventBundleViewModel eventBundleViewModel, zd.a_2 producer, zd.a_2 producer2, zd.a_2 producer3, zd.a_2 producer4, zd.a_2 producer5, int i, byte b) {
+    public EventScreenContent(EventNotificationViewModel eventViewModel, EventBundleViewModel eventBundleViewModel, zd.a_2 producer, zd.a_2 producer2, zd.a_2 producer3, zd.a_2 producer4, zd.a_2 producer5, int i, byte b) {
         this.mode = i;
         this.viewModel = eventViewModel;
         this.state = eventBundleViewModel;

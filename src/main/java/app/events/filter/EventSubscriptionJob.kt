@@ -2,13 +2,14 @@ package app.events.filter
 
 import app.tracking.AnalyticsEvent
 import app.tracking.AnalyticsSource
+import app.tracking.AnalyticsTracker
 import kotlinx.coroutines.flow.update
 import se.jalsavex.soslive.models.ApiResult
 
 /**
  * Fetches the alerts of the given event and returns the repository's [ApiResult].
  */
-internal suspend fun fetchSubscription(vm: EventViewModel, eventId: String) = vm.repository.fetchAlerts(eventId)
+internal suspend fun fetchSubscription(vm: EventNotificationViewModel, eventId: String) = vm.repository.fetchAlerts(eventId)
 
 /**
  * Deletes the subscription of the given event.
@@ -16,16 +17,16 @@ internal suspend fun fetchSubscription(vm: EventViewModel, eventId: String) = vm
  * On success the manual unsubscribe is tracked and a count signal is emitted;
  * otherwise the UI state shows the unsubscribe-failed dialog.
  */
-internal suspend fun unsubscribe(vm: EventViewModel, eventId: String) {
+internal suspend fun unsubscribe(vm: EventNotificationViewModel, eventId: String) {
     // Any result other than Success shows the failure dialog. Tracking and the count signal happen
     // only after a successful delete.
     when (vm.repository.deleteSubscription(eventId)) {
         is ApiResult.Success -> {
-            vm.tracker.sendEvent(AnalyticsSource.EVENT, AnalyticsEvent.UNSUBSCRIBE_MANUALLY, eventId)
+            (vm.tracker as AnalyticsTracker).sendEvent(AnalyticsSource.EVENT, AnalyticsEvent.UNSUBSCRIBE_MANUALLY, eventId)
             vm.countNotifier.countState.emit(Unit)
         }
         else -> vm.mutableUiState.update {
-            it.copy(dialogType = ErrorType.UNSUBSCRIBE_FAILED)
+            UiState.copy(it as UiState, false, null, null, false, ErrorType.UNSUBSCRIBE_FAILED, 15)
         }
     }
 }

@@ -8,9 +8,9 @@ public final class FetchEventContinuation extends rd.c_2 {
     public int step;
     public Object result;
     public int label;
-    public final EventViewModel viewModel;
+    public final EventNotificationViewModel viewModel;
 
-    public FetchEventContinuation(EventViewModel viewModel, rd.c_2 completion) {
+    public FetchEventContinuation(EventNotificationViewModel viewModel, rd.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

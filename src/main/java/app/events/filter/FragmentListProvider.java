@@ -18,9 +18,9 @@ public final class FragmentListProvider implements zd.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return this.fragment.K();
+                return this.fragment.requireActivity();
             default:
-                return this.fragment.K();
+                return this.fragment.requireActivity();
         }
     }
 }

@@ -21,9 +21,9 @@ public final class LaunchTask extends ae.a_2 implements zd.a_2 {
         switch (mode) {
             case 0:
                 {
-                    // This cast needs the target to be an EventViewModel in mode 0 and a
+                    // This cast needs the target to be an EventNotificationViewModel in mode 0 and a
                     // MapViewModel in every other mode.
-                    EventViewModel eventViewModel = (EventViewModel) this.i;
+                    EventNotificationViewModel eventViewModel = (EventNotificationViewModel) this.i;
                     me.y_2.x(androidx.lifecycle.t0_2.i(eventViewModel), null, null, new FetchEventCoroutine(eventViewModel, null, 0), 3);
                     return ld.a0_2.a;
                 }

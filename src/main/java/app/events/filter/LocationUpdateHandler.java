@@ -2,7 +2,7 @@ package app.events.filter;
 
 import android.location.Location;
 
-import events.EventStatus;
+import se.jalsavex.soslive.objects.Status;
 import events.SingleEvent;
 
 import se.jalsavex.soslive.util.EventUtilKt;
@@ -14,9 +14,9 @@ import se.jalsavex.soslive.util.EventUtilKt;
 public final class LocationUpdateHandler implements zd.c_2 {
     public final int mode;
     public final SingleEvent event;
-    public final EventViewModel viewModel;
+    public final EventNotificationViewModel viewModel;
 
-    public LocationUpdateHandler(SingleEvent event, EventViewModel viewModel) {
+    public LocationUpdateHandler(SingleEvent event, EventNotificationViewModel viewModel) {
         this.mode = 1;
         this.event = event;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class LocationUpdateHandler implements zd.c_2 {
             case 0:
                 {
                     Location location = (Location) newLocation;
-                    EventViewModel viewModel = this.viewModel;
+                    EventNotificationViewModel viewModel = this.viewModel;
                     // Mode 0 hands every new location, together with the event, to one coroutine
                     // without any filter.
                     me.y_2.x(androidx.lifecycle.t0_2.i(viewModel), null, null, new a0.r_2(viewModel, this.event, location, null, 20), 3);
@@ -41,8 +41,8 @@ public final class LocationUpdateHandler implements zd.c_2 {
                     // A null visualAid fails the check below, so nothing is started.
                     Integer visualAid = event.visualAid;
                     // Only react for events with visual aid 1 that are not closed.
-                    if (visualAid != null && visualAid.intValue() == 1 && EventUtilKt.getStatusForEvent(event) != EventStatus.CLOSED) {
-                        EventViewModel viewModel = this.viewModel;
+                    if (visualAid != null && visualAid.intValue() == 1 && EventUtilKt.getStatusForEvent(event) != Status.CLOSED) {
+                        EventNotificationViewModel viewModel = this.viewModel;
                         // Both jobs are started here one after the other. This code does not wait
                         // for the location update before starting the fetch.
                         me.y_2.x(androidx.lifecycle.t0_2.i(viewModel), null, null, new UpdateLocationCoroutine(viewModel, location, false, null), 3);
@@ -53,7 +53,7 @@ public final class LocationUpdateHandler implements zd.c_2 {
         }
     }
 
-    public LocationUpdateHandler(EventViewModel viewModel, SingleEvent event) {
+    public LocationUpdateHandler(EventNotificationViewModel viewModel, SingleEvent event) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.event = event;

@@ -23,7 +23,7 @@ import se.jalsavex.soslive.util.LocationUtilKt;
  * and the two callbacks.
  */
 public final class PullToRefreshContent implements zd.f_2 {
-    public final EventViewModel viewModel;
+    public final EventNotificationViewModel viewModel;
     public final c1_2 eventState;
     public final zd.a_2 onRefresh;
     public final zd.a_2 onBack;
@@ -32,7 +32,7 @@ public final class PullToRefreshContent implements zd.f_2 {
      * EventScreenContent passes its onNavigate as producer and its onUnsubscribe as producer2.
      * They are stored here under the names onRefresh and onBack.
      */
-    public PullToRefreshContent(EventViewModel eventViewModel, c1_2 mutableState, zd.a_2 producer, zd.a_2 producer2) {
+    public PullToRefreshContent(EventNotificationViewModel eventViewModel, c1_2 mutableState, zd.a_2 producer, zd.a_2 producer2) {
         this.viewModel = eventViewModel;
         this.eventState = mutableState;
         this.onRefresh = producer;
@@ -71,13 +71,13 @@ public final class PullToRefreshContent implements zd.f_2 {
                 p0.c_2.t(hashCode, composerImpl, hashCode, initializer);
             }
             e1.c_2.x(composerImpl, materialized, p2.j.d);
-            EventViewModel eventViewModel = this.viewModel;
+            EventNotificationViewModel eventViewModel = this.viewModel;
             x2_2 locationState = e1.c_2.l(eventViewModel.locationRepository.location, composerImpl);
             boolean viewModelChanged = composerImpl.h(eventViewModel);
             Object startEffect = composerImpl.K();
             x0_2 empty = e1.o_2.a;
             if (viewModelChanged || startEffect == empty) {
-                startEffect = new b1.s_2(eventViewModel, null, 4);
+                startEffect = new app.coroutine.SuspendActionLambda(eventViewModel, null, 4);
                 composerImpl.i0(startEffect);
             }
             e1.c_2.f(composerImpl, unit, (zd.e_2) startEffect);

@@ -148,7 +148,7 @@ public abstract class MapScreenKt {
             boolean sharedViewModelChanged = composerImpl.h(sharedViewModel);
             Object rememberedShared = composerImpl.K();
             if (sharedViewModelChanged || rememberedShared == empty) {
-                rememberedShared = new i7.v_2(sharedViewModel, 16);
+                rememberedShared = new app.errors2.SwitchLambda(sharedViewModel, 16);
                 composerImpl.i0(rememberedShared);
             }
             zd.c_2 sharedCallback = (zd.c_2) rememberedShared;
@@ -238,7 +238,7 @@ public abstract class MapScreenKt {
             boolean launchChanged = composerImpl.h(mapViewModel);
             Object rememberedLaunch = composerImpl.K();
             if (launchChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new b1.s_2(mapViewModel, null, 8);
+                rememberedLaunch = new app.coroutine.SuspendActionLambda(mapViewModel, null, 8);
                 composerImpl.i0(rememberedLaunch);
             }
             zd.e_2 launchBlock = (zd.e_2) rememberedLaunch;

@@ -1,6 +1,6 @@
 package se.jalsavex.soslive.util
 
-import events.EventStatus
+import se.jalsavex.soslive.objects.Status
 import events.SingleEvent
 import java.util.Date
 import java.util.Locale
@@ -98,16 +98,16 @@ fun getHeader(event: SingleEvent): String {
     }
 }
 
-fun SingleEvent.getStatusForEvent(): EventStatus {
+fun SingleEvent.getStatusForEvent(): Status {
     // Dates are compared with equals, so any millisecond difference counts as updated.
     val isUpdated = updatedTime != null && startTime != updatedTime
     // A past endTime wins over an update. An endTime equal to now, or a null one, is not treated
     // as closed.
     return if (endTime != null && endTime.before(Date())) {
-        EventStatus.CLOSED
+        Status.CLOSED
     } else if (isUpdated) {
-        EventStatus.UPDATED
+        Status.UPDATED
     } else {
-        EventStatus.ONGOING
+        Status.ONGOING
     }
 }

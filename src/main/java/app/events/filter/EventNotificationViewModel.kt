@@ -1,0 +1,103 @@
+package app.events.filter
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.NotificationPreferences
+import app.config.TitleHolder
+import app.cylator.PredefinedAreaRepository
+import app.location.LocationProvider
+import app.tracking.TrackerHelpersKt
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import se.jalsavex.soslive.models.ApiResult
+import se.jalsavex.soslive.viewmodels.EventBundle
+
+/**
+ * View model of one event's page: the event shown, its refresh, the unsubscribe flow and the
+ * dialogs. The screen reads it as EventScreenContent's view model; the navigation signals go out on
+ * [actions].
+ */
+class EventNotificationViewModel(
+    @JvmField val repository: PredefinedAreaRepository,
+    preferences: NotificationPreferences,
+    @JvmField val settings: LocationProvider,
+    @JvmField val tracker: TrackerHelpersKt,
+    @JvmField val countNotifier: TitleHolder,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    @JvmField
+    val mutableUiState = MutableStateFlow(UiState(false, null, null, false, null))
+
+    @JvmField
+    val uiState: StateFlow<UiState> = mutableUiState
+
+    @JvmField
+    val mutableActions = MutableSharedFlow<Unit>()
+
+    /**
+     * One signal for each navigate-up request.
+     */
+    val actions: SharedFlow<Unit> = mutableActions
+
+    /**
+     * Shows what the shared bundle holds: its event as it is, or else the event its id names,
+     * fetched from the server.
+     */
+    fun showBundle(bundle: EventBundle?): Job? {
+        val event = bundle?.event
+        if (event != null) {
+            // The unsubscribe button is offered for an event that is shown.
+            mutableUiState.update { UiState.copy(it, false, null, event, true, null, 0) }
+            return null
+        }
+        val eventId = bundle?.eventId ?: return null
+        return viewModelScope.launch(dispatcher) { fetchEvent(eventId) }
+    }
+
+    /**
+     * Fetches the event again. An id the server doesn't know shows the not-found dialog; any other
+     * failure the unknown-error dialog. The event shown stays while the dialog is open.
+     */
+    suspend fun fetchEvent(eventId: String) {
+        mutableUiState.update { UiState.copy(it, true, null, null, false, null, 30) }
+        when (val result = repository.fetchEvent(eventId)) {
+            is ApiResult.Success -> mutableUiState.update { UiState.copy(it, false, null, result.data, true, null, 2) }
+            is ApiResult.HttpError -> {
+                val dialog = if (result.statusCode == 404) ErrorType.EVENT_NOT_FOUND else ErrorType.UNKNOWN_ERROR
+                mutableUiState.update { UiState.copy(it, false, null, null, false, dialog, 14) }
+            }
+            is ApiResult.UnknownError -> mutableUiState.update { UiState.copy(it, false, null, null, false, ErrorType.UNKNOWN_ERROR, 14) }
+        }
+    }
+
+    /**
+     * Fetches the shown event again, if there is one.
+     */
+    fun refresh(): Job = viewModelScope.launch(dispatcher) { fetchCurrentEvent(this@EventNotificationViewModel) }
+
+    /**
+     * Removes the subscription of the shown event. On success the button is no longer offered.
+     */
+    fun unsubscribe(): Job? {
+        val eventId = mutableUiState.value.event?.id ?: return null
+        return viewModelScope.launch(dispatcher) {
+            unsubscribe(this@EventNotificationViewModel, eventId)
+            if (mutableUiState.value.dialogType == null) {
+                mutableUiState.update { UiState.copy(it, false, null, null, false, null, 23) }
+            }
+        }
+    }
+
+    fun dismissErrorDialog() {
+        mutableUiState.update { UiState.copy(it, false, null, null, false, null, 15) }
+    }
+
+    fun navigateUp(): Job = viewModelScope.launch { emitActions(this@EventNotificationViewModel) }
+}
