@@ -3,7 +3,7 @@ package app.events.filter
 /**
  * Emits a signal on the count flow of the view model.
  */
-internal suspend fun emitCount(vm: EventNotificationViewModel) = vm.countNotifier.countState.emit(Unit)
+internal suspend fun emitCount(vm: EventNotificationViewModel) = vm.notificationCanceller.countState.emit(Unit)
 
 /**
  * Reloads the event currently held in the UI state, if it has an id.

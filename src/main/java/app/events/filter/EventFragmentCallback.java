@@ -31,7 +31,7 @@ public final class EventFragmentCallback implements zd.a_2 {
             }
             case 1: {
                 EventFragment eventFragment = this.fragment;
-                LocationProvider.requestLocation(0, new app.errors2.SwitchLambda(eventFragment, 9), ((EventNotificationViewModel) ((Lazy) eventFragment.viewModel).getValue()).settings);
+                LocationProvider.requestLocation(0, new app.errors2.SwitchLambda(eventFragment, 9), ((EventNotificationViewModel) ((Lazy) eventFragment.viewModel).getValue()).locationRepository);
                 return Unit.INSTANCE;
             }
             default:

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,10 +24,10 @@ import se.jalsavex.soslive.viewmodels.EventBundle
  */
 class EventNotificationViewModel(
     @JvmField val repository: PredefinedAreaRepository,
-    preferences: NotificationPreferences,
-    @JvmField val settings: LocationProvider,
-    @JvmField val tracker: TrackerHelpersKt,
-    @JvmField val countNotifier: TitleHolder,
+    @JvmField val settings: NotificationPreferences,
+    @JvmField val locationRepository: LocationProvider,
+    @JvmField val notifier: TrackerHelpersKt,
+    @JvmField val notificationCanceller: TitleHolder,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -38,13 +37,17 @@ class EventNotificationViewModel(
     @JvmField
     val uiState: StateFlow<UiState> = mutableUiState
 
+    /**
+     * The map of the event's area, told where to look.
+     */
     @JvmField
-    val mutableActions = MutableSharedFlow<Unit>()
+    val itemState = MutableSharedFlow<Any>()
 
     /**
      * One signal for each navigate-up request.
      */
-    val actions: SharedFlow<Unit> = mutableActions
+    @JvmField
+    val mutableActions = MutableSharedFlow<Unit>()
 
     /**
      * Shows what the shared bundle holds: its event as it is, or else the event its id names,

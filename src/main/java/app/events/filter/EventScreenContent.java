@@ -4,14 +4,13 @@ import a1.l4_2;
 
 import dialogs.DialogsKt;
 
-import e1.c1_2;
 import e1.x0_2;
 import e1.x2_2;
 
 import m0.y0;
 
 import se.jalsavex.soslive.R;
-import se.jalsavex.soslive.viewmodels.EventBundleState;
+import se.jalsavex.soslive.viewmodels.EventBundle;
 import se.jalsavex.soslive.viewmodels.EventBundleViewModel;
 
 /**
@@ -85,8 +84,8 @@ public final class EventScreenContent implements zd.e_2 {
                     kotlin.Unit unit = ld.a0_2.a;
                     if (compose) {
                         EventNotificationViewModel eventViewModel = viewModel;
-                        c1_2 uiState = qf.g_2.h(eventViewModel.uiState, composerImpl);
-                        x2_2 bundleState = qf.g_2.h(state.bundleState, composerImpl);
+                        x2_2 uiState = qf.g_2.h(eventViewModel.uiState, composerImpl);
+                        x2_2 bundleState = qf.g_2.h(state.pendingEvent, composerImpl);
                         Object scopeSlot = composerImpl.K();
                         x0_2 empty = e1.o_2.a;
                         // The coroutine scope is created once. Later passes reuse the stored value
@@ -97,7 +96,7 @@ public final class EventScreenContent implements zd.e_2 {
                         }
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                         String archivedLabel = b6.a0_2.y0(composerImpl, R.string.label_archived_event);
-                        EventBundleState bundle = (EventBundleState) bundleState.getValue();
+                        EventBundle bundle = (EventBundle) bundleState.getValue();
                         // The archived effect is rebuilt when the view model, the label text or
                         // the bundle state holder changes, and it is passed together with the
                         // current bundle value. Using | rather than || keeps every check running

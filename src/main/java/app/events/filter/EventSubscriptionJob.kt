@@ -22,8 +22,8 @@ internal suspend fun unsubscribe(vm: EventNotificationViewModel, eventId: String
     // only after a successful delete.
     when (vm.repository.deleteSubscription(eventId)) {
         is ApiResult.Success -> {
-            (vm.tracker as AnalyticsTracker).sendEvent(AnalyticsSource.EVENT, AnalyticsEvent.UNSUBSCRIBE_MANUALLY, eventId)
-            vm.countNotifier.countState.emit(Unit)
+            (vm.notifier as AnalyticsTracker).sendEvent(AnalyticsSource.EVENT, AnalyticsEvent.UNSUBSCRIBE_MANUALLY, eventId)
+            vm.notificationCanceller.countState.emit(Unit)
         }
         else -> vm.mutableUiState.update {
             UiState.copy(it as UiState, false, null, null, false, ErrorType.UNSUBSCRIBE_FAILED, 15)

@@ -1,13 +1,11 @@
 package app.events.filter;
 
 import app.flows.j2_2;
-import app.flows.q2_2;
 
 import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import e1.c1_2;
 import e1.r1_2;
 import e1.x0_2;
 import e1.x2_2;
@@ -24,7 +22,7 @@ import se.jalsavex.soslive.util.LocationUtilKt;
  */
 public final class PullToRefreshContent implements zd.f_2 {
     public final EventNotificationViewModel viewModel;
-    public final c1_2 eventState;
+    public final x2_2 eventState;
     public final zd.a_2 onRefresh;
     public final zd.a_2 onBack;
 
@@ -32,7 +30,7 @@ public final class PullToRefreshContent implements zd.f_2 {
      * EventScreenContent passes its onNavigate as producer and its onUnsubscribe as producer2.
      * They are stored here under the names onRefresh and onBack.
      */
-    public PullToRefreshContent(EventNotificationViewModel eventViewModel, c1_2 mutableState, zd.a_2 producer, zd.a_2 producer2) {
+    public PullToRefreshContent(EventNotificationViewModel eventViewModel, x2_2 mutableState, zd.a_2 producer, zd.a_2 producer2) {
         this.viewModel = eventViewModel;
         this.eventState = mutableState;
         this.onRefresh = producer;
@@ -72,7 +70,7 @@ public final class PullToRefreshContent implements zd.f_2 {
             }
             e1.c_2.x(composerImpl, materialized, p2.j.d);
             EventNotificationViewModel eventViewModel = this.viewModel;
-            x2_2 locationState = e1.c_2.l(eventViewModel.locationRepository.location, composerImpl);
+            x2_2 locationState = e1.c_2.l(eventViewModel.locationRepository.locationFlow, composerImpl);
             boolean viewModelChanged = composerImpl.h(eventViewModel);
             Object startEffect = composerImpl.K();
             x0_2 empty = e1.o_2.a;
@@ -82,7 +80,7 @@ public final class PullToRefreshContent implements zd.f_2 {
             }
             e1.c_2.f(composerImpl, unit, (zd.e_2) startEffect);
             q1.s_2 itemModifier = b6.a0_2.s0(q1.p_2.a, "EventItem_Root");
-            EventItemMode itemMode = EventItemMode.DETAIL;
+            EventMode itemMode = EventMode.DETAIL;
             x2_2 eventState = this.eventState;
             SingleEvent event = ((UiState) eventState.getValue()).event;
             kotlinx.coroutines.flow.MutableSharedFlow itemState = eventViewModel.itemState;
@@ -110,7 +108,7 @@ public final class PullToRefreshContent implements zd.f_2 {
             boolean stateChanged = composerImpl.h(eventViewModel) | composerImpl.f(eventState);
             Object stateAction = composerImpl.K();
             if (stateChanged || stateAction == empty) {
-                stateAction = new q2_2(21, eventViewModel, eventState);
+                stateAction = new app.flows.DispatchLambda(21, eventViewModel, eventState);
                 composerImpl.i0(stateAction);
             }
             zd.a_2 firstAction = (zd.a_2) stateAction;
@@ -119,7 +117,7 @@ public final class PullToRefreshContent implements zd.f_2 {
             boolean refreshChanged = viewModelChanged2 | composerImpl.f(onRefresh);
             Object refreshAction = composerImpl.K();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new q2_2(20, eventViewModel, onRefresh);
+                refreshAction = new app.flows.DispatchLambda(20, eventViewModel, onRefresh);
                 composerImpl.i0(refreshAction);
             }
             zd.a_2 secondAction = (zd.a_2) refreshAction;

@@ -8,12 +8,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import app.dispatch.LambdaDispatcher
 import app.events.filter.EventFragmentGetter
 import app.events.filter.EventNotificationViewModel
-import kotlinx.coroutines.launch
 import lambdas.ContentFunction
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,14 +33,6 @@ class EventFragment : Fragment() {
         val content = ContentFunction(CONTENT_KEY, LambdaDispatcher(this, 21), true)
         return ComposeView(requireContext()).apply {
             setContent { q1.c.invoke(content, currentComposer, 0) }
-        }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // The page's navigate-up requests come from its view model.
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.value.actions.collect { findNavController().navigateUp() }
         }
     }
 
