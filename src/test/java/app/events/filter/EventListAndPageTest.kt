@@ -1,0 +1,124 @@
+package app.events.filter
+
+import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import api.AccountApi
+import api.EventApi
+import app.config.NotificationPreferences
+import app.config.TitleHolder
+import app.cylator.PredefinedAreaRepository
+import app.http.AuthTokenInterceptor
+import app.http.UserAgentInterceptor
+import app.jalnotix.PredefinedAreaRecords
+import app.location.ApiClient
+import app.location.LocationProvider
+import app.location.StatusChecker
+import app.scoped.ReadContext
+import app.tracking.TrackerHelpersKt
+import com.google.android.gms.location.LocationServices
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import positiontelemetry.PositionTelemetryConverters
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import se.jalsavex.soslive.data.local.Sos112ApplicationLocalDatabase
+import se.jalsavex.soslive.models.DeviceIdDto
+import se.jalsavex.soslive.models.TimeFactoryImpl
+import sosbackend.SosBackend
+
+/**
+ * The events tab's lists and one event's page, on the events the backend stand-in serves.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EventListAndPageTest {
+    private val backend = SosBackend().start()
+    private lateinit var preferences: NotificationPreferences
+    private lateinit var repository: PredefinedAreaRepository
+    private lateinit var database: Sos112ApplicationLocalDatabase
+
+    @Before
+    fun connect() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        preferences = NotificationPreferences(
+            context.getSharedPreferences("event-list-test", 0),
+            PreferenceDataStoreFactory.create { File(context.filesDir, "event-list-test.preferences_pb") },
+        )
+        val converter = Json.asConverterFactory("application/json".toMediaType())
+        val client = OkHttpClient.Builder().addInterceptor(UserAgentInterceptor()).addInterceptor(AuthTokenInterceptor(preferences)).build()
+        fun retrofit(url: String) = Retrofit.Builder().client(client).baseUrl(url).addConverterFactory(converter).build()
+        val keys = retrofit(backend.url + "api/").create(AccountApi::class.java).registerDevice(DeviceIdDto("device-1", "push-1"))
+        preferences.sharedPreferences.edit().putString("token", keys.token).commit()
+        val readContext = ReadContext(Json)
+        database = Room.databaseBuilder(context, Sos112ApplicationLocalDatabase::class.java, "event-list-test.db")
+            .addTypeConverter(readContext).addTypeConverter(PositionTelemetryConverters()).build()
+        val records = PredefinedAreaRecords(database.predefinedAreaDao(), context, readContext, TimeFactoryImpl(), Dispatchers.IO)
+        repository = PredefinedAreaRepository(
+            ApiClient(Dispatchers.IO), retrofit(backend.url).create(EventApi::class.java), records, TimeFactoryImpl(), preferences,
+        )
+    }
+
+    @After
+    fun stop() {
+        database.close()
+        backend.stop()
+    }
+
+    private fun eventPage(): EventNotificationViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val location = LocationProvider(context, LocationServices.getFusedLocationProviderClient(context), StatusChecker(context))
+        return EventNotificationViewModel(repository, preferences, location, object : TrackerHelpersKt {}, TitleHolder(), Dispatchers.Unconfined)
+    }
+
+    @Test
+    fun listsShowTheOngoingAndArchivedEventsAndAnEventOpens() = runBlocking {
+        val ongoing = EventDetailsViewModel(repository, preferences)
+        EventsFetcher(ongoing).fetch()
+        val ongoingState = ongoing.uiState.value as ArchivedEventListUiState
+        assertFalse(ongoingState.isLoading)
+        assertEquals(listOf("ev-1001", "ev-1002"), ongoingState.events.map { (it as events.SingleEvent).id })
+
+        val archived = EventListViewModel(repository, preferences)
+        ArchivedEventsFetcher(archived).fetch()
+        assertEquals(listOf("ev-0990", "ev-0985"), (archived.uiState.value as EventListUiState).events.map { (it as events.SingleEvent).id })
+
+        val page = eventPage()
+        page.fetchEvent("ev-1002")
+        assertEquals("ev-1002", page.uiState.value.event?.id)
+        assertNull(page.uiState.value.dialogType)
+    }
+
+    @Test
+    fun anUnknownEventShowsTheNotFoundDialog() = runBlocking {
+        val page = eventPage()
+        page.fetchEvent("ev-404")
+        assertEquals(ErrorType.EVENT_NOT_FOUND, page.uiState.value.dialogType)
+        page.dismissErrorDialog()
+        assertNull(page.uiState.value.dialogType)
+    }
+
+    @Test
+    fun unsubscribingRemovesTheSubscriptionOnTheServer() = runBlocking {
+        val page = eventPage()
+        page.fetchEvent("ev-1001")
+        page.unsubscribe()?.join()
+        assertEquals(listOf("ev-1001"), backend.deletedSubscriptions().map { it["eventId"]?.jsonPrimitive?.content })
+        assertFalse(page.uiState.value.unsubscribeButtonEnabled)
+    }
+}
