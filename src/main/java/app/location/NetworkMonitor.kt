@@ -6,9 +6,9 @@ import android.net.Network
 import java.util.ArrayList
 
 class NetworkMonitor(context: Context) : ConnectivityManager.NetworkCallback() {
-  private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+  val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-  private val listeners = ArrayList<NetworkListener>()
+  val listeners = ArrayList<NetworkListener>()
 
   override fun onAvailable(network: Network) {
     super.onAvailable(network)

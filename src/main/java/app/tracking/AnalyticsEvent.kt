@@ -14,4 +14,5 @@ enum class AnalyticsEvent(@JvmField val key: String) {
     CREATED("created"),
     RECEIVED("received"),
     DISPLAYED("displayed"),
+    STARTED("started"),
 }

@@ -8,4 +8,5 @@ enum class AnalyticsSource(@JvmField val key: String) {
     NOTIFICATION("notification"),
     HLR("hlr"),
     USER_COORDINATES("user_coordinates"),
+    APP_LAUNCH("app_launch"),
 }

@@ -1,5 +1,6 @@
 // Plain stand-in for Firebase Remote Config (com.google.firebase:firebase-config, which no registry here serves):
-// holds the defaults it is given; with no config server, a fetch brings nothing new.
+// holds the defaults it is given and, in place of the config server, the values set by setServerValues,
+// which a fetch brings and activate makes current.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -13,6 +14,9 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, Object> defaults = new HashMap<>();
+    private final Map<String, Object> server = new HashMap<>();
+    private final Map<String, Object> active = new HashMap<>();
+    private Map<String, Object> fetched;
     private final CopyOnWriteArrayList<ConfigUpdateListener> listeners = new CopyOnWriteArrayList<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
@@ -42,17 +46,33 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** With no config server nothing was fetched, so activating changes no value. */
-    public Task<Boolean> activate() {
-        return Tasks.forResult(false);
+    /**
+     * Stands in for the configuration published on the server: the next fetch brings these values.
+     * Only a test's or a run's own call sets them.
+     */
+    public synchronized void setServerValues(Map<String, Object> values) {
+        server.clear();
+        server.putAll(values);
     }
 
-    public Task<Boolean> fetchAndActivate() {
+    /** Makes the last fetched values current; true when that changed them. */
+    public synchronized Task<Boolean> activate() {
+        boolean changed = fetched != null && !fetched.equals(active);
+        if (fetched != null) {
+            active.clear();
+            active.putAll(fetched);
+            fetched = null;
+        }
+        return Tasks.forResult(changed);
+    }
+
+    public synchronized Task<Boolean> fetchAndActivate() {
+        fetched = new HashMap<>(server);
         return activate();
     }
 
     private synchronized Object value(String key) {
-        return defaults.get(key);
+        return active.containsKey(key) ? active.get(key) : defaults.get(key);
     }
 
     public String getString(String key) {

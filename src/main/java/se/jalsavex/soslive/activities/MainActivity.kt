@@ -1,7 +1,5 @@
 package se.jalsavex.soslive.activities
 
-import analytics.AnalyticsAction
-import analytics.AnalyticsCategory
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.ComponentName
@@ -33,6 +31,8 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import app.lifecycle.ForegroundObserver
+import app.tracking.AnalyticsEvent
+import app.tracking.AnalyticsSource
 import app.location.LocationProvider
 import app.location.StatusChecker
 import app.ui.LocationServiceConnection
@@ -50,6 +50,8 @@ import se.jalsavex.soslive.viewmodels.BannerViewModel
 import se.jalsavex.soslive.viewmodels.EventBundleViewModel
 import se.jalsavex.soslive.viewmodels.MainViewModel
 import se.jalsavex.soslive.viewmodels.UpdatingApp
+import se.jalsavex.soslive.viewmodels.collectUserLocation
+import se.jalsavex.soslive.viewmodels.startSosEventCollector
 import timber.log.Timber
 
 class MainActivity : AppCompatActivity() {
@@ -142,14 +144,6 @@ class MainActivity : AppCompatActivity() {
 		}
 
 		lifecycleScope.launch {
-			mainViewModel.startSosAvailableEventCollector()
-		}
-
-		lifecycleScope.launch {
-			mainViewModel.updateCurrentEventInfoOnEeIdChanged()
-		}
-
-		lifecycleScope.launch {
 			mainViewModel.collectUserLocation()
 		}
 
@@ -173,9 +167,9 @@ class MainActivity : AppCompatActivity() {
 
 		val notificationSource = getIntent().getStringExtra("notification_source_key")
 		if (notificationSource != null) {
-			mainViewModel.analyticsTracker.trackEvent(
-				AnalyticsCategory.APP_LAUNCH,
-				AnalyticsAction.STARTED,
+			mainViewModel.analyticsTracker.sendEvent(
+				AnalyticsSource.APP_LAUNCH,
+				AnalyticsEvent.STARTED,
 				notificationSource,
 			)
 		}
@@ -237,9 +231,9 @@ class MainActivity : AppCompatActivity() {
 		setIntent(intent)
 		val notificationSource = intent.getStringExtra("notification_source_key")
 		if (notificationSource != null) {
-			mainViewModel.analyticsTracker.trackEvent(
-				AnalyticsCategory.APP_LAUNCH,
-				AnalyticsAction.STARTED,
+			mainViewModel.analyticsTracker.sendEvent(
+				AnalyticsSource.APP_LAUNCH,
+				AnalyticsEvent.STARTED,
 				notificationSource,
 			)
 		}
@@ -248,7 +242,7 @@ class MainActivity : AppCompatActivity() {
 	override fun onPause() {
 		super.onPause()
 		mainViewModel.setCurrentNavRoute(null)
-		mainViewModel.etaNotificationHelper.update(applicationContext)
+		mainViewModel.updateChecker.cancelCriticalAlertWork(applicationContext)
 		// Updates are removed only while bound, because locationService is unavailable otherwise.
 		if (isBound) {
 			// Stop receiving location updates when activity is not visible/foreground
@@ -286,7 +280,7 @@ class MainActivity : AppCompatActivity() {
 			}, mainViewModel.locationProvider)
 		}
 		bannerViewModel.refresh()
-		mainViewModel.etaNotificationHelper.update(applicationContext)
+		mainViewModel.updateChecker.cancelCriticalAlertWork(applicationContext)
 		registerReceiver(permissionsReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
 		mainViewModel.viewModelScope.launch {
 			mainViewModel.loadAppState()

@@ -26,9 +26,9 @@ import se.jalsavex.soslive.models.OSVersionRange
 import se.jalsavex.soslive.models.UiText
 import se.jalsavex.soslive.models.VersionRange
 import se.jalsavex.soslive.models.isAnyAlarmEnabled
-import se.jalsavex.soslive.util.getLinks
-import se.jalsavex.soslive.util.isLowerThan
-import se.jalsavex.soslive.util.isVersionInRange
+import se.jalsavex.soslive.util.LinkUtilKt.getLinks
+import se.jalsavex.soslive.util.VersionUtilKt.isLowerThan
+import se.jalsavex.soslive.util.VersionUtilKt.isVersionInRange
 import terms.LastReadTermsUpdater
 import terms.TermsMigration
 
@@ -125,7 +125,7 @@ class BannerViewModel(
         }
         viewModelScope.launch {
             remoteConfigRepository
-                .getLastReadTermsFlow()
+                .lastReadTermsFlow
                 .collect {
                     refresh()
                 }
@@ -162,7 +162,7 @@ class BannerViewModel(
         val showDndWarning =
             !permissionManager.notificationManager.isNotificationPolicyAccessGranted && anyAlarmEnabled
 
-        val androidAppVersion = remoteConfigRepository.getMinimumSupportedAndroidVersionFlow().value
+        val androidAppVersion = remoteConfigRepository.androidVersionFlow.value
         val newAppVersionAvailable: Boolean? =
             try {
                 // Unparseable remote version is logged and treated as no newer version.
@@ -208,7 +208,7 @@ class BannerViewModel(
     @VisibleForTesting
     internal fun handleCustom(): BannerData? {
         try {
-            val customBannerJsonString = remoteConfigRepository.getRemoteConfigBannerFlow().value
+            val customBannerJsonString = remoteConfigRepository.bannerFlow.value
             // A blank config value means no custom banner is configured.
             if (customBannerJsonString.isNotBlank()) {
                 // A banner that cannot be parsed is ignored.
@@ -243,7 +243,7 @@ class BannerViewModel(
                         text = UiText.Text(bannerText),
                         buttonText = null,
                         dismissClick = { viewModelScope.launch { dismissCustomBanner(customBanner.key) } },
-                        backgroundColor = backgroundColor ?: ColorPalette.paletteGrey50,
+                        backgroundColor = backgroundColor ?: Color(ColorPalette.paletteGrey50.toULong()),
                         contentColor = contentColor ?: Color.Unspecified,
                     )
                 return custom
@@ -302,7 +302,7 @@ class BannerViewModel(
         // True whenever the stored accepted value differs from the remote one, including when
         // nothing is stored yet.
         val moreThanXDaysSinceLastShown =
-            termsReadRemote != remoteConfigRepository.getLastReadTermsFlow().value
+            termsReadRemote != remoteConfigRepository.lastReadTermsFlow.value
         return if (moreThanXDaysSinceLastShown) {
             val terms = getLinks(preferencesRepository)
             // No dismissClick; this banner goes away only after setTermsRead updates the stored

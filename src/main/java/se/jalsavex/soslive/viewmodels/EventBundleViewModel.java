@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Job;
+
 import me.y_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -43,6 +45,9 @@ public final class EventBundleViewModel extends ViewModel {
     // The map mode MainActivity shows a tab for; nothing in this version sets one, so it stays null.
     public final MutableLiveData<Object> appMode = new MutableLiveData<>();
 
+    // The location job of MultiStateContinuation; collectEvents starts it again once it has ended.
+    private Job eventsJob;
+
     public EventBundleViewModel(PredefinedAreaRepository predefinedAreaRepository, LocationProvider locationProvider) {
         this.analyticsRepository = locationProvider;
         this.eventsSource = new MutableLiveData();
@@ -61,7 +66,14 @@ public final class EventBundleViewModel extends ViewModel {
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         this.eventLiveData = mediatorLiveData;
         // Started last so every field is assigned before the job can read it.
-        y_2.x(t0_2.i(this), null, null, new MultiStateContinuation(this, null, 21), 3);
+        this.eventsJob = y_2.x(t0_2.i(this), null, null, new MultiStateContinuation(this, null, 21), 3);
+    }
+
+    // MainActivity asks for the location job on every creation; one job at a time runs.
+    public final void collectEvents() {
+        if (!this.eventsJob.isActive()) {
+            this.eventsJob = y_2.x(t0_2.i(this), null, null, new MultiStateContinuation(this, null, 21), 3);
+        }
     }
 
     public final void handleEvent(EventBundle eventBundle) {

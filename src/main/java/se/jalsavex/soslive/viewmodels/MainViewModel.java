@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
 import app.alerts.scheduling.CriticalAlertScheduler;
-import app.config.KindFlow;
 import app.config.NotificationPreferences;
 import app.config.NotificationProcessor;
 import app.config.RemoteConfigRepository;
@@ -20,6 +19,7 @@ import app.cylator.PositionTelemetryReporter;
 import app.cylator.PredefinedAreaRepository;
 import app.settings.SettingsMigration;
 import app.config.TitleHolder;
+import app.tracking.AnalyticsTracker;
 import app.tracking.MatomoTracker;
 import app.tracking.TrackerHelpersKt;
 
@@ -95,6 +95,9 @@ public final class MainViewModel extends ViewModel {
 
     public final RemoteConfigRepository remoteConfigRepository;
 
+    // The events' repository: startSosEventCollector fetches the events through it.
+    public final PredefinedAreaRepository areaRepository;
+
     // What MainActivity shows of the app-update check: Idle until loadAppState has run once.
     public final MutableStateFlow<UpdatingApp> updatingAppState = q0_2.b(UpdatingApp.Idle.INSTANCE);
 
@@ -114,6 +117,7 @@ public final class MainViewModel extends ViewModel {
         this.settingsStore = titleHolder;
         this.notificationProcessor = notificationProcessor;
         this.remoteConfigRepository = remoteConfigRepository;
+        this.areaRepository = predefinedAreaRepository;
         // bannerState and bannerStateFlow are the same object, so values emitted through
         // bannerState reach every bannerStateFlow collector.
         MutableSharedFlow mutableSharedFlow = q0_2.a(7, null);
@@ -126,7 +130,7 @@ public final class MainViewModel extends ViewModel {
         this.dialog = new k0_2(this.dialogState);
         this.navigationEvents = notificationProcessor.navigationEvents;
         k0_2 areaState = predefinedAreaRepository.areaState;
-        this.linksState = q0_2.n(new KindFlow(areaState, 4), t0_2.i(this), pe.t0_2.a(2), 0);
+        this.linksState = q0_2.n(new DelegatingFlow(areaState, 4), t0_2.i(this), pe.t0_2.a(2), 0);
         // Both update states start hidden with default data, so no dialog shows until the loader
         // replaces them.
         this.updateNeededState = q0_2.b(new AppUpdateNeededUiData(false, AppUpdateNeededData.Companion.getDEFAULT()));
@@ -180,6 +184,12 @@ public final class MainViewModel extends ViewModel {
         if (location != null) {
             this.locationProvider.publishLocation(location);
         }
+    }
+
+    // The tracker MainActivity reports app launches to: the injected tracker under its sending
+    // interface.
+    public final AnalyticsTracker getAnalyticsTracker() {
+        return (AnalyticsTracker) this.tracker;
     }
 
     public final void setCurrentNavRoute(String route) {
