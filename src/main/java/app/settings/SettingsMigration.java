@@ -107,18 +107,10 @@ public final class SettingsMigration extends SuspendLambda implements Function3<
                 for (Preferences.Key key : (Iterable<Preferences.Key>) iterable) {
                     targetKeys.add(key.getName());
                 }
-                Map all = legacy.prefs.getAll();
+                // The view's getAll holds only the keys to migrate (every key when none are listed).
+                Map all = legacy.getAll();
                 Intrinsics.checkNotNullExpressionValue(all, "prefs.all");
-                LinkedHashMap filtered = new LinkedHashMap<>();
-                for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
-                    String key = (String) entry.getKey();
-                    Set allowedKeys = legacy.keySet;
-                    // A null key set means every legacy key is migrated; otherwise only the listed
-                    // keys are taken.
-                    if (allowedKeys != null ? allowedKeys.contains(key) : true) {
-                        filtered.put(entry.getKey(), entry.getValue());
-                    }
-                }
+                LinkedHashMap filtered = new LinkedHashMap<>(all);
                 LinkedHashMap converted = new LinkedHashMap<>(MapsKt.mapCapacity(filtered.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                     Object key = entry.getKey();
@@ -146,20 +138,20 @@ public final class SettingsMigration extends SuspendLambda implements Function3<
                     Object value = entry.getValue();
                     if (value instanceof Boolean) {
                         Intrinsics.checkNotNullParameter(key, "name");
-                        editor.f(new Preferences.Key(key), value);
+                        editor.set(new Preferences.Key(key), value);
                     } else if (value instanceof Float) {
                         Intrinsics.checkNotNullParameter(key, "name");
-                        editor.f(new Preferences.Key(key), value);
+                        editor.set(new Preferences.Key(key), value);
                     } else if (value instanceof Integer) {
                         Intrinsics.checkNotNullParameter(key, "name");
-                        editor.f(new Preferences.Key(key), value);
+                        editor.set(new Preferences.Key(key), value);
                     } else if (value instanceof Long) {
                         Intrinsics.checkNotNullParameter(key, "name");
-                        editor.f(new Preferences.Key(key), value);
+                        editor.set(new Preferences.Key(key), value);
                     } else if (value instanceof String) {
-                        editor.f(PreferencesKeys.stringKey(key), value);
+                        editor.set(PreferencesKeys.stringKey(key), (String) value);
                     } else if (value instanceof Set) {
-                        editor.f(PreferencesKeys.stringSetKey(key), (Set) value);
+                        editor.set(PreferencesKeys.stringSetKey(key), (Set) value);
                     }
                 }
                 return new MutablePreferences(MapsKt.toMutableMap(editor.asMap()), true);
@@ -170,18 +162,11 @@ public final class SettingsMigration extends SuspendLambda implements Function3<
                 ResultKt.throwOnFailure(result);
                 editor = current.toMutablePreferences();
                 try {
-                    legacy.getClass();
-                    SharedPreferences prefs = legacy.prefs;
-                    Set allowedKeys = legacy.keySet;
-                    // Reading a key outside the declared set throws here; the outer catch logs it,
-                    // and no notification setting is written.
-                    if (allowedKeys != null && !allowedKeys.contains("notif_setting")) {
-                        throw new IllegalStateException(("Can't access key outside migration: " + "notif_setting").toString());
-                    }
                     Object decoded = null;
                     // When the legacy key is missing, none of the five notification settings is
-                    // written.
-                    String raw = prefs.getString("notif_setting", null);
+                    // written. Reading a key outside the declared set throws here; the outer catch
+                    // logs it, and no notification setting is written.
+                    String raw = legacy.getString("notif_setting", null);
                     if (raw != null) {
                         try {
                             Json decoder = Json.Default;
@@ -204,11 +189,11 @@ public final class SettingsMigration extends SuspendLambda implements Function3<
                             NotificationSettingState communityState = NotificationSettingMapper.toState(values[4]);
                             // Each legacy integer goes through its state and back again, so the
                             // stored value is whatever toValue gives for that state.
-                            editor.e(NotificationKeys.vmaNotificationSettingKey, NotificationSettingMapper.toValue(vmaState));
-                            editor.e(NotificationKeys.emergencyInfoNotificationSettingKey, NotificationSettingMapper.toValue(emergencyState));
-                            editor.e(NotificationKeys.automaticallyGeneratedNotificationSettingKey, NotificationSettingMapper.toValue(automaticState));
-                            editor.e(NotificationKeys.preventativeInformationNotificationSettingKey, NotificationSettingMapper.toValue(preventativeState));
-                            editor.e(NotificationKeys.communityInformationNotificationSettingKey, NotificationSettingMapper.toValue(communityState));
+                            editor.set(NotificationKeys.vmaNotificationSettingKey, NotificationSettingMapper.toValue(vmaState));
+                            editor.set(NotificationKeys.emergencyInfoNotificationSettingKey, NotificationSettingMapper.toValue(emergencyState));
+                            editor.set(NotificationKeys.automaticallyGeneratedNotificationSettingKey, NotificationSettingMapper.toValue(automaticState));
+                            editor.set(NotificationKeys.preventativeInformationNotificationSettingKey, NotificationSettingMapper.toValue(preventativeState));
+                            editor.set(NotificationKeys.communityInformationNotificationSettingKey, NotificationSettingMapper.toValue(communityState));
                         }
                     }
                     Logger2.logger.info("Successfully migrated notification settings keys");
@@ -222,7 +207,7 @@ public final class SettingsMigration extends SuspendLambda implements Function3<
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // True when either update prompt is visible; false only when both are hidden.
-                return needed.visible || recommended.visible ? true : defaultResult;
+                return needed.show || recommended.show ? true : defaultResult;
         }
     }
 }
