@@ -209,6 +209,11 @@ class MainActivity : AppCompatActivity() {
 			}
 		}
 
+		binding.bannerLayout.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+		binding.bannerLayout.setContent {
+			MainBanner(bannerViewModel = bannerViewModel)
+		}
+
 		binding.appUpdateLayout.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 		binding.appUpdateLayout.setContent {
 			AppUpdateLayout(mainViewModel = mainViewModel)

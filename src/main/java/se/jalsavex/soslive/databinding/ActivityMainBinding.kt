@@ -10,12 +10,13 @@ import se.jalsavex.soslive.R
 import views.requireChild
 
 /**
- * Binding of layout/activity_main: toolbar, navigation host, bottom navigation and the app update
- * overlay.
+ * Binding of layout/activity_main: toolbar, banner, navigation host, bottom navigation and the app
+ * update overlay.
  */
 class ActivityMainBinding(
     private val rootView: ConstraintLayout,
     @JvmField val appUpdateLayout: ComposeView,
+    @JvmField val bannerLayout: ComposeView,
     @JvmField val bottomNavigationBar: BottomNavigationView,
     @JvmField val toolbarLayout: ComposeView,
 ) : ViewBinding {
@@ -32,6 +33,7 @@ class ActivityMainBinding(
             ActivityMainBinding(
                 view as ConstraintLayout,
                 view.requireChild(R.id.app_update_layout),
+                view.requireChild(R.id.banner_layout),
                 view.requireChild(R.id.bottom_navigation_bar),
                 view.requireChild(R.id.toolbar_layout),
             )

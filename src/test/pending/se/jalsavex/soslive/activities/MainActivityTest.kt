@@ -1,0 +1,97 @@
+package se.jalsavex.soslive.activities
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import app.config.RemoteConfigRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import se.jalsavex.soslive.R
+import se.jalsavex.soslive.background.LocationService
+import se.jalsavex.soslive.viewmodels.AppUpdateNeededUiData
+import se.jalsavex.soslive.viewmodels.AppUpdateRecommendedUiData
+
+/**
+ * The main screen as the application starts it (Koin from SosApplication): the bottom navigation
+ * opens its tabs, the location service follows the location setting, and the remote
+ * configuration's update state decides the update layout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val application: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopDependencyInjection() {
+        stopKoin()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun bottomNavigationOpensItsTabs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bar = activity.binding.bottomNavigationBar
+
+        bar.selectedItemId = R.id.numbersFragment
+        idle()
+        assertEquals(R.id.numbersFragment, activity.navController.currentDestination?.id)
+
+        bar.selectedItemId = R.id.more_nav_graph
+        idle()
+        assertEquals(R.id.more_nav_graph, activity.navController.currentDestination?.parent?.id)
+        assertEquals(View.VISIBLE, bar.visibility)
+    }
+
+    @Test
+    fun locationServiceRunsOnlyWithTheLocationPermissions() {
+        val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(application).grantPermissions(*permissions)
+        Robolectric.buildActivity(MainActivity::class.java).create()
+        assertEquals(LocationService::class.java.name, shadowOf(application).nextStartedService.component?.className)
+
+        shadowOf(application).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        Robolectric.buildActivity(MainActivity::class.java).create()
+        assertEquals(LocationService::class.java.name, shadowOf(application).nextStoppedService.component?.className)
+    }
+
+    @Test
+    fun remoteConfigurationDecidesTheUpdateLayout() {
+        fun startWith(needed: Boolean, recommended: Boolean): MainActivity {
+            val koin = GlobalContext.get()
+            koin.get<FirebaseRemoteConfig>().setServerValues(
+                mapOf("isAppUpdateNeeded" to needed, "isAppUpdateRecommended" to recommended, "dueDate" to "2027-01-31"),
+            )
+            runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle()
+            return activity
+        }
+
+        val needed = startWith(needed = true, recommended = true)
+        assertTrue((needed.mainViewModel.updateNeeded.value as AppUpdateNeededUiData).show)
+        // A needed update hides the recommendation and the bottom navigation.
+        assertFalse((needed.mainViewModel.updateRecommended.value as AppUpdateRecommendedUiData).show)
+        assertEquals(View.GONE, needed.binding.bottomNavigationBar.visibility)
+
+        val recommended = startWith(needed = false, recommended = true)
+        assertTrue((recommended.mainViewModel.updateRecommended.value as AppUpdateRecommendedUiData).show)
+        assertEquals(View.VISIBLE, recommended.binding.bottomNavigationBar.visibility)
+
+        val neither = startWith(needed = false, recommended = false)
+        assertFalse((neither.mainViewModel.updateNeeded.value as AppUpdateNeededUiData).show)
+        assertFalse((neither.mainViewModel.updateRecommended.value as AppUpdateRecommendedUiData).show)
+    }
+}
