@@ -129,7 +129,7 @@ public final class MainViewModel extends ViewModel {
         this.dialogState = q0_2.b(null);
         this.dialog = new k0_2(this.dialogState);
         this.navigationEvents = notificationProcessor.navigationEvents;
-        k0_2 areaState = predefinedAreaRepository.areaState;
+        k0_2 areaState = predefinedAreaRepository.getAreaState();
         this.linksState = q0_2.n(new DelegatingFlow(areaState, 4), t0_2.i(this), pe.t0_2.a(2), 0);
         // Both update states start hidden with default data, so no dialog shows until the loader
         // replaces them.
