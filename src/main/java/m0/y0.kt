@@ -27,7 +27,7 @@ class y0(
             1 -> {
                 val viewModel = first as EventNotificationViewModel
                 val bundle = (third as androidx.compose.runtime.State<*>).value as EventBundle?
-                viewModel.showBundle(bundle)
+                viewModel.showBundle(bundle?.eventId, bundle?.event)
                 val event = bundle?.event
                 if (event != null && event.getStatusForEvent() == Status.CLOSED) {
                     viewModel.notificationCanceller.setTitle(second as String)

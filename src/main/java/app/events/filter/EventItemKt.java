@@ -327,7 +327,7 @@ public abstract class EventItemKt {
             int eventFlags = shifted & 0xe;
             showHeader(event, mode, composer, eventFlags | 0x30);
             composer.X(1243990988);
-            String imageUrl = event.imageUrl;
+            String imageUrl = event.picture;
             q1.p_2 baseModifier = q1.p_2.a;
             // An image takes precedence. When imageUrl is set, the picture is shown and the map is
             // never considered.
@@ -339,7 +339,7 @@ public abstract class EventItemKt {
                 boolean showMap;
                 // The map appears only for events with areas, and only while the boolean read from
                 // q2.r1_2.a is false. With no areas, nothing is shown in this place.
-                if (!event.areas.isEmpty()) {
+                if (event.affectedArea.isValid()) {
                     composer.X(1243994432);
                     showMap = !(Boolean) composer.j(q2.r1_2.a);
                     composer.p(false);
@@ -408,7 +408,7 @@ public abstract class EventItemKt {
             x0.x0_2.b(null, m1.d_2.d(1778779265, new a1.i0_2(15, event, context), composer), composer, 48);
             // The position disclaimer is shown only for event types whose kind is 2. A null
             // eventType shows none.
-            EventType eventType = event.eventType;
+            EventType eventType = event.type;
             int inaccuratePosition;
             if (eventType != null) {
                 int kind = eventType.kind;
@@ -436,7 +436,7 @@ public abstract class EventItemKt {
             composer.p(false);
             // The distance row needs both a distanceFlag equal to 1 and a non-null distanceText. A
             // null flag hides the row.
-            Integer distanceFlag = event.distanceFlag;
+            Integer distanceFlag = event.visualAid;
             if (distanceFlag != null && (distanceFlag.intValue() == 1 && distanceText != null)) {
                 composer.X(-88237318);
                 q1.s_2 distanceModifier = b6.a0_2.s0(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 20,
@@ -518,7 +518,7 @@ public abstract class EventItemKt {
             }
             p2.h_2 setModifier = p2.j.d;
             e1.c_2.x(composer, rowMaterialized, setModifier);
-            IconStyle iconStyle = EmergencyHelpKt.iconStyleFor(k9.e_2.y(event.eventType), event.iconUrl,
+            IconStyle iconStyle = EmergencyHelpKt.iconStyleFor(k9.e_2.y(event.type), event.iconUrl,
                     event.iconName);
             q1.s_2 iconContainer = b6.a0_2.s0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b,
                     IconStyle.CONTAINER_SIZE), iconStyle.backgroundColor(), x1.c0_2.a), "EventItem_IconContainer");
@@ -965,7 +965,7 @@ public abstract class EventItemKt {
             int eventFlags = shifted & 0xe;
             showHeader(event, mode, composer, eventFlags | 0x30);
             composer.X(36490628);
-            String imageUrl = event.imageUrl;
+            String imageUrl = event.picture;
             q1.p_2 baseModifier = q1.p_2.a;
             // An image takes precedence. The map is considered only when imageUrl is null, the
             // event has areas, and the boolean read from q2.r1_2.a is false.
@@ -975,7 +975,7 @@ public abstract class EventItemKt {
                 composer.p(false);
             } else {
                 boolean showMap;
-                if (!event.areas.isEmpty()) {
+                if (event.affectedArea.isValid()) {
                     composer.X(36494288);
                     showMap = !(Boolean) composer.j(q2.r1_2.a);
                     composer.p(false);
@@ -1279,7 +1279,7 @@ public abstract class EventItemKt {
     }
 
     /**
-     * Loads event.imageUrl into a full-width 16:9 box. Callers in this file only reach it when
+     * Loads event.picture into a full-width 16:9 box. Callers in this file only reach it when
      * imageUrl is non-null.
      */
     public static final void showPicture(SingleEvent event, e1.p_2 outerComposer, int changed) {
@@ -1293,7 +1293,7 @@ public abstract class EventItemKt {
         }
         // Same skip rule for one group: 3 against 2.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            String imageUrl = event.imageUrl;
+            String imageUrl = event.picture;
             q1.s_2 pictureModifier = b6.a0_2.s0(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a,
                     1.7777778F), "EventItem_Picture");
             n2.r0_2 boxPolicy = e0.n_2.d(q1.d_2.i, false);
@@ -1558,14 +1558,14 @@ public abstract class EventItemKt {
                 if (ordinal != 2) {
                     throw new ab.n_2();
                 }
-                Date closedAt = event.closedAt;
+                Date closedAt = event.endTime;
                 if (closedAt != null) {
                     String formatted = DateUtilKt.formatToString(closedAt);
                     if (formatted != null) {
                         dateText = formatted;
                     }
                 }
-                EventType eventType = event.eventType;
+                EventType eventType = event.type;
                 if (eventType != null) {
                     int kind = eventType.kind;
                     // Only eventType kind 0 uses the event_vma_closed wording. A null eventType or
@@ -1578,7 +1578,7 @@ public abstract class EventItemKt {
                 String string = context.getString(R.string.event_closed, dateText);
                 return string;
             }
-            Date updatedAt = event.updatedAt;
+            Date updatedAt = event.updatedTime;
             if (updatedAt != null) {
                 String formatted = DateUtilKt.formatToString(updatedAt);
                 if (formatted != null) {
@@ -1590,7 +1590,7 @@ public abstract class EventItemKt {
         }
         // Ordinal 0 adds no label. The formatted creation date is returned on its own, or "" when
         // it is missing.
-        Date createdAt = event.createdAt;
+        Date createdAt = event.startTime;
         if (createdAt != null) {
             String formatted = DateUtilKt.formatToString(createdAt);
             if (formatted != null) {

@@ -6,7 +6,8 @@ import app.config.NotificationPreferences
 import app.config.TitleHolder
 import app.cylator.PredefinedAreaRepository
 import app.location.LocationProvider
-import app.tracking.TrackerHelpersKt
+import app.tracking.AnalyticsTracker
+import events.SingleEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import se.jalsavex.soslive.models.ApiResult
-import se.jalsavex.soslive.viewmodels.EventBundle
 
 /**
  * View model of one event's page: the event shown, its refresh, the unsubscribe flow and the
@@ -26,7 +26,7 @@ class EventNotificationViewModel(
     @JvmField val repository: PredefinedAreaRepository,
     @JvmField val settings: NotificationPreferences,
     @JvmField val locationRepository: LocationProvider,
-    @JvmField val notifier: TrackerHelpersKt,
+    @JvmField val notifier: AnalyticsTracker,
     @JvmField val notificationCanceller: TitleHolder,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
@@ -50,17 +50,16 @@ class EventNotificationViewModel(
     val mutableActions = MutableSharedFlow<Unit>()
 
     /**
-     * Shows what the shared bundle holds: its event as it is, or else the event its id names,
-     * fetched from the server.
+     * Shows what the shared event bundle holds: its event as it is, or else the event its id
+     * names, fetched from the server.
      */
-    fun showBundle(bundle: EventBundle?): Job? {
-        val event = bundle?.event
+    fun showBundle(eventId: String?, event: SingleEvent?): Job? {
         if (event != null) {
             // The unsubscribe button is offered for an event that is shown.
             mutableUiState.update { UiState.copy(it, false, null, event, true, null, 0) }
             return null
         }
-        val eventId = bundle?.eventId ?: return null
+        eventId ?: return null
         return viewModelScope.launch(dispatcher) { fetchEvent(eventId) }
     }
 

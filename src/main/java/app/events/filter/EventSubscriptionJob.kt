@@ -2,7 +2,6 @@ package app.events.filter
 
 import app.tracking.AnalyticsEvent
 import app.tracking.AnalyticsSource
-import app.tracking.AnalyticsTracker
 import kotlinx.coroutines.flow.update
 import se.jalsavex.soslive.models.ApiResult
 
@@ -22,7 +21,7 @@ internal suspend fun unsubscribe(vm: EventNotificationViewModel, eventId: String
     // only after a successful delete.
     when (vm.repository.deleteSubscription(eventId)) {
         is ApiResult.Success -> {
-            (vm.notifier as AnalyticsTracker).sendEvent(AnalyticsSource.EVENT, AnalyticsEvent.UNSUBSCRIBE_MANUALLY, eventId)
+            vm.notifier.sendEvent(AnalyticsSource.EVENT, AnalyticsEvent.UNSUBSCRIBE_MANUALLY, eventId)
             vm.notificationCanceller.countState.emit(Unit)
         }
         else -> vm.mutableUiState.update {

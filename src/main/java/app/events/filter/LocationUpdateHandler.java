@@ -11,7 +11,7 @@ import se.jalsavex.soslive.util.EventUtilKt;
  * The constructor's argument order picks the mode: (event, viewModel) gives mode 1, and
  * (viewModel, event) gives mode 0.
  */
-public final class LocationUpdateHandler implements zd.c_2 {
+public final class LocationUpdateHandler implements app.functions.Mapper {
     public final int mode;
     public final SingleEvent event;
     public final EventNotificationViewModel viewModel;
@@ -23,7 +23,7 @@ public final class LocationUpdateHandler implements zd.c_2 {
     }
 
     @Override
-    public final Object f(Object newLocation) {
+    public final Object map(Object newLocation) {
         switch (mode) {
             case 0:
                 {

@@ -1,11 +1,13 @@
 package app.events.filter
 
 import android.app.Application
+import android.app.NotificationManager
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import api.AccountApi
 import api.EventApi
 import app.config.NotificationPreferences
+import app.config.RemoteConfigRepository
 import app.config.TitleHolder
 import app.cylator.PredefinedAreaRepository
 import app.http.AuthTokenInterceptor
@@ -15,7 +17,10 @@ import app.location.ApiClient
 import app.location.LocationProvider
 import app.location.StatusChecker
 import app.scoped.ReadContext
-import app.tracking.TrackerHelpersKt
+import app.tracking.AnalyticsEvent
+import app.tracking.AnalyticsSource
+import app.tracking.AnalyticsTracker
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.android.gms.location.LocationServices
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -80,10 +85,19 @@ class EventListAndPageTest {
         backend.stop()
     }
 
+    private val tracked = ArrayList<Pair<AnalyticsEvent, String?>>()
+    private val tracker = object : AnalyticsTracker {
+        override fun sendEvent(eventCategory: AnalyticsSource, eventAction: AnalyticsEvent, eventLabel: String?) {
+            tracked.add(eventAction to eventLabel)
+        }
+    }
+
     private fun eventPage(): EventNotificationViewModel {
         val context = RuntimeEnvironment.getApplication()
-        val location = LocationProvider(context, LocationServices.getFusedLocationProviderClient(context), StatusChecker(context))
-        return EventNotificationViewModel(repository, preferences, location, object : TrackerHelpersKt {}, TitleHolder(), Dispatchers.Unconfined)
+        val remoteConfig = RemoteConfigRepository(Json, FirebaseRemoteConfig())
+        val statusChecker = StatusChecker(context, preferences, remoteConfig, context.getSystemService(NotificationManager::class.java)!!)
+        val location = LocationProvider(context, LocationServices.getFusedLocationProviderClient(context), statusChecker)
+        return EventNotificationViewModel(repository, preferences, location, tracker, TitleHolder(), Dispatchers.Unconfined)
     }
 
     @Test
@@ -120,5 +134,6 @@ class EventListAndPageTest {
         page.unsubscribe()?.join()
         assertEquals(listOf("ev-1001"), backend.deletedSubscriptions().map { it["eventId"]?.jsonPrimitive?.content })
         assertFalse(page.uiState.value.unsubscribeButtonEnabled)
+        assertEquals(listOf(AnalyticsEvent.UNSUBSCRIBE_MANUALLY to "ev-1001"), tracked)
     }
 }

@@ -15,26 +15,26 @@ private const val lon = 18.2614829
  */
 fun generateMockEvent(state: Int? = 0): SingleEvent {
     return SingleEvent(
-        id = "event-123-$state",
-        heading = "Mock Event Heading",
-        subHeading = "Mock Event Subheading",
-        body = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. " +
+        "event-123-$state",
+        "Mock Event Heading",
+        "Mock Event Subheading",
+        "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. " +
                 "Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat. " +
                 "Duis aute irure dolor in reprehenderit in voluptate velit esse cillum dolore eu fugiat nulla pariatur. " +
                 "Excepteur sint occaecat cupidatat non proident, sunt in culpa qui officia deserunt mollit anim id est laborum.",
-        imageUrl = "https://via.tt.se/data/images/public/3236835/3432476/5db6d0b3-544f-4d62-b63d-a82402071a25-w_736.jpg",
-        imagePath = "/path/to/saved/mock-picture.jpg",
-        area = generateMockArea(state),
-        impactArea = generateMockArea(state),
-        startTime = Date(),
-        updatedTime = Date(Date().time + 3600 * 1000), // 1 hour later
-        type = generateMockType(),
-        sender = "Mock Sender",
-        sentByOrganizationId = 5,
-        endTime = Date(Date().time + 3600 * 1000), // 1 hour later
-        iconUrl = "https://example.com/mock-icon-url.png",
-        color = "red",
-        affectedCountries = 1
+        "https://via.tt.se/data/images/public/3236835/3432476/5db6d0b3-544f-4d62-b63d-a82402071a25-w_736.jpg",
+        "/path/to/saved/mock-picture.jpg",
+        generateMockArea(state),
+        generateMockArea(state),
+        Date(),
+        Date(Date().time + 3600 * 1000), // 1 hour later
+        generateMockType(),
+        "Mock Sender",
+        5,
+        Date(Date().time + 3600 * 1000), // 1 hour later
+        "https://example.com/mock-icon-url.png",
+        "red",
+        1
     )
 }
 
@@ -44,45 +44,46 @@ fun generateMockEvent(state: Int? = 0): SingleEvent {
  */
 fun generateMockArea(state: Int? = 0): geometry.Area {
     return geometry.Area(
-        polygons = when (state) {
+        when (state) {
             // A square spanning 0.01 degrees on each side of the centre, with the first corner not
             // repeated at the end.
             0 -> listOf(
                 geometry.Polygon(
-                    outerShape = listOf(
+                    listOf(
                         geometry.Position(lat - 0.01, lon - 0.01),
                         geometry.Position(lat - 0.01, lon + 0.01),
                         geometry.Position(lat + 0.01, lon + 0.01),
                         geometry.Position(lat + 0.01, lon - 0.01)),
-                    holes = emptyList()
+                    emptyList()
                 )
             )
             else -> emptyList()
         },
-        circles = when (state) {
+        when (state) {
             1 -> listOf(
                 generateMockCircle()
             )
             else -> emptyList()
         },
-        positions = when (state) {
+        when (state) {
             2 -> listOf(
                 geometry.Position(lat, lon)
             )
             else -> emptyList()
-        }
+        },
+        emptyList<Any>(),
     )
 }
 
 fun generateMockCircle(): geometry.Circle {
     return geometry.Circle(
-        center = geometry.Position(lat, lon),
-        radius = 1000.0
+        geometry.Position(lat, lon),
+        1000.0
     )
 }
 
 fun generateMockType(): events.EventType {
-    return events.EventType(category = 2, subCategory = 5)
+    return events.EventType(2, 5)
 }
 
 fun getHeader(event: SingleEvent): String {
