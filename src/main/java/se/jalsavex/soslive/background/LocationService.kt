@@ -51,7 +51,7 @@ class LocationService : Service() {
     private val binder = LocationServiceBinder(this)
 
     private val positionReporter by inject<PositionTelemetryReporter>()
-    private val locationClient by inject<FusedLocationProviderClient>()
+    private val fusedLocationClient by inject<FusedLocationProviderClient>()
     private val locationTracker by inject<LocationProvider>()
     private val exceptionLogger by inject<StatusChecker>()
 
@@ -102,14 +102,14 @@ class LocationService : Service() {
         }
     }
 
-    fun getLocationClient(): FusedLocationProviderClient = locationClient
+    fun getLocationClient(): FusedLocationProviderClient = fusedLocationClient
 
     /**
      * Removes the service's own two location requests; a bound activity stops them when it pauses.
      */
     fun stopLocationUpdates() {
-        locationClient.removeLocationUpdates(regularListener)
-        locationClient.removeLocationUpdates(backgroundListener)
+        fusedLocationClient.removeLocationUpdates(regularListener)
+        fusedLocationClient.removeLocationUpdates(backgroundListener)
     }
 
     private fun createForegroundNotification(): Notification =
