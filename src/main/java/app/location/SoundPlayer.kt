@@ -7,6 +7,7 @@ import android.media.MediaPlayer
 import kotlinx.coroutines.delay
 import app.logging.Logger2
 import java.io.IOException
+import se.jalsavex.soslive.R
 
 /**
  * A utility class for playing raw audio resources using MediaPlayer with a specified volume control.
@@ -66,5 +67,45 @@ class SoundPlayer(
         AudioManager.FLAG_VIBRATE
       )
     }
+  }
+
+  private var alarmPrepared = false
+
+  /**
+   * The length of the alarm sound in milliseconds, or null when it can't be loaded. The player is
+   * prepared with the sound on first use.
+   */
+  fun duration(): Long? = try {
+    prepareAlarm()
+    player.duration.toLong().takeIf { it > 0 }
+  } catch (e: Exception) {
+    Logger2.error(e, "Could not load the alarm sound")
+    null
+  }
+
+  /**
+   * Plays the alarm sound once from its start, on the alarm stream.
+   */
+  fun play() {
+    prepareAlarm()
+    player.seekTo(0)
+    player.start()
+  }
+
+  private fun prepareAlarm() {
+    if (alarmPrepared) return
+    player.apply {
+      context.resources.openRawResourceFd(R.raw.alarm_sound).use { fd ->
+        setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+      }
+      setAudioAttributes(
+        AudioAttributes.Builder()
+          .setUsage(AudioAttributes.USAGE_ALARM)
+          .setLegacyStreamType(AudioManager.STREAM_ALARM)
+          .build()
+      )
+      prepare()
+    }
+    alarmPrepared = true
   }
 }

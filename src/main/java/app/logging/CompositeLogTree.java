@@ -85,4 +85,11 @@ public final class CompositeLogTree extends LogTree {
         }
     }
 
+    /**
+     * Tracks a received push in the log: it goes to every tree at debug level.
+     */
+    public final void add(messages.ReceivedMessage message) {
+        debug("Push received: " + message);
+    }
+
 }

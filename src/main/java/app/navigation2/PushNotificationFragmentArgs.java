@@ -28,6 +28,17 @@ public final class PushNotificationFragmentArgs implements NavArgs {
   }
 
   /**
+   * The arguments under the keys fromBundle reads, for a deep link to the push navigator.
+   */
+  public final Bundle toBundle() {
+    Bundle result = new Bundle();
+    result.putSerializable("direction", this.direction);
+    result.putString("eventId", this.eventId);
+    result.putParcelable("notificationEventData", this.eventData);
+    return result;
+  }
+
+  /**
    * direction is required and must be non-null, or IllegalArgumentException is thrown. eventId and
    * eventData are optional and become null when their keys are absent.
    */

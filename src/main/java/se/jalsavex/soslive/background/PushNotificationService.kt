@@ -2,9 +2,12 @@ package se.jalsavex.soslive.background
 
 import alerts.AlertRepository
 import alerts.AlertType
-import alerts.EventRepository
 import alerts.NotInNotificationAreaException
 import alerts.UserRepository
+import app.alerts.scheduling.CriticalAlertScheduler
+import app.cylator.EventRepository
+import app.logging.Logger
+import app.navigation2.PushNotificationFragmentArgs
 import app.tracking.AnalyticsEvent
 import app.tracking.AnalyticsSource
 import app.tracking.MatomoTracker
@@ -18,7 +21,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavDeepLinkBuilder
 import app.geofence.AreaChecker
 import app.logging.CompositeLogTree
-import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -29,12 +32,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import logging.Logger
+import kotlinx.serialization.json.Json
 import messages.ReceivedMessage
-import navigator.PushNotificationNavigatorFragmentArgs
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
-import repositories.NotificationRepository
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.background.dto.NotificationEventDto
@@ -42,7 +43,6 @@ import se.jalsavex.soslive.background.receivers.CriticalAlertNotificationDismiss
 import se.jalsavex.soslive.models.TimeFactory
 import se.jalsavex.soslive.ui.NotificationDirection
 import se.jalsavex.soslive.util.showNotification
-import work.CriticalAlertWorkManager
 
 private const val NOT_CRITICAL = 0
 
@@ -51,15 +51,16 @@ class PushNotificationService : FirebaseMessagingService() {
     /**
      * These are resolved on first use rather than when the service is constructed.
      */
-    private val notificationRepositoryLazy = inject<NotificationRepository>()
+    private val notificationRepositoryLazy = inject<Json>()
     private val eventRepositoryLazy = inject<EventRepository>()
     private val alertRepositoryLazy = inject<AlertRepository>()
     private val messageQueueLazy = inject<CompositeLogTree>()
     private val timeFactoryLazy = inject<TimeFactory>()
     private val userRepositoryLazy = inject<UserRepository>()
     private val analyticsTrackerLazy = inject<MatomoTracker>()
-    private val workManager = inject<CriticalAlertWorkManager>()
+    private val workManager = inject<CriticalAlertScheduler>()
     private val areaCheckerLazy = inject<AreaChecker>()
+    private val locationClientLazy = inject<FusedLocationProviderClient>()
 
     private val mainDispatcher by inject<CoroutineDispatcher>(named("MAIN_DISPATCHER"))
     /**
@@ -90,7 +91,7 @@ class PushNotificationService : FirebaseMessagingService() {
                 notificationArea.multiPolygons.isNotEmpty() -> Area::multiPolygons.name
                 notificationArea.circles.isNotEmpty() -> Area::circles.name
                 notificationArea.positions.isNotEmpty() -> Area::positions.name
-                notificationArea.predefinedAreaIds.isNotEmpty() -> "predefined area"
+                notificationArea.cylaTor.isNotEmpty() -> "predefined area"
 
                 else -> "unknown"
             }
@@ -108,9 +109,9 @@ class PushNotificationService : FirebaseMessagingService() {
         val now = timeFactoryLazy.value.nowAsInstant().toEpochMilli()
         Logger.info("RemoteMessage.data: ${remoteMessage.data}")
         analyticsTrackerLazy.value.sendEvent(
-            source = AnalyticsSource.NOTIFICATION,
-            event = AnalyticsEvent.RECEIVED,
-            category = remoteMessage.data["eventId"]
+            AnalyticsSource.NOTIFICATION,
+            AnalyticsEvent.RECEIVED,
+            remoteMessage.data["eventId"]
         )
 
         // Adds to the queue are serialised on lock so concurrent deliveries to this instance don't
@@ -154,7 +155,7 @@ class PushNotificationService : FirebaseMessagingService() {
 
                             checkNotificationAreaMatch(
                                 userLocation = LatLng(userLocation.latitude, userLocation.longitude),
-                                notificationArea = notificationArea ?: Area(),
+                                notificationArea = notificationArea?.toModel() ?: Area(),
                                 predefinedNotificationAreaIds = notificationEventData.predefinedNotificationAreaIds,
                             )
                         }
@@ -252,7 +253,7 @@ class PushNotificationService : FirebaseMessagingService() {
                 .setGraph(R.navigation.nav_graph)
                 .setDestination(R.id.pushNotificationNavigatorFragment)
                 .setArguments(
-                    PushNotificationNavigatorFragmentArgs(
+                    PushNotificationFragmentArgs(
                         notificationDirection,
                         eventId,
                         eventData
@@ -272,11 +273,12 @@ class PushNotificationService : FirebaseMessagingService() {
                 )
             } else null
             showNotification(
+                context = this,
                 channelId = getString(R.string.event_notification_channel_id),
                 title = title,
-                msg = message,
-                pendingIntent = pendingIntent,
-                groupId = notificationGroupId,
+                body = message,
+                contentIntent = pendingIntent,
+                group = notificationGroupId,
                 deleteIntent = deleteIntent
             )
             mainScope.launch {
@@ -303,7 +305,7 @@ class PushNotificationService : FirebaseMessagingService() {
             // lastLocation may complete with null when no fix is cached. A failed task also
             // becomes null, so the callback is always invoked exactly once.
             runCatching {
-                LocationServices.getFusedLocationProviderClient(this)
+                locationClientLazy.value
                     .lastLocation
                     .await()
             }
