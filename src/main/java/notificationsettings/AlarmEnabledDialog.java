@@ -1,12 +1,11 @@
 package notificationsettings;
 
-import app.format.MapHelper;
 
 /**
  * Singleton dialog state. Equality is by type, so any instance matches INSTANCE, and the hash is
  * fixed.
  */
-public final class AlarmEnabledDialog extends MapHelper {
+public final class AlarmEnabledDialog extends DialogState {
     public static final AlarmEnabledDialog INSTANCE = new AlarmEnabledDialog();
 
     public final boolean equals(Object obj) {

@@ -1,12 +1,11 @@
 package notificationsettings;
 
-import app.format.MapHelper;
 
 /**
  * Singleton dialog state. Equality is by type, so any instance matches INSTANCE, and the hash is
  * fixed.
  */
-public final class DismissDialog extends MapHelper {
+public final class DismissDialog extends DialogState {
     public static final DismissDialog INSTANCE = new DismissDialog();
 
     public final boolean equals(Object obj) {

@@ -1,12 +1,11 @@
 package notificationsettings;
 
-import app.format.MapHelper;
 
 /**
  * Dialog state for a denied Do Not Disturb permission. Two instances are equal when they hold the
  * same DialogTrigger reference.
  */
-public final class DoNotDisturbPermissionDeniedDialog extends MapHelper {
+public final class DoNotDisturbPermissionDeniedDialog extends DialogState {
     public final DialogTrigger dialogTrigger;
 
     public DoNotDisturbPermissionDeniedDialog(DialogTrigger dialogTrigger) {

@@ -1,12 +1,11 @@
 package notificationsettings;
 
-import app.format.MapHelper;
 
 /**
  * Dialog state for a denied notification permission. Two instances are equal when they hold the
  * same DialogTrigger reference.
  */
-public final class NotificationPermissionDeniedDialog extends MapHelper {
+public final class NotificationPermissionDeniedDialog extends DialogState {
     public final DialogTrigger dialogTrigger;
 
     public NotificationPermissionDeniedDialog(DialogTrigger dialogTrigger) {

@@ -6,6 +6,7 @@ import app.alerts.scheduling.CriticalAlertScheduler
 import app.config.NotificationPreferences
 import app.location.StatusChecker
 import app.cylator.PredefinedAreaRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,29 +22,22 @@ class NotificationSettingsViewModel(
      * Public and mutable so SaveNotificationSettingJob can set dialogState.
      */
     val _state = MutableStateFlow(
-        UIState(
-            isLoading = false,
-            alarmTestCountdownState = IdleState,
-            dialogState = DialogState.DismissDialog,
-        )
+        UIState(false, IdleState.INSTANCE, DismissDialog.INSTANCE)
     )
     val state: StateFlow<UIState> = _state
 
     private val _eventFlow = MutableSharedFlow<Unit>()
     val eventFlow = _eventFlow
 
-    private var currentState: AlarmAudioJob? = null
+    private var currentState: Job? = null
 
     suspend fun refresh() {
         // With no subscribers this returns at once; otherwise it suspends until each subscriber
         // receives the event.
         _eventFlow.emit(Unit)
         tracker.scheduleCriticalAlertWork()
-        _state.update {
-            it.copy(
-                alarmTestCountdownState = IdleState
-            )
-        }
+        // Mask 5 keeps isLoading and the dialog state.
+        _state.update { UIState.copy(it, false, IdleState.INSTANCE, null, 5) }
     }
 
     /**
@@ -51,18 +45,11 @@ class NotificationSettingsViewModel(
      */
     suspend fun saveSetting(job: SaveNotificationSettingJob) {
         try {
-            _state.update {
-                it.copy(
-                    isLoading = true
-                )
-            }
+            // Mask 6 keeps the countdown and dialog states.
+            _state.update { UIState.copy(it, true, null, null, 6) }
             job.invoke()
         } finally {
-            _state.update {
-                it.copy(
-                    isLoading = false
-                )
-            }
+            _state.update { UIState.copy(it, false, null, null, 6) }
         }
     }
 
@@ -76,11 +63,11 @@ class NotificationSettingsViewModel(
                 NotificationManager.INTERRUPTION_FILTER_ALL
                 && !checker.notificationManager.isNotificationPolicyAccessGranted
             ) {
-                return DialogState.DoNotDisturbPermissionDeniedDialog(clickType)
+                return DoNotDisturbPermissionDeniedDialog(clickType)
             }
-            return DialogState.DismissDialog
+            return DismissDialog.INSTANCE
         } else {
-            return DialogState.NotificationPermissionDeniedDialog(clickType)
+            return NotificationPermissionDeniedDialog(clickType)
         }
     }
 }

@@ -19,32 +19,19 @@ class SaveNotificationSettingJob(
     suspend operator fun invoke() {
         val prevSettings = viewModel.repository.filterFlow.first()
         val currentSettings = prevSettings.copy(setting, settingState)
-        val api = viewModel.api
-        val result = api.remoteSource.safeApiCall {
-            api.putNotificationFilter(
-                NotificationFilterPayload
-                    (currentSettings, "", api.deviceId),
-            )
-        }
+        val result = viewModel.api.putNotificationFilter(currentSettings)
         // On failure the stored filter is left unchanged.
         if (result !is ApiResult.Success) {
-            viewModel._state.update {
-                it.copy(
-                    dialogState = DialogState.UpdateFailedDialog
-                )
-            }
+            // Mask 3 keeps isLoading and the countdown state.
+            viewModel._state.update { UIState.copy(it, false, null, UpdateFailedDialog.INSTANCE, 3) }
         } else {
             // Compared against the previous settings, so AlarmEnabledDialog appears only when a
             // setting newly becomes ALARM.
-            val curr = getState(prevSettings, setting)
+            val curr = prevSettings.getState(setting)
             if (curr != NotificationSettingState.ALARM
                 && settingState == NotificationSettingState.ALARM
             ) {
-                viewModel._state.update {
-                    it.copy(
-                        dialogState = DialogState.AlarmEnabledDialog
-                    )
-                }
+                viewModel._state.update { UIState.copy(it, false, null, AlarmEnabledDialog.INSTANCE, 3) }
             }
             viewModel.repository.updateFilter(currentSettings)
         }

@@ -2,7 +2,6 @@ package notificationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.countdown.AlarmCountdownState;
-import app.format.MapHelper;
 
 /**
  * Immutable screen state made of the loading flag, the alarm-test countdown state and the current
@@ -10,10 +9,10 @@ import app.format.MapHelper;
  */
 public final class UIState {
     public final AlarmCountdownState alarmTestCountdownState;
-    public final MapHelper dialogState;
+    public final DialogState dialogState;
     public final boolean isLoading;
 
-    public UIState(boolean z, AlarmCountdownState alarmTestCountdownState, MapHelper dialogState) {
+    public UIState(boolean z, AlarmCountdownState alarmTestCountdownState, DialogState dialogState) {
         Intrinsics.checkNotNullParameter(alarmTestCountdownState, "alarmTestCountdownState");
         Intrinsics.checkNotNullParameter(dialogState, "dialogState");
         this.isLoading = z;
@@ -25,7 +24,7 @@ public final class UIState {
      * Each set bit of i keeps the old field: 1 keeps isLoading, 2 keeps the countdown state and 4
      * keeps the dialog state. For example, i = 5 takes only the new countdown state.
      */
-    public static UIState copy(UIState uIState, boolean z, AlarmCountdownState alarmTestCountdownState, MapHelper dialogState, int i) {
+    public static UIState copy(UIState uIState, boolean z, AlarmCountdownState alarmTestCountdownState, DialogState dialogState, int i) {
         if ((i & 1) != 0) {
             z = uIState.isLoading;
         }

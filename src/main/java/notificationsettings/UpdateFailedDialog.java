@@ -1,12 +1,11 @@
 package notificationsettings;
 
-import app.format.MapHelper;
 
 /**
  * Singleton dialog state. Equality is by type, so any instance matches INSTANCE, and the hash is
  * fixed.
  */
-public final class UpdateFailedDialog extends MapHelper {
+public final class UpdateFailedDialog extends DialogState {
     public static final UpdateFailedDialog INSTANCE = new UpdateFailedDialog();
 
     public final boolean equals(Object obj) {
