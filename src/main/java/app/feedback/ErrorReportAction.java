@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import navigation.NavLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import app.functions.Producer;
 
@@ -38,7 +38,7 @@ public final class ErrorReportAction implements Producer {
     public final Object produce() {
         switch (this.classId) {
             case 0: {
-                MutableStateFlow m2 = this.fragment.getUiState().formStateFlow;
+                MutableStateFlow m2 = this.fragment.getViewModel().formStateFlow;
                 Object value2;
                 UiFormState uiFormState;
                 do {
@@ -47,34 +47,34 @@ public final class ErrorReportAction implements Producer {
                     // again.
                     value2 = m2.getValue();
                     uiFormState = (UiFormState) value2;
-                } while (!m2.compareAndSet(value2, UiFormState.copy$default(uiFormState, null, null, false, null, TextChecks.isBlank(uiFormState.description), null, false, null, 239)));
+                } while (!m2.compareAndSet(value2, UiFormState.copy$default(uiFormState, null, null, false, null, StringsKt.isBlank(uiFormState.description), null, false, null, 239)));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ErrorReportViewModel uiState = this.fragment.getUiState();
-                String id = uiState.imageStore.getId();
-                // Submission starts only when the image store has an id. Otherwise nothing
-                // happens.
+                ErrorReportViewModel uiState = this.fragment.getViewModel();
+                String id = uiState.attachmentLimits.getDeviceId();
+                // Submission starts only when the device is registered and has an id. Otherwise
+                // nothing happens.
                 if (id != null) {
                     CoroutineScopesKt.launch(t0_2.i(uiState), null, null, new FeedbackSubmitCoroutine(uiState, id, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ErrorReportViewModel uiState3 = this.fragment.getUiState();
+                ErrorReportViewModel uiState3 = this.fragment.getViewModel();
                 MutableStateFlow formState = uiState3.formState;
                 // True once anything has been entered or attached.
-                return !((Collection) uiState3.fieldStatusList.getValue()).isEmpty()
-                        || !TextChecks.isBlank(((UiFormState) formState.getValue()).description)
-                        || !TextChecks.isBlank(((UiFormState) formState.getValue()).email)
-                        || !TextChecks.isBlank(((UiFormState) formState.getValue()).name);
+                return !((Collection) uiState3.imageState.getValue()).isEmpty()
+                        || !StringsKt.isBlank(((UiFormState) formState.getValue()).description)
+                        || !StringsKt.isBlank(((UiFormState) formState.getValue()).email)
+                        || !StringsKt.isBlank(((UiFormState) formState.getValue()).name);
             }
             case 3:
                 // Goes up one destination from this fragment's nav controller.
-                NavLookup.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
             case 4: {
-                MutableStateFlow m2 = this.fragment.getUiState().formStateFlow;
+                MutableStateFlow m2 = this.fragment.getViewModel().formStateFlow;
                 Object value2;
                 do {
                     // Mask 127 clears only bit 7, so the eighth field is set to null and every
@@ -84,7 +84,7 @@ public final class ErrorReportAction implements Producer {
                 return Unit.INSTANCE;
             }
             default: {
-                ErrorReportViewModel uiState5 = this.fragment.getUiState();
+                ErrorReportViewModel uiState5 = this.fragment.getViewModel();
                 MutableStateFlow mm = uiState5.formStateFlow;
                 Object value2;
                 UiFormState uiFormState;

@@ -42,7 +42,7 @@ public final class ErrorReportCallback implements Mapper {
             case 0: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ErrorReportViewModel uiState = fragment.getUiState();
+                ErrorReportViewModel uiState = fragment.getViewModel();
                 MutableStateFlow m = uiState.formStateFlow;
                 Object obj3;
                 do {
@@ -54,7 +54,7 @@ public final class ErrorReportCallback implements Mapper {
             }
             case 1: {
                 Uri uri = (Uri) obj;
-                ErrorReportViewModel uiState = fragment.getUiState();
+                ErrorReportViewModel uiState = fragment.getViewModel();
                 // Handling of the picked uri runs in a launched coroutine. map returns before it
                 // finishes.
                 CoroutineScopesKt.launch(t0_2.i(uiState), null, null, new r_2(uri, uiState, null, 5), 3);
@@ -64,14 +64,14 @@ public final class ErrorReportCallback implements Mapper {
                 LoadedImage loadedImage = (LoadedImage) obj;
                 Intrinsics.checkNotNullParameter(loadedImage, "it");
                 // Removes the image from the current list in place. No compareAndSet is used here.
-                ErrorReportViewModel uiState3 = fragment.getUiState();
+                ErrorReportViewModel uiState3 = fragment.getViewModel();
                 ((StateList) uiState3.imageStateFlow.getValue()).remove(loadedImage);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ErrorReportViewModel uiState4 = fragment.getUiState();
+                ErrorReportViewModel uiState4 = fragment.getViewModel();
                 MutableStateFlow formStateFlow = uiState4.formStateFlow;
                 Object obj2;
                 do {
@@ -83,7 +83,7 @@ public final class ErrorReportCallback implements Mapper {
             case 4: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ErrorReportViewModel uiState2 = fragment.getUiState();
+                ErrorReportViewModel uiState2 = fragment.getViewModel();
                 MutableStateFlow m = uiState2.formStateFlow;
                 Object obj3;
                 do {
@@ -97,7 +97,7 @@ public final class ErrorReportCallback implements Mapper {
             default: {
                 FeedbackType feedbackType = (FeedbackType) obj;
                 Intrinsics.checkNotNullParameter(feedbackType, "it");
-                ErrorReportViewModel uiState5 = fragment.getUiState();
+                ErrorReportViewModel uiState5 = fragment.getViewModel();
                 MutableStateFlow m2 = uiState5.formStateFlow;
                 Object obj3;
                 do {

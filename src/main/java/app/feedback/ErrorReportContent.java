@@ -71,19 +71,19 @@ public final class ErrorReportContent implements zd.e_2 {
                     ErrorReportFragment errorReportFragment = this.fragment;
                     // Both flows are collected here. The form state value is read again after
                     // renderForm, when the error is checked.
-                    x2_2 collectAsState = qf.g_2.h(errorReportFragment.getUiState().formState, composerImpl2);
-                    x2_2 collectAsState2 = qf.g_2.h(errorReportFragment.getUiState().imageState, composerImpl2);
+                    x2_2 collectAsState = qf.g_2.h(errorReportFragment.getViewModel().formState, composerImpl2);
+                    x2_2 collectAsState2 = qf.g_2.h(errorReportFragment.getViewModel().imageState, composerImpl2);
                     UiFormState uiFormState = (UiFormState) collectAsState.getValue();
-                    o1.p_2 imageContentUris = (o1.p_2) collectAsState2.getValue();
+                    androidx.compose.runtime.snapshots.SnapshotStateList imageContentUris = (androidx.compose.runtime.snapshots.SnapshotStateList) collectAsState2.getValue();
                     // This only dereferences deviceInfo, so a null deviceInfo throws
                     // NullPointerException here.
-                    errorReportFragment.getUiState().deviceInfo.getClass();
+                    errorReportFragment.getViewModel().deviceInfo.getClass();
                     String release = Build.VERSION.RELEASE;
                     ae.l_2.d(release, "RELEASE");
                     // A RELEASE of "14" yields "Android 14".
                     String androidVersion = "Android " + release;
-                    String name = errorReportFragment.getUiState().getDeviceName();
-                    errorReportFragment.getUiState().deviceInfo.getClass();
+                    String name = errorReportFragment.getViewModel().getDeviceName();
+                    errorReportFragment.getViewModel().deviceInfo.getClass();
                     // Every callback below follows one pattern. It is rebuilt and stored with i0
                     // when h reports the fragment changed or K returns the e1.o_2.a marker;
                     // otherwise the instance from K is reused.
@@ -167,7 +167,7 @@ public final class ErrorReportContent implements zd.e_2 {
                     // Callbacks bind by position, so the argument order here, not the local names,
                     // decides which ErrorReportCallback or ErrorReportAction id reaches each
                     // parameter.
-                    errorReportFragment.renderForm(uiFormState, imageContentUris, androidVersion, name, intToString, emailChangedCallback, uiAction, transactionId, transactionIdChanged, uiAction2, errorMessage, screenshotId, loadingValueChanged, shouldOpenFilePicker, (zd.a_2) cachedValue19, composerImpl2, 0);
+                    errorReportFragment.TicketScreen(uiFormState, imageContentUris, androidVersion, name, intToString, emailChangedCallback, uiAction, transactionId, transactionIdChanged, uiAction2, errorMessage, screenshotId, loadingValueChanged, shouldOpenFilePicker, (zd.a_2) cachedValue19, composerImpl2, 0);
                     ErrorObject uiTextError = ((UiFormState) collectAsState.getValue()).error;
                     // With no error object, only the X/p pair is emitted and no dialog is shown.
                     if (uiTextError == null) {

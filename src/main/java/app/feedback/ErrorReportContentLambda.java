@@ -132,10 +132,10 @@ public final class ErrorReportContentLambda implements BiFunction {
             ErrorReportFragment errorReportFragment = this.fragment;
             // Callbacks go to renderers by position. The topic field gets onDescriptionChange, and
             // the description field gets onCategoryChange and onAttach.
-            errorReportFragment.renderNameField(nameModifier, name, this.onNameChange, composerImpl, 6);
-            errorReportFragment.renderEmailField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.email, uiState.emailError, this.onEmailChange, this.onEmailAction, composerImpl, 6);
-            errorReportFragment.renderTopicField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.feedbackType, this.onDescriptionChange, composerImpl, 6);
-            errorReportFragment.renderDescriptionField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.description, uiState.descriptionError, this.onCategoryChange, this.onAttach, composerImpl, 6);
+            errorReportFragment.NameInputField(nameModifier, name, this.onNameChange, composerImpl, 6);
+            errorReportFragment.EmailInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.email, uiState.emailError, this.onEmailChange, this.onEmailAction, composerImpl, 6);
+            errorReportFragment.ContactDescriptionInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.feedbackType, this.onDescriptionChange, composerImpl, 6);
+            errorReportFragment.DescriptionInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.description, uiState.descriptionError, this.onCategoryChange, this.onAttach, composerImpl, 6);
             // The images section receives categories, onCategorySelect and onTypeSelect, in that
             // order.
             errorReportFragment.renderImagesSection(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), this.categories, this.onCategorySelect, this.onTypeSelect, composerImpl, 6);

@@ -76,12 +76,12 @@ public final class ErrorReportFieldLambda implements BiFunction {
             case 0:
                 ((Integer) obj2).intValue();
                 unit = Unit.INSTANCE;
-                ((ErrorReportFragment) this.fragment).renderDescriptionField(this.modifier, (String) this.label, this.enabled, (Mapper) this.state, this.onValueChange, composer, ComposerUtils.updateChangedFlags(7));
+                ((ErrorReportFragment) this.fragment).DescriptionInputField(this.modifier, (String) this.label, this.enabled, (Mapper) this.state, this.onValueChange, composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
                 unit = Unit.INSTANCE;
-                ((ErrorReportFragment) this.fragment).renderEmailField(this.modifier, (String) this.label, this.enabled, (Mapper) this.state, this.onValueChange, composer, ComposerUtils.updateChangedFlags(7));
+                ((ErrorReportFragment) this.fragment).EmailInputField(this.modifier, (String) this.label, this.enabled, (Mapper) this.state, this.onValueChange, composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             default:
                 ((Integer) obj2).intValue();

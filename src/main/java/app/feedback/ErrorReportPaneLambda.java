@@ -66,7 +66,7 @@ public final class ErrorReportPaneLambda implements BiFunction {
         int flags = ComposerUtils.updateChangedFlags(1);
         // The fifteen arguments must stay in renderForm's parameter order. A swap of two
         // same-typed callbacks still compiles and misroutes events.
-        this.fragment.renderForm(this.uiState, this.categories, this.title, this.text, this.onNameChange, this.onEmailChange, this.onEmailAction, this.onDescriptionChange, this.onCategoryChange, this.onAttach, this.onCategorySelect, this.onTypeSelect, this.onSendClick, this.onNameAction, this.onDescriptionAction, composer, flags);
+        this.fragment.TicketScreen(this.uiState, this.categories, this.title, this.text, this.onNameChange, this.onEmailChange, this.onEmailAction, this.onDescriptionChange, this.onCategoryChange, this.onAttach, this.onCategorySelect, this.onTypeSelect, this.onSendClick, this.onNameAction, this.onDescriptionAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

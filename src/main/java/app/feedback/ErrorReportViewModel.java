@@ -8,14 +8,17 @@ import app.config.NotificationPreferences;
 
 import app.cylator.ClientDependencies;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pe.q0_2;
 
-import qh.EmailRegexProvider;
+import app.email.EmailRegexProvider;
 
 import se.jalsavex.soslive.models.FeedbackType;
 
-import sh.EmailValidator;
+import app.validation.EmailValidator;
 
 import app.location.ImageEncoder;
 import app.location.StatusChecker;
@@ -25,17 +28,17 @@ import java.util.List;
 public final class ErrorReportViewModel extends ViewModel {
 
     public final NotificationPreferences attachmentLimits;
-    public final kotlinx.coroutines.flow.MutableStateFlow formState;
-    public final kotlinx.coroutines.flow.MutableStateFlow formStateFlow;
+    public final MutableStateFlow<UiFormState> formState;
+    public final MutableStateFlow<UiFormState> formStateFlow;
     public final EmailRegexProvider deviceInfo;
 
     public final StatusChecker sessionManager;
     public final ImageEncoder reportValidator;
-    public final kotlinx.coroutines.flow.MutableStateFlow imageStateFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow imageState;
+    public final MutableStateFlow<SnapshotStateList<LoadedImage>> imageStateFlow;
+    public final MutableStateFlow<SnapshotStateList<LoadedImage>> imageState;
     public final ClientDependencies reportService;
 
-    public final MutableSharedFlow eventChannel;
+    public final MutableSharedFlow<Object> eventChannel;
 
     public final EmailValidator imageStore;
 
@@ -52,7 +55,7 @@ public final class ErrorReportViewModel extends ViewModel {
         this.imageStore = imageStore;
         this.deviceInfo = deviceInfo;
         // imageState and imageStateFlow are the same object, as are formState and formStateFlow.
-        this.imageStateFlow = q0_2.b(new o1.p_2());
+        this.imageStateFlow = q0_2.b(new SnapshotStateList<LoadedImage>());
         this.imageState = this.imageStateFlow;
         // The form starts with empty text, TECH_SUPPORT, no field errors, not loading and no error
         // object.
@@ -73,12 +76,12 @@ public final class ErrorReportViewModel extends ViewModel {
     }
 
     public final void setLoading(boolean z) {
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.formStateFlow;
+        MutableStateFlow<UiFormState> mutableStateFlow = this.formStateFlow;
         // Loops until h returns true, re-reading the value and rebuilding the copy each time. Mask
         // 191 keeps every field except isLoading.
         while (true) {
-            Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiFormState.copy$default((UiFormState) value, null, null, false, null, false, null, z, null, 191))) {
+            UiFormState value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, UiFormState.copy$default(value, null, null, false, null, false, null, z, null, 191))) {
                 return;
             }
         }

@@ -69,7 +69,7 @@ public final class ImageListItemContent implements zd.g_2 {
             }
             zd.a_2 uiAction = (zd.a_2) cachedValue;
 
-            this.fragment.renderImageItem(imageBitmap, uiAction, composerImpl, 0);
+            this.fragment.CapturedImageItem(imageBitmap, uiAction, composerImpl, 0);
             if (iIntValue2 != va.b_2.x(this.selectedIndexes)) {
                 composerImpl.X(1071445712);
                 e0.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.h(q1.p_2.a, 8));

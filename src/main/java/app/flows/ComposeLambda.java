@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.errors2.SwitchLambda;
 import app.events.filter.FactoryProvider;
-import app.hlr.ExternalLinkAction;
+import app.links.ExternalLinkAction;
 import app.lambdas.HlrComposables;
 import app.links.LinkOpener;
 import app.map.MapState;

@@ -74,7 +74,7 @@ import app.functions.BiFunction;
 import app.functions.Mapper;
 import app.functions.Producer;
 
-import viewmodels.ExternalLinkAction;
+import app.links.ExternalLinkAction;
 
 import owners.LocalViewModelStoreOwners;
 

@@ -4,5 +4,6 @@ package app.ui
  * Where the phone-settings checklist is shown.
  */
 enum class SettingsCheckType {
-    ONBOARDING
+    ONBOARDING,
+    SETTINGS
 }

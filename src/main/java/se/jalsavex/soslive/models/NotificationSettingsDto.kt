@@ -13,3 +13,12 @@ data class NotificationSettingsDto(
 	val preventativeTips: Int,
 	val communityInformation: Int
 )
+
+/** The filter as the error report's log data sends it: ALARM, ON and OFF as 0, 1 and 2. */
+fun NotificationFilter.toErrorReportDto() = NotificationSettingsDto(
+	vma = vmaEventFilter.ordinal,
+	emergencyInformation = emergencyInformationEventFilter.ordinal,
+	automaticallyGenerated = automaticallyGeneratedEventFilter.ordinal,
+	preventativeTips = preventativeTipsEventFilter.ordinal,
+	communityInformation = communityInformationEventFilter.ordinal
+)

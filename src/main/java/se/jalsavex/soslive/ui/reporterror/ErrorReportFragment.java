@@ -51,16 +51,16 @@ import e1.u_2;
 import e1.x0_2;
 import e1.x1_2;
 
-import errorreport.ChooseImageClick;
-import errorreport.ErrorReportInstructionsViewModel;
-import errorreport.FocusLostListener;
-import errorreport.FragmentContent;
-import errorreport.ImagePickerCallback;
-import errorreport.ImageSelectedHandler;
-import errorreport.InputFieldRestart;
-import errorreport.TicketScreenContent;
-import errorreport.TicketScreenRestart;
-import errorreport.TicketUiFormState;
+import app.feedback.ImagePickerAction;
+import app.feedback.ErrorReportViewModel;
+import app.feedback.FocusChangeListener;
+import app.feedback.ErrorReportContent;
+import app.feedback.EventForwarder;
+import app.feedback.StateUpdateCallback;
+import app.feedback.ErrorReportFieldLambda;
+import app.feedback.ErrorReportContentLambda;
+import app.feedback.ErrorReportPaneLambda;
+import app.feedback.UiFormState;
 
 import java.util.List;
 
@@ -151,7 +151,7 @@ public final class ErrorReportFragment extends Fragment {
             int callbackChanged = (dirty & 0xe) != 4 ? 0 : trueFlag;
             Object imageHandler = composerImpl.K();
             if (callbackChanged != 0 || imageHandler == empty) {
-                imageHandler = new ImageSelectedHandler(onImageSelected, galleryExpanded);
+                imageHandler = new StateUpdateCallback(onImageSelected, galleryExpanded);
                 composerImpl.i0(imageHandler);
             }
             c_2 onImage = (c_2) imageHandler;
@@ -159,7 +159,7 @@ public final class ErrorReportFragment extends Fragment {
             boolean firstChanged = composerImpl.f(onImage);
             Object firstCallback = composerImpl.K();
             if (firstChanged || firstCallback == empty) {
-                firstCallback = new ImagePickerCallback(onImage, 0);
+                firstCallback = new EventForwarder(onImage, 0);
                 composerImpl.i0(firstCallback);
             }
             c.h_2 firstLauncher = h2.c_2.E(firstContract, (c_2) firstCallback, composerImpl);
@@ -167,7 +167,7 @@ public final class ErrorReportFragment extends Fragment {
             boolean secondChanged = composerImpl.f(onImage);
             Object secondCallback = composerImpl.K();
             if (secondChanged || secondCallback == empty) {
-                secondCallback = new ImagePickerCallback(onImage, 1);
+                secondCallback = new EventForwarder(onImage, 1);
                 composerImpl.i0(secondCallback);
             }
             c.h_2 secondLauncher = h2.c_2.E(secondContract, (c_2) secondCallback, composerImpl);
@@ -191,7 +191,7 @@ public final class ErrorReportFragment extends Fragment {
                     | composerImpl.h(secondLauncher) | composerImpl.h(thirdLauncher);
             Object onClick = composerImpl.K();
             if (launchersChanged || onClick == empty) {
-                ChooseImageClick click = new ChooseImageClick(firstLauncher, context, secondLauncher, thirdLauncher,
+                ImagePickerAction click = new ImagePickerAction(firstLauncher, context, secondLauncher, thirdLauncher,
                         galleryExpanded);
                 composerImpl.i0(click);
                 onClick = click;
@@ -260,7 +260,7 @@ public final class ErrorReportFragment extends Fragment {
             int focusLostChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object focusListener = composerImpl.K();
             if (focusLostChanged != 0 || focusListener == empty) {
-                focusListener = new FocusLostListener(onDescriptionFocusLost, hadFocus, 0);
+                focusListener = new FocusChangeListener(onDescriptionFocusLost, hadFocus, 0);
                 composerImpl.i0(focusListener);
             }
             s_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, (c_2) focusListener);
@@ -294,7 +294,7 @@ public final class ErrorReportFragment extends Fragment {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InputFieldRestart(this, modifier, description, descriptionError, onDescriptionChange,
+            scope.d = new ErrorReportFieldLambda(this, modifier, description, descriptionError, onDescriptionChange,
                     onDescriptionFocusLost, changed, 0);
         }
     }
@@ -344,7 +344,7 @@ public final class ErrorReportFragment extends Fragment {
             int focusLostChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object focusListener = composerImpl.K();
             if (focusLostChanged != 0 || focusListener == empty) {
-                focusListener = new FocusLostListener(onEmailFocusLost, hadFocus, 1);
+                focusListener = new FocusChangeListener(onEmailFocusLost, hadFocus, 1);
                 composerImpl.i0(focusListener);
             }
             s_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, (c_2) focusListener);
@@ -376,7 +376,7 @@ public final class ErrorReportFragment extends Fragment {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InputFieldRestart(this, modifier, email, emailError, onEmailChange, onEmailFocusLost,
+            scope.d = new ErrorReportFieldLambda(this, modifier, email, emailError, onEmailChange, onEmailFocusLost,
                     changed, 1);
         }
     }
@@ -385,7 +385,7 @@ public final class ErrorReportFragment extends Fragment {
      * Top-level form. Every argument is checked on entry, and the fragment itself is one of the
      * compared inputs.
      */
-    public final void TicketScreen(TicketUiFormState uiFormState, List images, String operatingSystem,
+    public final void TicketScreen(UiFormState uiFormState, List images, String operatingSystem,
             String deviceModel, c_2 onNameChange, c_2 onEmailChange, zd.a_2 onEmailFocusLost,
             c_2 onFeedbackTypeChange, c_2 onDescriptionChange, zd.a_2 onDescriptionFocusLost,
             c_2 onImageSelected, c_2 onRemoveImage, zd.a_2 onSend, zd.a_2 shouldShowExitConfirmation,
@@ -448,7 +448,7 @@ public final class ErrorReportFragment extends Fragment {
             // On every pass the back handler is set up before the themed content.
             ig.c_2.b((zd.a_2) onBackPressed, composerImpl, 6);
             CommonComponents.AppTheme(m1.d_2.d(-885624574,
-                    new TicketScreenContent(this, uiFormState, onNameChange, onEmailChange, onEmailFocusLost,
+                    new ErrorReportContentLambda(this, uiFormState, onNameChange, onEmailChange, onEmailFocusLost,
                     onFeedbackTypeChange, onDescriptionChange, onDescriptionFocusLost, images, onImageSelected,
                     onRemoveImage, operatingSystem, deviceModel, onSend), composerImpl), composerImpl, 6);
         } else {
@@ -456,7 +456,7 @@ public final class ErrorReportFragment extends Fragment {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new TicketScreenRestart(this, uiFormState, images, operatingSystem, deviceModel, onNameChange,
+            scope.d = new ErrorReportPaneLambda(this, uiFormState, images, operatingSystem, deviceModel, onNameChange,
                     onEmailChange, onEmailFocusLost, onFeedbackTypeChange, onDescriptionChange,
                     onDescriptionFocusLost, onImageSelected, onRemoveImage, onSend, shouldShowExitConfirmation, onBack,
                     changed);
@@ -1057,15 +1057,15 @@ public final class ErrorReportFragment extends Fragment {
         }
     }
 
-    public final ErrorReportInstructionsViewModel getViewModel() {
-        return (ErrorReportInstructionsViewModel) ((kotlin.Lazy) viewModel).getValue();
+    public final ErrorReportViewModel getViewModel() {
+        return (ErrorReportViewModel) ((kotlin.Lazy) viewModel).getValue();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         l_2.e(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 6);
-        FragmentContent content = new FragmentContent(this, 0);
+        ErrorReportContent content = new ErrorReportContent(this, 0);
         view.setContent((kotlin.jvm.functions.Function2) new m1.c_2(-981178000, content, true));
         return view;
     }
