@@ -138,8 +138,8 @@ public final class ErrorReportContentLambda implements BiFunction {
             errorReportFragment.DescriptionInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.description, uiState.descriptionError, this.onCategoryChange, this.onAttach, composerImpl, 6);
             // The images section receives categories, onCategorySelect and onTypeSelect, in that
             // order.
-            errorReportFragment.renderImagesSection(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), this.categories, this.onCategorySelect, this.onTypeSelect, composerImpl, 6);
-            errorReportFragment.renderDeviceInfo(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), this.title, this.text, composerImpl, 6);
+            errorReportFragment.PhotoPickerSection(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), this.categories, this.onCategorySelect, this.onTypeSelect, composerImpl, 6);
+            errorReportFragment.SupportInformationSection(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), this.title, this.text, composerImpl, 6);
             AppComposablesKt.PlainText(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), ComposeExtensions.stringResource(composerImpl, R.string.error_report_info_text), null, false, null, 0L, composerImpl, 6, 60);
             // The "buttonSend" tag lets UI tests find the button. Keep it if the button is
             // replaced.

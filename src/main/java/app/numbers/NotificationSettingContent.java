@@ -77,7 +77,7 @@ public final class NotificationSettingContent implements Function2 {
                 Function1 onAction = (Function1) this.onAction;
                 e1.p_2 composer = (e1.p_2) composerValue;
                 ((Integer) changedValue).getClass();
-                fragment.renderImagesSection(modifier, items, onChange, onAction, composer, e1.c_2.B(7));
+                fragment.PhotoPickerSection(modifier, items, onChange, onAction, composer, e1.c_2.B(7));
                 break;
             }
             case 2: {

@@ -14,8 +14,6 @@ import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
-import app.compose.lambda.StringConcat;
-
 public final class VersionUtilKt {
     /**
      * Missing parts default to 0, so "5" becomes 5.0.0. Parts after the third are ignored. A
@@ -27,7 +25,7 @@ public final class VersionUtilKt {
         List parts = StringsKt.split(versionName, new String[]{"."}, false, 0);
         int parseInt = Integer.parseInt(parts.size() > 0 ? (String) parts.get(0) : "0");
         int parseInt2 = Integer.parseInt(1 < parts.size() ? (String) parts.get(1) : "0");
-        return new AppVersionDto("Android", parseInt, parseInt2, Integer.parseInt(2 < parts.size() ? (String) parts.get(2) : "0"), StringConcat.concat("Android ", Build.VERSION.RELEASE), String.valueOf(Build.VERSION.SDK_INT), Build.MANUFACTURER + " " + Build.MODEL);
+        return new AppVersionDto("Android", parseInt, parseInt2, Integer.parseInt(2 < parts.size() ? (String) parts.get(2) : "0"), Intrinsics.stringPlus("Android ", Build.VERSION.RELEASE), String.valueOf(Build.VERSION.SDK_INT), Build.MANUFACTURER + " " + Build.MODEL);
     }
 
     /**
