@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public interface Binder {
-    BindingRecord getCurrent();
+    StateRecord getCurrent();
 
     /**
      * Returns null unless an implementation overrides it.
      */
-    default BindingRecord resolve(BindingRecord oldBinding, BindingRecord newBinding, BindingRecord changes) { return null; }
+    default StateRecord resolve(StateRecord oldBinding, StateRecord newBinding, StateRecord changes) { return null; }
 
-    void setCurrent(BindingRecord binding);
+    void setCurrent(StateRecord binding);
 }

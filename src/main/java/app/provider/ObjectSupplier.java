@@ -1,9 +1,7 @@
 package app.provider;
 
-import inject.InstanceSource;
-
 /**
- * Declares no members of its own. Everything comes from InstanceSource.
+ * Declares no members of its own. Everything comes from javax.inject.Provider.
  */
-public interface ObjectSupplier extends InstanceSource {
+public interface ObjectSupplier extends javax.inject.Provider {
 }
