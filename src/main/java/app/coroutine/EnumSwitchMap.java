@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.material3.internal.TextFieldType;
+
 /**
  * Switch lookup table: slot i holds label i + 1, and a slot left at 0 matches no label.
  */

@@ -24,7 +24,7 @@ import app.anchors.AnchorMap;
 import app.errors2.SwitchLambda;
 import app.channels.Collector;
 import app.channels.CollectorImpl;
-import app.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
 import app.collections.CallbackLambda;
 import kotlin.collections.CollectionsKt;
 import app.collections.ListsKt;
@@ -92,11 +92,11 @@ import app.runtime.RecomposeScope;
 import app.runtime.RecomposerState;
 import androidx.compose.runtime.Recomposer;
 import app.runtime.RuntimeChecks;
-import app.runtime.StateObject;
+import androidx.compose.runtime.snapshots.StateObject;
 import app.saveable.Saver;
 import app.saveable.SaverScope;
 import app.sheet.ComposeBlock;
-import app.flows.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.flows.ViewHolderSource;
 import app.snapshot.SnapshotSet;
 import app.core.BitFlags;
@@ -111,7 +111,7 @@ import app.unit.Constraints2;
 import app.unit.DurationSource;
 import app.unit.IntOffsetCalc;
 import app.unit.IntSizeValue;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.SetUtils;
 
 /**
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements BiFunction {
                     // or nothing was remembered yet. Otherwise the remembered instance is reused
                     // across recompositions.
                     if (fragmentChanged || onNumber == empty) {
-                        onNumber = new SwitchLambda(13, fragment, null);
+                        onNumber = new app.dispatch.SwitchLambda(13, fragment, null);
                         composer.updateRememberedValue(onNumber);
                     }
                     zd.c_2 mapper = (zd.c_2) onNumber;
@@ -324,11 +324,11 @@ public final class LambdaDispatcher implements BiFunction {
                 // StateObject and a RecomposeScope gets both treatments.
                 if (p1 instanceof StateObject) {
                     StateObject stateObject = (StateObject) p1;
-                    ScatterSet values = scope.values;
+                    MutableScatterSet values = scope.values;
                     // The value set is created lazily on the first recorded state object and
                     // stored back on the scope.
                     if (values == null) {
-                        values = new ScatterSet();
+                        values = new MutableScatterSet();
                         scope.values = values;
                     }
                     values.plusAssign(stateObject);
@@ -350,10 +350,10 @@ public final class LambdaDispatcher implements BiFunction {
                     // Changes are recorded only when the state compares at or above Idle.
                     // Otherwise nothing is queued and nothing is resumed.
                     if (((Recomposer.State) recomposer.stateFlow.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
-                        ScatterSet pending = recomposer.pending;
+                        MutableScatterSet pending = recomposer.pending;
                         if (changed instanceof SnapshotSet) {
                             // Walks the occupied slots of the scatter set's metadata groups
-                            ScatterSet scatter = ((SnapshotSet) changed).scatter;
+                            MutableScatterSet scatter = ((SnapshotSet) changed).scatter;
                             Object[] elements = scatter.elements;
                             long[] metadata = scatter.metadata;
                             int lastIndex = metadata.length - 2;
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements BiFunction {
                 Set changed = (Set) p0;
                 if (changed instanceof SnapshotSet) {
                     // Walks the occupied slots of the scatter set's metadata groups
-                    ScatterSet scatter = ((SnapshotSet) changed).scatter;
+                    MutableScatterSet scatter = ((SnapshotSet) changed).scatter;
                     Object[] elements = scatter.elements;
                     long[] metadata = scatter.metadata;
                     int lastIndex = metadata.length - 2;

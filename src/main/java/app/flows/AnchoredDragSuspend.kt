@@ -1,5 +1,12 @@
 package app.flows
 
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.interaction.PressInteraction
+
 import app.coroutine.f0_2
 import n3.f_2
 import w.m1_2
@@ -9,7 +16,7 @@ class AnchoredDragSuspend(
     val offset: Float,
     val isPressed: Boolean,
     val anchors: a1.t_2,
-    val dragReason: c0.h_2?,
+    val dragReason: Interaction?,
 ) {
     suspend operator fun invoke() {
         // Nothing to do when the value already equals the requested offset.
@@ -21,10 +28,10 @@ class AnchoredDragSuspend(
         }
         val currentDp = (receiver.e.value as f_2).i
         // Interaction implied by the value the animation currently targets
-        val inferredReason: c0.h_2? = when {
-            f_2.a(currentDp, anchors.b) -> c0.k_2(0L)
-            f_2.a(currentDp, anchors.d) -> c0.f_2()
-            f_2.a(currentDp, anchors.c) -> c0.d_2()
+        val inferredReason: Interaction? = when {
+            f_2.a(currentDp, anchors.b) -> PressInteraction.Press(Offset.Zero)
+            f_2.a(currentDp, anchors.d) -> HoverInteraction.Enter()
+            f_2.a(currentDp, anchors.c) -> FocusInteraction.Focus()
             else -> null
         }
         // A new interaction picks the incoming spec, otherwise the spec depends on the interaction being left
@@ -32,10 +39,10 @@ class AnchoredDragSuspend(
             // Interactions outside these four kinds yield no spec, so the value jumps instead of
             // animating.
             dragReason != null ->
-                if (dragReason is c0.k_2 || dragReason is c0.b_2 || dragReason is c0.f_2 || dragReason is c0.d_2) f0_2.a else null
-            inferredReason is c0.k_2 || inferredReason is c0.b_2 -> f0_2.b
-            inferredReason is c0.f_2 -> f0_2.c
-            inferredReason is c0.d_2 -> f0_2.b
+                if (dragReason is PressInteraction.Press || dragReason is DragInteraction.Start || dragReason is HoverInteraction.Enter || dragReason is FocusInteraction.Focus) f0_2.a else null
+            inferredReason is PressInteraction.Press || inferredReason is DragInteraction.Start -> f0_2.b
+            inferredReason is HoverInteraction.Enter -> f0_2.c
+            inferredReason is FocusInteraction.Focus -> f0_2.b
             else -> null
         }
         if (spec != null) {

@@ -1,7 +1,6 @@
 package app.flows
 
 import app.flows.g4_2
-import actions.ScreenActions
 import alarms.AlarmSource
 import android.app.Activity
 import android.content.Context
@@ -16,6 +15,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
+import app.map.render.MapScreenCallbacks
 import app.numbers.NumberGroup
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.ui.numbers.SingleNumberFragment
@@ -25,7 +25,7 @@ import se.jalsavex.soslive.util.showDialog
 /**
  * Runs one of several small callbacks, chosen by [kind], with up to four captured values.
  */
-class ContinuationTask : () -> Any?
+class ContinuationTask : zd.a_2
 {
     val kind: Int
     val first: Any?
@@ -46,7 +46,7 @@ class ContinuationTask : () -> Any?
      * Slots are filled to match what branch 5 reads: sheetState in first, scope in second, actions
      * in third, sheetVisible in fourth. This order differs from the parameter order.
      */
-    constructor (actions: ScreenActions, scope: CoroutineScope, sheetVisible: MutableState<Boolean>, sheetState: g4_2)
+    constructor (actions: MapScreenCallbacks, scope: CoroutineScope, sheetVisible: MutableState<Boolean>, sheetState: g4_2)
     {
         this.kind = 5
         this.third = actions
@@ -67,6 +67,8 @@ class ContinuationTask : () -> Any?
         this.second = context
         this.third = onExit
     }
+
+    override fun a(): Any? = invoke()
 
     override fun invoke(): Any?
     {
@@ -145,7 +147,7 @@ class ContinuationTask : () -> Any?
                         confirm,
                         fragment.getString(R.string.no_continue),
                         context,
-                        CallbackTask(6, onExit))
+                        j2_2(6, onExit))
                 } else
                 {
                     onExit()
@@ -206,14 +208,14 @@ class ContinuationTask : () -> Any?
 
             5 ->
             {
-                val actions = third as ScreenActions
+                val actions = third as MapScreenCallbacks
                 val scope = second as CoroutineScope
                 val sheetVisible = fourth as MutableState<Boolean>
                 val sheetState = first as g4_2
 
                 // The action runs before the sheet is marked visible, and the show animation is
                 // launched last.
-                actions.onAction()
+                actions.onClickCallForHelp.invoke()
 
                 sheetVisible.value = true
 

@@ -1,5 +1,10 @@
 package app.flows
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+
 import android.app.PendingIntent
 import android.content.Intent
 import android.location.Location
@@ -28,17 +33,17 @@ class EventCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val interaction = value as c0.h_2
+                val interaction = value as Interaction
                 val list = target as o1.p_2
                 // Start interactions are added, their matching end interactions remove the start
                 when (interaction) {
-                    is c0.f_2 -> list.add(interaction)
-                    is c0.g_2 -> list.remove(interaction.a)
-                    is c0.d_2 -> list.add(interaction)
-                    is c0.e_2 -> list.remove(interaction.a)
-                    is c0.k_2 -> list.add(interaction)
-                    is c0.l_2 -> list.remove(interaction.a)
-                    is c0.j -> list.remove(interaction.a)
+                    is HoverInteraction.Enter -> list.add(interaction)
+                    is HoverInteraction.Exit -> list.remove(interaction.enter)
+                    is FocusInteraction.Focus -> list.add(interaction)
+                    is FocusInteraction.Unfocus -> list.remove(interaction.focus)
+                    is PressInteraction.Press -> list.add(interaction)
+                    is PressInteraction.Release -> list.remove(interaction.press)
+                    is PressInteraction.Cancel -> list.remove(interaction.press)
                 }
                 Unit
             }

@@ -51,13 +51,13 @@ class FlowEmitter : FlowCollector<Any?>
         when (kind)
         {
             0 -> {
-                val interaction = value as c0.h_2
+                val interaction = value as Interaction
                 val interactions = first as ArrayList<Any?>
-                // An end event is removed through the start instance it carries in a, so only that
+                // An end event is removed through the start instance it carries, so only that
                 // exact start is dropped.
                 when (interaction) {
-                    is c0.d_2 -> interactions.add(interaction)
-                    is c0.e_2 -> interactions.remove(interaction.a)
+                    is FocusInteraction.Focus -> interactions.add(interaction)
+                    is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
                 }
                 val nowActive = !interactions.isEmpty()
                 val node = second as f1_2
@@ -69,11 +69,11 @@ class FlowEmitter : FlowCollector<Any?>
             }
 
             1 -> {
-                val interaction = value as c0.h_2
+                val interaction = value as Interaction
                 val interactions = first as ArrayList<Any?>
                 when (interaction) {
-                    is c0.d_2 -> interactions.add(interaction)
-                    is c0.e_2 -> interactions.remove(interaction.a)
+                    is FocusInteraction.Focus -> interactions.add(interaction)
+                    is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
                 }
                 (second as MutableState<Boolean>).value = !interactions.isEmpty()
             }
@@ -99,20 +99,20 @@ class FlowEmitter : FlowCollector<Any?>
 
             3 ->
             {
-                val interaction = value as c0.h_2
+                val interaction = value as Interaction
                 val callbacks = second as m0.u0_2
                 val list = first as t.c0_2
 
-                // Start types are added, and end or cancel types remove the start held in a. Other
+                // Start types are added, and end or cancel types remove the start they carry. Other
                 // events leave the list unchanged, but the flags are still recomputed and
                 // reported.
                 when (interaction)
                 {
-                    is c0.f_2, is c0.d_2, is c0.k_2 -> list.a(interaction)
-                    is c0.g_2 -> list.i(interaction.a)
-                    is c0.e_2 -> list.i(interaction.a)
-                    is c0.l_2 -> list.i(interaction.a)
-                    is c0.j -> list.i(interaction.a)
+                    is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press -> list.a(interaction)
+                    is HoverInteraction.Exit -> list.i(interaction.enter)
+                    is FocusInteraction.Unfocus -> list.i(interaction.focus)
+                    is PressInteraction.Release -> list.i(interaction.press)
+                    is PressInteraction.Cancel -> list.i(interaction.press)
                 }
 
                 // Combine the still active interactions into bit flags
@@ -120,14 +120,14 @@ class FlowEmitter : FlowCollector<Any?>
                 val size = list.b
                 var result = 0
                 // Only the first b entries are live, since the backing array a can be longer. For
-                // example, a c0.d_2 plus a c0.k_2 gives 1 or 4 = 5, and an empty list gives 0.
+                // example, a Focus plus a Press gives 1 or 4 = 5, and an empty list gives 0.
                 for (index in 0 until size)
                 {
-                    when (content[index] as c0.h_2)
+                    when (content[index] as Interaction)
                     {
-                        is c0.f_2 -> result = result or 2
-                        is c0.d_2 -> result = result or 1
-                        is c0.k_2 -> result = result or 4
+                        is HoverInteraction.Enter -> result = result or 2
+                        is FocusInteraction.Focus -> result = result or 1
+                        is PressInteraction.Press -> result = result or 4
                     }
                 }
                 // The result is reported on every event, even when it has not changed.
@@ -188,10 +188,10 @@ class FlowEmitter : FlowCollector<Any?>
 
             8 ->
             {
-                val interaction = value as c0.h_2
+                val interaction = value as Interaction
                 val node = first as z0.a_2
-                // c0.m_2 events go to M0 when E is set. Otherwise they are buffered in F.
-                if (interaction is c0.m_2)
+                // Press interactions go to M0 when E is set. Otherwise they are buffered in F.
+                if (interaction is PressInteraction)
                 {
                     if (node.E)
                     {
@@ -221,35 +221,35 @@ class FlowEmitter : FlowCollector<Any?>
                     val interactions = stateLayer.d as ArrayList<Any?>
                     when (interaction)
                     {
-                        is c0.f_2 -> interactions.add(interaction)
-                        is c0.g_2 -> interactions.remove(interaction.a)
-                        is c0.d_2 -> interactions.add(interaction)
-                        is c0.e_2 -> interactions.remove(interaction.a)
-                        is c0.b_2 -> interactions.add(interaction)
-                        is c0.c_2 -> interactions.remove(interaction.a)
-                        is c0.a_2 -> interactions.remove(interaction.a)
+                        is HoverInteraction.Enter -> interactions.add(interaction)
+                        is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+                        is FocusInteraction.Focus -> interactions.add(interaction)
+                        is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+                        is DragInteraction.Start -> interactions.add(interaction)
+                        is DragInteraction.Stop -> interactions.remove(interaction.start)
+                        is DragInteraction.Cancel -> interactions.remove(interaction.start)
                         else -> return
                     }
-                    val newInteraction = md.m_2.m0(interactions) as c0.h_2?
-                    if (stateLayer.e as c0.h_2? != newInteraction)
+                    val newInteraction = md.m_2.m0(interactions) as Interaction?
+                    if (stateLayer.e as Interaction? != newInteraction)
                     {
                         if (newInteraction != null)
                         {
                             val rippleAlpha = (stateLayer.b as () -> Any?).invoke() as z0.b_2
-                            val hovered = newInteraction is c0.f_2
-                            // Hover uses alpha c, c0.d_2 uses b, c0.b_2 uses a, and anything else
+                            val hovered = newInteraction is HoverInteraction.Enter
+                            // Hover uses alpha c, Focus uses b, a drag start uses a, and anything else
                             // gives 0.
-                            val targetAlpha = if (hovered) rippleAlpha.c else if (newInteraction is c0.d_2) rippleAlpha.b else if (newInteraction is c0.b_2) rippleAlpha.a else 0.0f
+                            val targetAlpha = if (hovered) rippleAlpha.c else if (newInteraction is FocusInteraction.Focus) rippleAlpha.b else if (newInteraction is DragInteraction.Start) rippleAlpha.a else 0.0f
                             var spec: w.m1_2 = z0.f_2.a
                             if (!hovered)
                             {
-                                if (newInteraction is c0.d_2)
+                                if (newInteraction is FocusInteraction.Focus)
                                 {
                                     val easing = w.y_2.c
-                                    // c0.d_2 and c0.b_2 enter with the 45-unit spec, while hover
+                                    // Focus and a drag start enter with the 45-unit spec, while hover
                                     // keeps the default z0.f_2.a.
                                     spec = w.m1_2(45, easing, 2)
-                                } else if (newInteraction is c0.b_2)
+                                } else if (newInteraction is DragInteraction.Start)
                                 {
                                     val easing = w.y_2.c
                                     spec = w.m1_2(45, easing, 2)
@@ -258,12 +258,12 @@ class FlowEmitter : FlowCollector<Any?>
                             scope.launch(block = w.g1_2(stateLayer, targetAlpha, spec, null))
                         } else
                         {
-                            val previousInteraction = stateLayer.e as c0.h_2?
+                            val previousInteraction = stateLayer.e as Interaction?
                             var spec: w.m1_2 = z0.f_2.a
-                            if (previousInteraction !is c0.f_2 && previousInteraction !is c0.d_2 && previousInteraction is c0.b_2)
+                            if (previousInteraction !is HoverInteraction.Enter && previousInteraction !is FocusInteraction.Focus && previousInteraction is DragInteraction.Start)
                             {
                                 val easing = w.y_2.c
-                                // Only leaving a c0.b_2 uses the longer 150-unit spec. Other exits
+                                // Only leaving a drag start uses the longer 150-unit spec. Other exits
                                 // use the default.
                                 spec = w.m1_2(150, easing, 2)
                             }

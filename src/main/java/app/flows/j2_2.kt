@@ -2,8 +2,8 @@ package app.flows
 
 /**
  * The screens' click lambdas that only call the callback the composable was given: the numbers
- * rows (kinds 2, 3), the error report's image removal (5, 7), the event items and lists (15 to
- * 20) and the banner buttons (24 secondary, 25 primary).
+ * rows (kinds 2, 3), the error report's image removal (5, 7) and its confirmed exit (6), the
+ * event items and lists (15 to 20) and the banner buttons (24 secondary, 25 primary).
  */
 class j2_2(val kind: Int, val callback: Any?) : zd.a_2 {
 

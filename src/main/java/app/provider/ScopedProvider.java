@@ -4,7 +4,7 @@ package app.provider;
  * Caches the delegate's first result for every later call, so the delegate runs at most once
  * across threads.
  */
-public final class ScopedProvider implements ObjectSupplier {
+public final class ScopedProvider implements Provider {
     /**
      * Marks a value that is not computed yet. It differs from null, so a null result is cached
      * like any other.

@@ -3,7 +3,7 @@ package app.map.render;
 import app.dispatch.f2_2;
 import app.dispatch.m2_2;
 
-import app.flows.d2_2;
+import app.flows.ContinuationTask;
 import app.flows.e5_2;
 import app.flows.g4_2;
 import app.flows.i0_2;
@@ -510,7 +510,7 @@ public abstract class MapScreenKt {
             boolean helpClickChanged = composerImpl.h(coroutineScope) | callbacksChanged | composerImpl.f(sheetState);
             Object rememberedHelpClick = composerImpl.K();
             if (helpClickChanged || rememberedHelpClick == empty) {
-                rememberedHelpClick = new d2_2(mapScreenCallbacks, coroutineScope, sheetVisible, sheetState);
+                rememberedHelpClick = new ContinuationTask(mapScreenCallbacks, coroutineScope, sheetVisible, sheetState);
                 composerImpl.i0(rememberedHelpClick);
             }
             // The tap runs the remembered help click, and onShowDebugModal is passed as the second

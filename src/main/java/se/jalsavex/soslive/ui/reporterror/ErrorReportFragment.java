@@ -8,7 +8,7 @@ import app.dispatch.l0_2;
 import app.dispatch.m2_2;
 
 import app.flows.a5_2;
-import app.flows.d2_2;
+import app.flows.ContinuationTask;
 import app.flows.e5_2;
 import app.flows.j2_2;
 import app.flows.o0_2;
@@ -442,7 +442,7 @@ public final class ErrorReportFragment extends Fragment {
                     | ((dirty1 & 0x70000) == 131072 ? true : falseFlag);
             Object onBackPressed = composerImpl.K();
             if (backChanged || onBackPressed == o_2.a) {
-                onBackPressed = new d2_2(shouldShowExitConfirmation, this, context, onBack);
+                onBackPressed = new ContinuationTask(shouldShowExitConfirmation, this, context, onBack);
                 composerImpl.i0(onBackPressed);
             }
             // On every pass the back handler is set up before the themed content.
