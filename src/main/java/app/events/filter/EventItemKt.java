@@ -1,7 +1,7 @@
 package app.events.filter;
 
 import app.dispatch.k1_2;
-import app.dispatch.m2_2;
+import app.dispatch.StateUpdater;
 
 import app.flows.a5_2;
 import a1.b5_2;
@@ -1214,7 +1214,7 @@ public abstract class EventItemKt {
             // camera effect is keyed on that value.
             Object sizeChangedSlot = composer.K();
             if (sizeChangedSlot == empty) {
-                sizeChangedSlot = new m2_2(mapSize, 8);
+                sizeChangedSlot = new StateUpdater(mapSize, 8);
                 composer.i0(sizeChangedSlot);
             }
             q1.s_2 mapModifier = b6.a0_2.s0(androidx.compose.ui.layout.a_2.d(fillMaxSize, (zd.c_2) sizeChangedSlot),

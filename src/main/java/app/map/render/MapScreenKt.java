@@ -1,7 +1,7 @@
 package app.map.render;
 
 import app.dispatch.f2_2;
-import app.dispatch.m2_2;
+import app.dispatch.StateUpdater;
 
 import app.flows.ContinuationTask;
 import app.flows.e5_2;
@@ -418,7 +418,7 @@ public abstract class MapScreenKt {
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
             Object rememberedSetSheetVisible = composerImpl.K();
             if (rememberedSetSheetVisible == empty) {
-                rememberedSetSheetVisible = new m2_2(sheetVisible, 11);
+                rememberedSetSheetVisible = new StateUpdater(sheetVisible, 11);
                 composerImpl.i0(rememberedSetSheetVisible);
             }
             zd.c_2 onSheetVisibleChange = (zd.c_2) rememberedSetSheetVisible;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.dispatch.j0_2;
 import app.dispatch.k1_2;
 import app.dispatch.l0_2;
-import app.dispatch.m2_2;
+import app.dispatch.StateUpdater;
 
 import app.flows.a5_2;
 import app.flows.ContinuationTask;
@@ -491,7 +491,7 @@ public final class ErrorReportFragment extends Fragment {
             // This listener has no key because it only captures itemSize, whose state object never
             // changes identity.
             if (sizeListener == empty) {
-                sizeListener = new m2_2(itemSize, 3);
+                sizeListener = new StateUpdater(itemSize, 3);
                 composerImpl.i0(sizeListener);
             }
             c_2 onSizeChanged = (c_2) sizeListener;
