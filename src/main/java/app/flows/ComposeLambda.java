@@ -13,7 +13,7 @@ import app.events.filter.FactoryProvider;
 import app.hlr.ExternalLinkAction;
 import app.lambdas.HlrComposables;
 import app.links.LinkOpener;
-import app.map.MapState;
+import app.map.MapUiState;
 import app.map.render.EmergencyHelpKt;
 import app.map.render.MapScreenCallbacks;
 import app.map.render.MapScreenKt;
@@ -643,10 +643,10 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 21: {
-                MapState mapState = (MapState) first;
+                MapUiState mapUiState = (MapUiState) first;
                 MapScreenCallbacks mapScreenCallbacks = (MapScreenCallbacks) second;
                 e1.p_2 composer = (e1.p_2) arg1;
-                MapScreenKt.MapScreen(mapState, mapScreenCallbacks, composer, e1.c_2.B(1));
+                MapScreenKt.MapButtonsLayer(mapUiState, mapScreenCallbacks, composer, e1.c_2.B(1));
                 return unit;
             }
 

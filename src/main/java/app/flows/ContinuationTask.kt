@@ -147,7 +147,7 @@ class ContinuationTask : zd.a_2
                         confirm,
                         fragment.getString(R.string.no_continue),
                         context,
-                        j2_2(6, onExit))
+                        j2_2(6, onExit)::a)
                 } else
                 {
                     onExit()

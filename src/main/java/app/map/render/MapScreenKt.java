@@ -1,12 +1,12 @@
 package app.map.render;
 
-import app.dispatch.f2_2;
+import app.dispatch.LambdaDispatcher;
 import app.dispatch.StateUpdater;
 
 import app.flows.ContinuationTask;
 import app.flows.e5_2;
 import app.flows.g4_2;
-import app.flows.i0_2;
+import app.flows.ComposeLambda;
 import app.flows.n4_2;
 import app.flows.s2;
 import a1.u3_2;
@@ -191,7 +191,7 @@ public abstract class MapScreenKt {
             boolean twoArgChanged = composerImpl.h(mapViewModel);
             Object rememberedTwoArg = composerImpl.K();
             if (twoArgChanged || rememberedTwoArg == empty) {
-                rememberedTwoArg = new f2_2(mapViewModel, 29);
+                rememberedTwoArg = new LambdaDispatcher(mapViewModel, 29);
                 composerImpl.i0(rememberedTwoArg);
             }
             zd.e_2 twoArgCallback = (zd.e_2) rememberedTwoArg;
@@ -524,7 +524,7 @@ public abstract class MapScreenKt {
         }
         x1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new i0_2(mapUiState, mapScreenCallbacks, changed, 21);
+            restartScope.d = new ComposeLambda(mapUiState, mapScreenCallbacks, changed, 21);
         }
     }
 }
