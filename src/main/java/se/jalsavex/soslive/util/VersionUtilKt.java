@@ -14,6 +14,7 @@ import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
+
 public final class VersionUtilKt {
     /**
      * Missing parts default to 0, so "5" becomes 5.0.0. Parts after the third are ignored. A
