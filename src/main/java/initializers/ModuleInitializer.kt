@@ -8,8 +8,10 @@ import androidx.datastore.migrations.SharedPreferencesView
 import androidx.datastore.preferences.core.Preferences
 import app.config.AppDependencies
 import app.config.Counter
+import app.config.NotificationProcessor
 import app.config.RemoteConfigRepository
 import app.config.TitleHolder
+import app.cylator.VersionRepository
 import app.di2.ModuleDefinitions
 import app.jalnotix.AreaDatabase
 import app.jalnotix.PredefinedAreaRecords
@@ -79,6 +81,8 @@ class ModuleInitializer(private val id: Int) : (Any?) -> Any? {
                 module.single<AreaDatabase> { body(IndexedLambda(21), it) }
                 module.single<PredefinedAreaRecords> { body(IndexedLambda(15), it) }
                 module.single<PositionTelemetryDataSource> { body(IndexedLambda(16), it) }
+                module.single { VersionRepository(get(), get()) }
+                module.single { NotificationProcessor() }
             }
         }
     }

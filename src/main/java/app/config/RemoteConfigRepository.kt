@@ -155,6 +155,8 @@ class RemoteConfigRepository(
             FetchResult.Failure(e)
         }
 
+    fun appUpdateCheck() = _appUpdateNeeded.value.copy(isAppUpdateNeeded = remoteConfig.getBoolean(RemoteConfigKeys.IS_APP_UPDATE_NEEDED.value))
+
     private fun applyRemoteConfig() {
         _lastReadTerms.update { remoteConfig.getString(RemoteConfigKeys.LAST_READ_TERMS.value) }
         _androidVersion.update { remoteConfig.getString(RemoteConfigKeys.ANDROID_VERSION.value) }

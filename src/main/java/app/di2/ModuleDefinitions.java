@@ -22,8 +22,6 @@ import app.events.filter.EventDetailsViewModel;
 import app.events.filter.EventListViewModel;
 import app.functions.BiFunction;
 import app.geofence.AreaChecker;
-import app.geofence.GeofenceBuilder;
-import app.help.HelpViewModel;
 import app.lifecycle.ForegroundObserver;
 import app.links.ExternalLinkAction;
 import app.location.LocationProvider;
@@ -33,8 +31,6 @@ import app.map.ItemAction;
 import app.map.MapViewModel;
 import app.numbers.SingleNumberViewModel;
 import app.numbers.VisitViewModel;
-import app.positioning.LocationSource;
-import app.profile.ProfileViewModel;
 import app.settings2.VersionPostViewModel;
 import app.tracking.MatomoTracker;
 import app.tracking.TrackerHelpersKt;
@@ -48,12 +44,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.Json;
 
-import memory.MemoryStore;
-
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-
-import scoped.ScopedStore;
 
 import se.jalsavex.soslive.models.TimeFactory;
 import se.jalsavex.soslive.models.TimeFactoryImpl;
@@ -90,18 +82,6 @@ public final class ModuleDefinitions implements BiFunction {
         // fetch. Each get call resolves one type from the scope, so building one object also
         // resolves everything its constructor takes.
         switch (this.classId) {
-            case 0: {
-                Scope $this$single = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) argument;
-                return new ScopedStore((Json) $this$single.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
-            }
-            case 1: {
-                Scope $this$single = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) argument;
-                Intrinsics.checkNotNullParameter($this$single, "$this$single");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new MemoryStore();
-            }
             case 2: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
@@ -136,11 +116,6 @@ public final class ModuleDefinitions implements BiFunction {
                 // several view models below depend on it in turn.
                 return new LocationProvider((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (FusedLocationProviderClient) $this$single.get(Reflection.getOrCreateKotlinClass(FusedLocationProviderClient.class), null, null), (StatusChecker) $this$single.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null));
             }
-            case 7: {
-                Scope $this$single = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) argument;
-                return new LocationSource((LocationProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null));
-            }
             case 8: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
@@ -164,11 +139,6 @@ public final class ModuleDefinitions implements BiFunction {
                 // TermsMigration takes LastReadTermsUpdater and also both of that updater's own
                 // dependencies, NotificationPreferences and RemoteConfigRepository.
                 return new TermsMigration((NotificationPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (RemoteConfigRepository) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (LastReadTermsUpdater) $this$single.get(Reflection.getOrCreateKotlinClass(LastReadTermsUpdater.class), null, null));
-            }
-            case 12: {
-                Scope $this$single = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) argument;
-                return new GeofenceBuilder((TelemetryHolder) $this$single.get(Reflection.getOrCreateKotlinClass(TelemetryHolder.class), null, null), (Counter) $this$single.get(Reflection.getOrCreateKotlinClass(Counter.class), null, null));
             }
             case 13: {
                 Scope $this$single = (Scope) receiver;
@@ -206,20 +176,10 @@ public final class ModuleDefinitions implements BiFunction {
                 ParametersHolder it = (ParametersHolder) argument;
                 return new BannerViewModel((NotificationPreferences) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (StatusChecker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null), (NetworkMonitor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (RemoteConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (LastReadTermsUpdater) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LastReadTermsUpdater.class), null, null), (TermsMigration) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TermsMigration.class), null, null));
             }
-            case 19: {
-                Scope $this$viewModel = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) argument;
-                return new HelpViewModel((RemoteConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null));
-            }
             case 20: {
                 Scope $this$viewModel = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
                 return new ExternalLinkAction((RemoteConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null), (TrackerHelpersKt) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null));
-            }
-            case 21: {
-                Scope $this$viewModel = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) argument;
-                return new ProfileViewModel((PredefinedAreaRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null), (PositionTelemetryReporter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PositionTelemetryReporter.class), null, null), (MatomoTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MatomoTracker.class), null, null), (AppDependencies) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null), (CriticalAlertScheduler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CriticalAlertScheduler.class), null, null));
             }
             case 22: {
                 Scope $this$viewModel = (Scope) receiver;
@@ -245,7 +205,8 @@ public final class ModuleDefinitions implements BiFunction {
                 Object titleHolder = $this$viewModel.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null);
                 Object notificationProcessor = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationProcessor.class), null, null);
                 Object areaRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null);
-                return new MainViewModel((NotificationPreferences) notificationPreferences, (app.cylator.AppDependencies) appDependencies, (PositionTelemetryReporter) telemetryReporter, (EventRepository) eventRepository, (LocationProvider) locationProvider, (TrackerHelpersKt) tracker, (CriticalAlertScheduler) alertScheduler, (TitleHolder) titleHolder, (NotificationProcessor) notificationProcessor, (PredefinedAreaRepository) areaRepository);
+                Object remoteConfigRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null);
+                return new MainViewModel((NotificationPreferences) notificationPreferences, (app.cylator.AppDependencies) appDependencies, (PositionTelemetryReporter) telemetryReporter, (EventRepository) eventRepository, (LocationProvider) locationProvider, (TrackerHelpersKt) tracker, (CriticalAlertScheduler) alertScheduler, (TitleHolder) titleHolder, (NotificationProcessor) notificationProcessor, (PredefinedAreaRepository) areaRepository, (RemoteConfigRepository) remoteConfigRepository);
             }
             case 25: {
                 Scope $this$viewModel = (Scope) receiver;

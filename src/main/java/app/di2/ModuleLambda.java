@@ -27,8 +27,6 @@ import app.events.filter.EventListViewModel;
 import app.events.filter.EventNotificationViewModel;
 import app.feedback.ErrorReportViewModel;
 import app.geofence.AreaChecker;
-import app.geofence.GeofenceBuilder;
-import app.help.HelpViewModel;
 import app.http.AuthTokenInterceptor;
 import app.http.TokenRefreshInterceptor;
 import app.http.UserAgentInterceptor;
@@ -46,7 +44,6 @@ import app.cylator.AppDependencies;
 import app.cylator.ClientDependencies;
 import app.cylator.PositionTelemetryReporter;
 import app.cylator.PredefinedAreaRepository;
-import app.profile.ProfileViewModel;
 import app.settings2.VersionPostViewModel;
 import terms.LastReadTermsUpdater;
 import terms.TermsDependencies;
@@ -75,7 +72,6 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Converter;
 
-import support.ContextHolder;
 
 import notificationsettings.NotificationSettingsViewModel;
 
@@ -181,7 +177,6 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 // Terms and geofence definitions, all unqualified root-scope singletons.
                 $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LastReadTermsUpdater.class), null, new ModuleDefinitions(10), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsMigration.class), null, new ModuleDefinitions(11), Kind.Singleton, CollectionsKt.emptyList())));
-                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GeofenceBuilder.class), null, new ModuleDefinitions(12), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AreaChecker.class), null, new ModuleDefinitions(13), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsDependencies.class), null, new ModuleDefinitions(14), Kind.Singleton, CollectionsKt.emptyList())));
                 return unit;
@@ -203,7 +198,6 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("COROUTINE_SCOPE_APP"), new ServiceDefinitions(28), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MatomoTracker.class), null, new ServiceDefinitions(29), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, new ServiceDefinitions(19), Kind.Singleton, CollectionsKt.emptyList())));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, new ServiceDefinitions(20), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CriticalAlertScheduler.class), null, new ModuleDefinitions(15), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TimeFactory.class), null, new ModuleDefinitions(16), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmailRegexProvider.class), null, new ModuleDefinitions(17), Kind.Singleton, CollectionsKt.emptyList())));
@@ -228,9 +222,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, new ViewModelFactories(1), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NumberListViewModel.class), null, new ViewModelFactories(2), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BannerViewModel.class), null, new ModuleDefinitions(18), Kind.Factory, CollectionsKt.emptyList())));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, new ModuleDefinitions(19), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExternalLinkAction.class), null, new ModuleDefinitions(20), Kind.Factory, CollectionsKt.emptyList())));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, new ModuleDefinitions(21), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SingleNumberViewModel.class), null, new ModuleDefinitions(22), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VisitViewModel.class), null, new ModuleDefinitions(23), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventNotificationViewModel.class), null, new ModuleFactories(0), Kind.Factory, CollectionsKt.emptyList())));

@@ -22,8 +22,6 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.accessibility.AccessibilityManager
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import api.AccountApi
 import api.AuthApi
 import api.EventApi
@@ -32,7 +30,6 @@ import api.TelemetryApi
 import app.config.AppDependencies
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
-import core.AppSingleton
 import app.http.AuthTokenInterceptor
 import app.http.TokenRefreshInterceptor
 import app.http.UserAgentInterceptor
@@ -45,10 +42,8 @@ import app.cylator.PredefinedAreaRepository
 import app.jalnotix.PredefinedAreaRecords
 import app.cylator.ClientDependencies
 import se.jalsavex.soslive.models.TimeFactory
-import support.ContextHolder
 import app.tracking.MatomoTracker
 import app.validation.EmailValidator
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -155,9 +150,6 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
                 val dispatcher = scope.get<CoroutineDispatcher>(qualifier)
                 ApiClient(dispatcher)
             }
-            // This returns the Kotlin object itself, so every resolution yields the same instance
-            // whatever the definition's scope settings.
-            12 -> AppSingleton
             13 -> scope.androidContext().getSystemService(AudioManager::class.java) as AudioManager
             14 -> scope.androidContext().getSystemService(CameraManager::class.java) as CameraManager
             15 -> scope.androidContext().getSystemService(NotificationManager::class.java) as NotificationManager
@@ -180,7 +172,6 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
             // tracker consumers get whatever instance that definition supplies (the else
             // branch).
             19 -> scope.get<Any?>(MatomoTracker::class, null, null) as MatomoTracker
-            20 -> ContextHolder(scope.androidContext())
             21 -> {
                 val context = scope.androidContext()
                 NetworkMonitor(context)

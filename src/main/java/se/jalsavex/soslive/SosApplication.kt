@@ -16,7 +16,6 @@ import app.di2.NotificationModule
 import app.di2.ReminderModule
 import app.di2.RepositoryModule
 import app.di2.ServiceModule
-import app.di2.SettingsModule
 import app.di2.StateModule
 import app.di2.SystemServicesModule
 import app.di2.ViewModelsModule
@@ -50,7 +49,6 @@ class SosApplication : Application(), Configuration.Provider {
                 RepositoryModule.module,
                 CoreModules.module,
                 FeatureModules.module,
-                SettingsModule.module,
                 ServiceModule.module,
                 NotificationModule.notificationModule,
                 ReminderModule.module,

@@ -33,8 +33,8 @@ class AppUpdateNotificationWorker(
     appContext: Context,
     workerParams: WorkerParameters,
     private val notificationManager: NotificationManager,
-    private val remoteConfigRepository: RemoteConfigRepository,
-    private val preferencesRepository: NotificationPreferences,
+    internal val remoteConfigRepository: RemoteConfigRepository,
+    internal val preferencesRepository: NotificationPreferences,
     private val ioDispatcher: CoroutineDispatcher,
     private val analyticsTracker: AnalyticsTracker,
 ) : CoroutineWorker(appContext, workerParams), eg.a_2 {
