@@ -12,12 +12,12 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import com.google.android.gms.maps.model.LatLng;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import app.android.AndroidScopes;
+import org.koin.android.ext.koin.ModuleExtKt;
 import api.AccountApi;
 import api.TelemetryApi;
-import app.apis.ApiOptions;
-import app.apis.ApiOptionsDefaults;
-import app.apis.ApiSettings;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.internal.location.zzbi;
+import com.google.android.gms.location.LocationServices;
 import app.jalnotix.AreaDatabase;
 import app.jalnotix.PredefinedAreaRecords;
 import app.arealoading.AreaDataLoader;
@@ -31,7 +31,7 @@ import app.compose.ComposeUtils;
 import app.core.BulletItem;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.coroutine.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -40,12 +40,10 @@ import kotlin.coroutines.ContinuationInterceptor;
 import app.di2.NotificationModule;
 import org.koin.core.scope.Scope;
 import app.drawables.VectorResources;
-import app.errors.LookupException;
-import app.exceptions.MissingContextException;
 import app.flows.Icon;
 import app.functions.BiFunction;
-import app.gms.GmsVersion;
-import app.gmsapi.ApiDescriptor;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
 import app.graphics.ImagePainter;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -63,7 +61,6 @@ import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacers;
 import app.loaders.ResourceLoaders;
-import app.location.LocationClient;
 import app.logging.Logger2;
 import app.map.CameraStateInitializer;
 import app.map.render.DefaultCameraAction;
@@ -78,14 +75,13 @@ import app.maps.MapUiDefaults;
 import app.mapstate.MapScreenState;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
-import app.monitoring.TelemetryHolder;
-import app.monitoring.TelemetryService;
-import app.naming.Qualifiers;
+import telemetry.TelemetryHolder;
+import org.koin.core.qualifier.QualifierKt;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeSetters;
 import app.node.NodeInitializer;
 import org.koin.core.parameter.ParametersHolder;
-import app.qualifiers.NamedQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import app.cylator.AppDependencies;
@@ -469,7 +465,7 @@ public final class IndexedLambda implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 return DefaultIoScheduler.INSTANCE;
             }
             case 13: {
@@ -477,14 +473,14 @@ public final class IndexedLambda implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return Dispatchers.Default;
+                return Dispatchers.getDefault();
             }
             case 14: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 return MainDispatcherLoader.dispatcher;
             }
             case 15: {
@@ -493,12 +489,12 @@ public final class IndexedLambda implements BiFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 AreaDatabase areaDatabase = (AreaDatabase) scope.get(ClassReferences.of(AreaDatabase.class), null, null);
-                Context context = AndroidScopes.androidContext(scope);
+                Context context = ModuleExtKt.androidContext(scope);
                 AreaDataLoader areaDataLoader = (AreaDataLoader) scope.get(ClassReferences.of(AreaDataLoader.class), null, null);
                 TimeFactory timeFactory = (TimeFactory) scope.get(ClassReferences.of(TimeFactory.class), null, null);
                 // The qualifier name must match the one the dispatcher was registered under. An
                 // unqualified lookup would not resolve this dispatcher.
-                NamedQualifier ioQualifier = Qualifiers.named("IO_DISPATCHER");
+                StringQualifier ioQualifier = QualifierKt.named("IO_DISPATCHER");
                 CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope.get(
                         ClassReferences.of(CoroutineDispatcher.class), null, ioQualifier);
                 return new PredefinedAreaRecords(areaDatabase, context, areaDataLoader, timeFactory, ioDispatcher);
@@ -540,16 +536,7 @@ public final class IndexedLambda implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Application application;
-                try {
-                    if (false) {
-                        throw (LookupException) null;
-                    }
-                    application = (Application) scope.get(ClassReferences.of(Application.class), null, null);
-                } catch (LookupException exception) {
-                    throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
-                            2);
-                }
+                Application application = ModuleExtKt.androidApplication(scope);
                 return PreferencesUtil.Companion.getSharedPreferences(application, 0);
             }
             case 19: {
@@ -557,16 +544,7 @@ public final class IndexedLambda implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Application application;
-                try {
-                    if (false) {
-                        throw (LookupException) null;
-                    }
-                    application = (Application) scope.get(ClassReferences.of(Application.class), null, null);
-                } catch (LookupException exception) {
-                    throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
-                            2);
-                }
+                Application application = ModuleExtKt.androidApplication(scope);
                 return NotificationModule.notificationPreferencesDataStore.getValue(application, NotificationModule.$$delegatedProperties[0]);
             }
             case 20: {
@@ -576,7 +554,7 @@ public final class IndexedLambda implements BiFunction {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // This name identifies the database on disk. Changing it points the builder at a
                 // different database, and data stored under the old name is not opened.
-                DatabaseBuilder databaseBuilder = ResourceLoaders.databaseBuilder(AndroidScopes.androidContext(scope),
+                DatabaseBuilder databaseBuilder = ResourceLoaders.databaseBuilder(ModuleExtKt.androidContext(scope),
                         Sos112ApplicationLocalDatabase.class, "sos_alarm_112_db");
                 Object areaDataLoader = scope.get(ClassReferences.of(AreaDataLoader.class), null, null);
                 // Both callbacks are added to the builder before build(), so the database is built
@@ -603,7 +581,7 @@ public final class IndexedLambda implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Context context = AndroidScopes.androidContext(scope);
+                Context context = ModuleExtKt.androidContext(scope);
                 MediaPlayer player = (MediaPlayer) scope.get(ClassReferences.of(MediaPlayer.class), null, null);
                 AudioManager manager = (AudioManager) scope.get(ClassReferences.of(AudioManager.class), null, null);
                 return new SoundPlayer(context, player, manager);
@@ -612,11 +590,12 @@ public final class IndexedLambda implements BiFunction {
                 Scope scope = (Scope) obj;
                 Context context = (Context) scope.get(ParameterChecks.checkedClass(scope, "$this$single",
                         (ParametersHolder) obj2, "it", Context.class), null, null);
-                int gmsVersion = GmsVersion.CODE;
-                ApiDescriptor api = LocationClient.API;
-                ApiOptions options = ApiOptionsDefaults.NO_OPTIONS;
-                ApiSettings settings = ApiSettings.DEFAULT;
-                return new LocationClient(context, api, options, settings);
+                int gmsVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+                Api api = zzbi.zzb;
+                Api.ApiOptions.NoOptions options = Api.ApiOptions.NO_OPTIONS;
+                GoogleApi.Settings settings = GoogleApi.Settings.DEFAULT_SETTINGS;
+                // The client's constructor hands these four to GoogleApi.
+                return LocationServices.getFusedLocationProviderClient(context);
             }
             case 25: {
                 Scope scope = (Scope) obj;
@@ -624,14 +603,6 @@ public final class IndexedLambda implements BiFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return FirebaseCrashlytics.getInstance();
-            }
-            case 26: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$single");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                TelemetryHolder telemetryHolder = (TelemetryHolder) scope.get(ClassReferences.of(TelemetryHolder.class), null, null);
-                return new TelemetryService(telemetryHolder);
             }
             case 27: {
                 Scope scope = (Scope) obj;

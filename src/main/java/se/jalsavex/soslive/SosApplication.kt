@@ -20,6 +20,7 @@ import app.di2.StateModule
 import app.di2.SystemServicesModule
 import app.di2.ViewModelsModule
 import app.lifecycle.ForegroundObserver
+import com.google.firebase.FirebaseApp
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.koin.android.ext.android.inject
@@ -38,6 +39,10 @@ class SosApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+
+        // The Firebase start-up provider has made the default app where the system runs providers
+        // before the application; where none ran (Robolectric), it is made here from the same values.
+        FirebaseApp.initializeApp(this)
 
         // Koin has to be started first, because every inject() call below resolves from it.
         startKoin {
