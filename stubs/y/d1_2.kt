@@ -4,6 +4,9 @@ package y
 import androidx.compose.foundation.ScrollState
 
 class d1_2(@JvmField val real: ScrollState) {
+    /** ScrollState(initial) */
+    constructor(initial: Int) : this(ScrollState(initial))
+
     override fun equals(other: Any?) = other is d1_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
@@ -54,6 +55,8 @@ import app.validation.EmailValidator;
 
 import e1.r1_2;
 import e1.y2_2;
+
+import com.google.android.gms.tasks.Task;
 
 import java.util.Collection;
 import java.util.Map;
@@ -309,9 +312,9 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 introMap.put(mapping3, inst5);
                 return unit;
             }
-            // Calls a() on the argument for its effect only, and the result is discarded.
+            // Draws the content of the draw scope it is given.
             case 6:
-                ((p2.j0_2) obj).a();
+                ((ContentDrawScope) obj).drawContent();
                 return unit;
             // Indices 7 and 8 ignore the argument, so they accept null.
             case 7:
@@ -349,7 +352,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter((Exception) obj, "it");
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((q9.n_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Task) obj, "it");
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter((Location) obj, "it");

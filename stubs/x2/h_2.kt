@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo under its minified name: holds the real value;
+// c is ProgressBarRangeInfo.Indeterminate.
+package x2
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+
+class h_2(@JvmField val real: ProgressBarRangeInfo) {
+    companion object {
+        /** ProgressBarRangeInfo.Indeterminate */
+        @JvmField
+        val c = h_2(ProgressBarRangeInfo.Indeterminate)
+    }
+}

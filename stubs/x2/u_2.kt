@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties under its minified name: the keys the app sets.
+package x2
+
+import androidx.compose.ui.semantics.SemanticsProperties
+
+object u_2 {
+    /** SemanticsProperties.ProgressBarRangeInfo */
+    @JvmField
+    val c = y_2(SemanticsProperties.ProgressBarRangeInfo)
+}
