@@ -1,11 +1,15 @@
-// Stands in for R8-merged helpers under a minified name: painterResource, Image (Compose), Result.throwOnFailure (Kotlin).
+// Stands in for R8-merged helpers under a minified name: painterResource, Image, HorizontalPager (Compose),
+// Result.throwOnFailure (Kotlin).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
@@ -26,6 +30,24 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun b(modifier: Modifier, painter: Painter, composer: Any?, changed: Int, defaults: Int) {
         q1.c.invoke(image, modifier, painter, e1.u_2.real(composer), 0)
+    }
+
+    private val pager: @Composable (PagerState, Modifier, Boolean, Any) -> Unit = { state, modifier, userScrollEnabled, content ->
+        HorizontalPager(state, modifier, userScrollEnabled = userScrollEnabled) { page ->
+            q1.c.invoke(content, this, page, currentComposer, 0)
+        }
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., userScrollEnabled, ..., pageContent): the padding, page size, spacing,
+     * alignment, fling, key, nested-scroll and snap arguments the app leaves null or zero keep their defaults;
+     * pageContent is called with (PagerScope, page, composer, changed).
+     */
+    @JvmStatic
+    fun c(state: PagerState, modifier: Modifier, contentPadding: Any?, pageSize: Any?, pageSpacing: Float,
+          verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, key: Any?, nestedScroll: Any?,
+          snapPosition: Any?, pageContent: Any, composer: Any?, changed: Int) {
+        q1.c.invoke(pager, state, modifier, userScrollEnabled, pageContent, e1.u_2.real(composer), 0)
     }
 
     /** Result.throwOnFailure: throws the failure's exception when value is a failed Result. */

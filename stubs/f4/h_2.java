@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime.saveable's Saver(save, restore) (minified f4.h_2, R8-merged with a kind
+// number): a real Saver whose save and restore call the given functions.
+package f4;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+public final class h_2 implements Saver<Object, Object> {
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
+    public h_2(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return q1.c.invoke(save, scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return q1.c.invoke(restore, value);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.lifecycle.compose's collectAsStateWithLifecycle under its minified name (R8 put it in
+// the grab-bag qf.g_2): h = the flow's latest value as a state, collected while the lifecycle is started.
+package qf
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.StateFlow
+
+object g_2 {
+    private val collect: @Composable (StateFlow<Any?>) -> MutableState<Any?> = { flow ->
+        val owner = LocalLifecycleOwner.current
+        val state = remember(flow) { mutableStateOf(flow.value) }
+        LaunchedEffect(flow, owner) {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect { state.value = it } }
+        }
+        state
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(flow: StateFlow<*>, composer: Any?): e1.RealMutableState<Any?> =
+        e1.c1_2.of(q1.c.invoke(collect, flow, e1.u_2.real(composer), 0) as MutableState<Any?>)
+}
