@@ -26,12 +26,12 @@ import terms.TermsDependencies
  * ViewModel for posting app version to server
  */
 class VersionPostViewModel(
-    val preferences: NotificationPreferences,
+    @JvmField val preferences: NotificationPreferences,
     val serverApi: StatusChecker,
     val requestRunner: VersionRepository,
     val configStore: PredefinedAreaRepository,
     val networkMonitor: PositionTelemetryReporter,
-    val deviceInfo: LastReadTermsUpdater,
+    @JvmField val deviceInfo: LastReadTermsUpdater,
     val logger: AppDependencies,
     val deviceIdStore: TermsDependencies,
     remoteConfig: RemoteConfigRepository
@@ -47,10 +47,10 @@ class VersionPostViewModel(
 
     // UI State
     private val _uiState = MutableStateFlow(UIState())
-    val uiState: MutableStateFlow<UIState> = _uiState
+    @JvmField val uiState: MutableStateFlow<UIState> = _uiState
 
     // The terms page shows the links of the remote configuration
-    val pageState: StateFlow<Links> = remoteConfig.linksFlow
+    @JvmField val pageState: StateFlow<Links> = remoteConfig.linksFlow
 
     init {
         // Post version if needed

@@ -1,6 +1,7 @@
 package app.textfield
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.location.CheckListItem
 import app.ui.SettingsCheckType
@@ -43,4 +45,30 @@ private fun CheckListRow(item: CheckListItem) {
             }
         }
     }
+}
+
+/**
+ * A text whose taps report the character offset to [onClick]; the onboarding's terms text opens the
+ * link under the tap through it.
+ */
+@Suppress("DEPRECATION", "UNUSED_PARAMETER")
+@Composable
+fun ClickableText(
+    text: a3.g_2,
+    modifier: q1.s_2,
+    style: a3.q0_2,
+    softWrap: Boolean,
+    overflow: Int,
+    maxLines: Int,
+    onTextLayout: Any?,
+    onClick: zd.c_2,
+) {
+    ClickableText(
+        text.real,
+        modifier,
+        style.real,
+        softWrap = softWrap,
+        overflow = TextOverflow.Clip,
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+    ) { offset -> onClick(offset) }
 }

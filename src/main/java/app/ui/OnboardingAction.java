@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.app.Activity;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -15,19 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.functions.Producer;
 
-import insets.Api30WindowInsets;
-import insets.Api35WindowInsets;
-import insets.LegacyWindowInsets;
+import androidx.compose.runtime.MutableState;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import runtime.MutableBoolState;
-
-import se.jalsavex.soslive.activities.OnboardingActivity;
 import se.jalsavex.soslive.models.NotificationSetting;
 import se.jalsavex.soslive.models.NotificationSettingState;
 
 import tasks.DelayedTask;
-
-import views.ViewBoundsHelper;
 
 /**
  * Three no-argument actions, picked by the constructor used. 0 sets the status bar icon style, 1
@@ -43,18 +36,15 @@ public final class OnboardingAction implements Producer {
     public final Object produce() {
         switch (this.variant) {
             case 0:
-                Activity activity = (OnboardingActivity) this.target;
+                Activity activity = (Activity) this.target;
                 View view = (View) this.value;
-                int i = OnboardingActivity.INITIAL_STEP;
                 Window window = activity.getWindow();
-                ViewBoundsHelper viewBoundsHelper = new ViewBoundsHelper(view);
-                int sdk = Build.VERSION.SDK_INT;
-                // Pick the insets controller implementation matching the platform version
-                (sdk >= 35 ? new Api35WindowInsets(window, viewBoundsHelper) : sdk >= 30 ? new Api30WindowInsets(window, viewBoundsHelper) : new LegacyWindowInsets(window, viewBoundsHelper)).setLightStatusBars(!this.flag);
+                // The insets controller picks the implementation matching the platform version
+                new WindowInsetsControllerCompat(window, view).setAppearanceLightStatusBars(!this.flag);
                 return Unit.INSTANCE;
             case 1:
                 Function0 producer = (Function0) this.target;
-                MutableBoolState mutableBoolState = (MutableBoolState) this.value;
+                MutableState mutableBoolState = (MutableState) this.value;
                 // The callback runs on every call, whatever flag and the state hold.
                 producer.invoke();
                 // Only when flag is false and the state is true: the state drops to false at once,
@@ -76,7 +66,7 @@ public final class OnboardingAction implements Producer {
         }
     }
 
-    public OnboardingAction(OnboardingActivity onboardingActivity, View view, boolean z) {
+    public OnboardingAction(Activity onboardingActivity, View view, boolean z) {
         this.variant = 0;
         this.target = onboardingActivity;
         this.value = view;
@@ -87,7 +77,7 @@ public final class OnboardingAction implements Producer {
      * The variant comes from which constructor is called, not from an argument. Parameter order
      * also differs between constructors.
      */
-    public OnboardingAction(Function0 producer, boolean z, MutableBoolState mutableBoolState) {
+    public OnboardingAction(Function0 producer, boolean z, MutableState mutableBoolState) {
         this.variant = 1;
         this.target = producer;
         this.flag = z;

@@ -107,7 +107,7 @@ public final class OnboardingContent implements zd.e_2 {
                     y2_2 localColorScheme = a1.a0_2.a;
                     // True when the current color scheme is not the app's own scheme
                     boolean schemeDiffers = !ae.l_2.a((a1.z_2) composerImpl.j(localColorScheme),
-                            AppThemeKt.AppColorScheme);
+                            AppThemeKt.theme);
                     // Uses a bitwise | rather than || so that every h and g call runs each time.
                     // Short-circuiting would skip the later calls whenever an earlier one returned
                     // true.

@@ -69,7 +69,7 @@ public final class OnboardingLinksContent implements zd.e_2 {
                     composerImpl.X(1507884389);
                     // The index returned by i must be handed back to e. The try/finally ensures
                     // this even when reading the string resource throws.
-                    int styleIndex = builder.i(new h0_2(ColorPalette.PaletteBackground, 0L, null, null, null, null,
+                    int styleIndex = builder.i(new h0_2(ColorPalette.paletteBackground, 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, l3.l_2.c, null, 61438));
                     try {
                         builder.c(b6.a0_2.y0(composerImpl, R.string.onboarding_terms_body_part_2));

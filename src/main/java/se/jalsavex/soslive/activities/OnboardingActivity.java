@@ -667,7 +667,7 @@ public final class OnboardingActivity extends i {
                     onClickValue = new DispatchLambda2(primaryAction, 16);
                     composerImpl.i0(onClickValue);
                 }
-                ButtonComponents.PrimaryButton(buttonModifier, buttonText, null, null, null, 0.0F, false,
+                ButtonComponents.drawTextButton(buttonModifier, buttonText, null, null, null, 0.0F, false,
                         (zd.a_2) onClickValue, composerImpl, 0, 252);
                 composerImpl.p(false);
             }
@@ -748,7 +748,7 @@ public final class OnboardingActivity extends i {
             String buttonText;
             // The notification permission only has to be requested on API 33 and above
             if (Build.VERSION.SDK_INT >= 33
-                    && !((app.location.StatusChecker) ((kotlin.Lazy) notificationPermissionLazy).getValue()).isGranted()) {
+                    && !((app.location.StatusChecker) ((kotlin.Lazy) notificationPermissionLazy).getValue()).areNotificationsEnabled()) {
                 composerImpl.X(-960388097);
                 buttonText = b6.a0_2.y0(composerImpl, R.string.choose_notifications_1);
                 composerImpl.p(false);

@@ -8,6 +8,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.location.ErrorMessages
 import app.location.ErrorObject
 import app.config.NotificationPreferences
+import se.jalsavex.soslive.util.DebugUtilKt.isDevOrTestEnvironment
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.models.UiText
 
