@@ -84,7 +84,7 @@ public final class ActionDispatcher implements zd.e_2 {
                     composerImpl.X(-184380952);
                     // The style pushed by i is always popped by e in the finally, even if reading
                     // the string throws, so the builder's style stack stays balanced.
-                    int spanStyleStart = builder.i(new h0_2(ColorPalette.PaletteOverlay, 0, e3.s_2.p, null, null, null, null, 0, null, null, null, 0, null, null, 65530));
+                    int spanStyleStart = builder.i(new h0_2(ColorPalette.paletteOverlay, 0, e3.s_2.p, null, null, null, null, 0, null, null, null, 0, null, null, 65530));
                     try {
                         builder.c(b6.a0_2.y0(composerImpl, R.string.onboarding_location_body_part_2));
                     } finally {
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements zd.e_2 {
                     builder.c(" ");
                     builder.g(b6.a0_2.y0(composerImpl, R.string.onboarding_location_tag), b6.a0_2.y0(composerImpl, R.string.onboarding_location_tag));
                     composerImpl.X(-184354392);
-                    int spanStyleStart2 = builder.i(new h0_2(ColorPalette.PaletteOverlay, 0, e3.s_2.p, null, null, null, null, 0, null, null, null, 0, null, null, 65530));
+                    int spanStyleStart2 = builder.i(new h0_2(ColorPalette.paletteOverlay, 0, e3.s_2.p, null, null, null, null, 0, null, null, null, 0, null, null, 65530));
                     try {
                         builder.c(b6.a0_2.y0(composerImpl, R.string.onboarding_location_body_part_5));
                     } finally {
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements zd.e_2 {
                     composerImpl.p(false);
                     float f = (float) 32;
                     final q1.s_2 qualifier = b6.a0_2.s0(androidx.compose.foundation.layout.a_2.o(q1.p_2.a, f, 24, f, 0.0f, 8), "OnboardingPage_BodyClickableText");
-                    final q0_2 textStyle = q0_2.a(AppTypography.INSTANCE.body, 0, 0, null, null, 0, 0, null, null, 16744447);
+                    final q0_2 textStyle = q0_2.a(AppTypography.typography.j, 0, 0, null, null, 0, 0, null, null, 16744447);
                     // The click callback is created once, when the slot still holds the empty
                     // sentinel, and stored with i0. Later runs reuse the same instance.
                     Object it = composerImpl.K();
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements zd.e_2 {
                         it = new ClickCallback(10);
                         composerImpl.i0(it);
                     }
-                    ji.p_2.h(spanStyles, qualifier, textStyle, false, 0, 0, null, (zd.c_2) it, composerImpl, 12582912);
+                    app.textfield.AppComposablesKt.ClickableText(spanStyles, qualifier, textStyle, false, 0, 0, null, (zd.c_2) it, composerImpl, 12582912);
                 } else {
                     composerImpl.Q();
                 }
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements zd.e_2 {
                     builder2.c(" ");
                     builder2.g(b6.a0_2.y0(composerImpl2, R.string.onboarding_notifications_tag), b6.a0_2.y0(composerImpl2, R.string.onboarding_notifications_tag));
                     composerImpl2.X(2082937859);
-                    int spanStyleStart3 = builder2.i(new h0_2(ColorPalette.PaletteOverlay, 0, e3.s_2.p, null, null, null, null, 0, null, null, null, 0, null, null, 65530));
+                    int spanStyleStart3 = builder2.i(new h0_2(ColorPalette.paletteOverlay, 0, e3.s_2.p, null, null, null, null, 0, null, null, null, 0, null, null, 65530));
                     try {
                         builder2.c(b6.a0_2.y0(composerImpl2, R.string.onboarding_notifications_body_part_2));
                     } finally {
@@ -159,7 +159,7 @@ public final class ActionDispatcher implements zd.e_2 {
                     // Unlike branches 3 and 5, this modifier is not passed through s0 with a tag
                     // string.
                     final q1.s_2 qualifier2 = androidx.compose.foundation.layout.a_2.o(q1.p_2.a, f2, 24, f2, 0.0f, 8);
-                    final q0_2 textStyle2 = q0_2.a(AppTypography.INSTANCE.body, 0, 0, null, null, 0, 0, null, null, 16744447);
+                    final q0_2 textStyle2 = q0_2.a(AppTypography.typography.j, 0, 0, null, null, 0, 0, null, null, 16744447);
                     Object it2 = composerImpl2.K();
                     Object empty2 = e1.o_2.a;
                     if (it2 == empty2) {
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements zd.e_2 {
                         composerImpl2.i0(it2);
                     }
                     // Same call and flags as branch 3, with this page's text and callback.
-                    ji.p_2.h(spanStyles2, qualifier2, textStyle2, false, 0, 0, null, (zd.c_2) it2, composerImpl2, 12582912);
+                    app.textfield.AppComposablesKt.ClickableText(spanStyles2, qualifier2, textStyle2, false, 0, 0, null, (zd.c_2) it2, composerImpl2, 12582912);
                 } else {
                     composerImpl2.Q();
                 }
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements zd.e_2 {
                     // parts; parts 1 to 3 are appended back to back.
                     builder3.c(b6.a0_2.y0(composerImpl3, R.string.onboarding_vma_body_part_1));
                     composerImpl3.X(1703842302);
-                    int spanStyleStart4 = builder3.i(new h0_2(ColorPalette.PaletteOverlay, 0, e3.s_2.p, null, null, null, null, 0, null, null, null, 0, null, null, 65530));
+                    int spanStyleStart4 = builder3.i(new h0_2(ColorPalette.paletteOverlay, 0, e3.s_2.p, null, null, null, null, 0, null, null, null, 0, null, null, 65530));
                     try {
                         builder3.c(b6.a0_2.y0(composerImpl3, R.string.onboarding_vma_body_part_2));
                     } finally {
@@ -195,7 +195,7 @@ public final class ActionDispatcher implements zd.e_2 {
                     composerImpl3.p(false);
                     float f3 = (float) 32;
                     final q1.s_2 qualifier3 = b6.a0_2.s0(androidx.compose.foundation.layout.a_2.o(q1.p_2.a, f3, 24, f3, 0.0f, 8), "OnboardingPage_BodyText");
-                    final q0_2 style = q0_2.a(AppTypography.INSTANCE.body, 0, 0, null, null, 0, 0, null, null, 16744447);
+                    final q0_2 style = q0_2.a(AppTypography.typography.j, 0, 0, null, null, 0, 0, null, null, 16744447);
                     // Plain text through b5_2.c, not the clickable text used on the other
                     // onboarding pages, so this page needs no click callback.
                     b5_2.c(spanStyles3, qualifier3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, composerImpl3, 0, 0, 262140);
