@@ -5,19 +5,21 @@ package i0
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 
-class b_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: Function0<*>) :
-    PagerState(currentPage, currentPageOffsetFraction) {
+class b_2(initialPage: Int, initialPageOffsetFraction: Float, updatedPageCount: Function0<*>) :
+    PagerState(initialPage, initialPageOffsetFraction) {
 
     /** pageCountState: rememberPagerState puts the latest page-count function here on each composition */
     @JvmField
     val I: MutableState<Function0<*>> = mutableStateOf(updatedPageCount)
 
-    /** the current page, as a state */
+    /** the current page, as a state (each read reads the pager's own page state) */
     @JvmField
-    val u: State<Int> = derivedStateOf { currentPage }
+    val u: State<Int> = object : State<Int> {
+        override val value: Int
+            get() = currentPage
+    }
 
     override val pageCount: Int
         get() = (I.value.invoke() as Number).toInt()

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -83,12 +85,21 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, p3, p4, composer(composer), changed(changed));
     }
 
-    /** The block of the real lambda: calls the app's block with the app's composer. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * The block of the real lambda: calls the app's block with the app's composer. It reports the arity of the
+     * app's block (FunctionBase), since the real lambda checks it before calling a block of more than two
+     * parameters.
+     */
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         final Object app;
 
         Block(Object app) {
             this.app = app;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(app);
         }
 
         private static Object wrap(Object composer) {

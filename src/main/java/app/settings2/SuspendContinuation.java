@@ -17,6 +17,6 @@ public final class SuspendContinuation extends c_2 {
         this.result = obj;
         // The high bit marks that the call resumes from this continuation.
         this.sign |= Integer.MIN_VALUE;
-        return VersionPostViewModel.postVersionToServer(this.viewModel, this);
+        return this.viewModel.postVersionToServer(this);
     }
 }
