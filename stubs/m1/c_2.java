@@ -17,7 +17,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, zd.e_2, zd.f_2, app.compose.lambda.ComposableLambda {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, zd.e_2, zd.f_2, app.compose.lambda.ComposableLambda,
+        FunctionBase<Object> {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -28,6 +29,12 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     public final Object getBlock() {
         return block;
+    }
+
+    /** The arity of the app's block, which real code checks before calling a lambda of more than two parameters. */
+    @Override
+    public int getArity() {
+        return TypeIntrinsics.getFunctionArity(block);
     }
 
     /** ComposableLambdaImpl.update: a new block invalidates the scopes that called the old one. */
