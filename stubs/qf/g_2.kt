@@ -24,6 +24,6 @@ object g_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun h(flow: StateFlow<*>, composer: Any?): e1.RealMutableState<Any?> =
-        e1.c1_2.of(q1.c.invoke(collect, flow, e1.u_2.real(composer), 0) as MutableState<Any?>)
+    fun h(flow: Any, composer: Any?): e1.RealMutableState<Any?> =
+        e1.c1_2.of(q1.c.invoke(collect, flow as StateFlow<*>, e1.u_2.real(composer), 0) as MutableState<Any?>)
 }
