@@ -91,6 +91,10 @@ data class SingleEvent(
 
 
     companion object {
+        /** The creator that @Parcelize writes into Area's class file (Kotlin source can't name it). */
+        @Suppress("UNCHECKED_CAST")
+        private val AREA_CREATOR = Area::class.java.getField("CREATOR").get(null) as Parcelable.Creator<Area>
+
         @JvmField
         val CREATOR: Parcelable.Creator<SingleEvent> = object : Parcelable.Creator<SingleEvent> {
             override fun createFromParcel(parcel: Parcel): SingleEvent {
@@ -104,8 +108,8 @@ data class SingleEvent(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        if (parcel.readInt() == 0) null else Area.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else Area.CREATOR.createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else AREA_CREATOR.createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else AREA_CREATOR.createFromParcel(parcel),
                         parcel.readSerializable() as Date?,
                         parcel.readSerializable() as Date?,
                         if (parcel.readInt() == 0) null else Type.CREATOR.createFromParcel(parcel),
