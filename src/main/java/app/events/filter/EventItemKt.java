@@ -610,7 +610,7 @@ public abstract class EventItemKt {
                 composer.Y(-1481548872);
                 i7.l_2 imageModel = new i7.l_2(url, i7.q_2.a, imageLoader);
                 s7.e_2 filterQuality = i7.w_2.b;
-                i7.q_2.a(imageModel, iconDescription, iconModifier, placeholder != null ? new app.errors2.SwitchLambda(placeholder, 0) : i7.j.C,
+                i7.q_2.a(imageModel, iconDescription, iconModifier, placeholder != null ? new i7.v_2(placeholder, 0) : i7.j.C,
                         onLoading == null && onSuccess == null && onError == null ? null
                                 : new a0.k_2(onLoading, onSuccess, onError, 9), center, n2.j.b, composer,
                         0, 0);

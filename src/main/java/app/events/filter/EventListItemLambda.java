@@ -66,7 +66,7 @@ public final class EventListItemLambda implements Function4 {
             x0_2 empty = e1.o_2.a;
             // The description is recomputed only when the event or the context changes.
             if (changedInstance2 || nextSlot == empty) {
-                String title = event.getTitle();
+                String title = event.getDisplayTitle();
                 String summary = null;
                 String heading;
                 if (title != null) {
@@ -80,8 +80,8 @@ public final class EventListItemLambda implements Function4 {
                 } else {
                     heading = null;
                 }
-                String eventDescription = EventItemKt.describeEvent(event, context2);
-                String description = event.description;
+                String eventDescription = EventItemKt.buildStatusText(event, context2);
+                String description = event.body;
                 if (description != null) {
                     // One segment of the description is split off at '.' and trimmed. If it is
                     // non-empty, it gets exactly one final period, for example "Fire in house"
@@ -142,7 +142,7 @@ public final class EventListItemLambda implements Function4 {
                 nextSlot5 = new aj.f_2(13, mapper, event);
                 composerImpl.i0(nextSlot5);
             }
-            Function0 onClickDetails = (Function0) nextSlot5;
+            zd.a_2 onClickDetails = (zd.a_2) nextSlot5;
             EventItemKt.showEventItem(modifier, event, eventItemLayout, null, null, this.setting, null, false, onClickDetails, null, null, null, composerImpl, 384, 3800);
             composerImpl.p(false);
         } else {

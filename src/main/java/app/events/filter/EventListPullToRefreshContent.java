@@ -1,7 +1,6 @@
 package app.events.filter;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import e1.x0_2;
 import java.util.List;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class EventListPullToRefreshContent implements Function3 {
         int force = intValue & 1;
         e1.u_2 composerImpl = (e1.u_2) composer;
         if (composerImpl.N(force, shouldRender)) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             List events = this.events;
             boolean changedEvents = composerImpl.h(events);
             Object semanticsSlot = composerImpl.K();

@@ -4,7 +4,7 @@ import e1.x1_2;
 
 import se.jalsavex.soslive.viewmodels.EventBundleViewModel;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 public abstract class EventScreenHost {
     /**
@@ -66,7 +66,7 @@ public abstract class EventScreenHost {
             composerImpl = composerImpl2;
             // This constructor takes the callbacks in a different order plus 0 and a byte 0. Keep
             // it matched to its own signature.
-            ThemeKt.AppTheme(false, m1.d_2.d(214476848, new EventScreenContent(eventViewModel, sharedViewModel, shortTermSolutionToAccessMainActivity, onDismissErrorDialog, onNavigateBack, onNavigateToHome, onVisualAidRefreshClick, 0, (byte) 0), composerImpl2), composerImpl2, 48);
+            AppThemeKt.AppTheme(false, m1.d_2.d(214476848, new EventScreenContent(eventViewModel, sharedViewModel, shortTermSolutionToAccessMainActivity, onDismissErrorDialog, onNavigateBack, onNavigateToHome, onVisualAidRefreshClick, 0, (byte) 0), composerImpl2), composerImpl2, 48);
         } else {
             composerImpl2.Q();
             composerImpl = composerImpl2;
