@@ -2,6 +2,7 @@ package app.events.filter
 
 import android.app.Application
 import android.app.NotificationManager
+import android.location.Location
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import api.AccountApi
@@ -135,5 +136,18 @@ class EventListAndPageTest {
         assertEquals(listOf("ev-1001"), backend.deletedSubscriptions().map { it["eventId"]?.jsonPrimitive?.content })
         assertFalse(page.uiState.value.unsubscribeButtonEnabled)
         assertEquals(listOf(AnalyticsEvent.UNSUBSCRIBE_MANUALLY to "ev-1001"), tracked)
+    }
+
+    @Test
+    fun theDistanceToTheEventIsShownWithItsDirection() = runBlocking {
+        val page = eventPage()
+        page.fetchEvent("ev-1001")
+        // About 1 km south of the event's position.
+        val location = Location("test").apply {
+            latitude = 59.8651
+            longitude = 17.6712
+        }
+        UpdateLocationCoroutine(page, location, false, null).invoke(this)
+        assertEquals("1000 norrut", page.uiState.value.visualAidDistanceText?.asString(RuntimeEnvironment.getApplication()))
     }
 }
