@@ -1,12 +1,12 @@
 package app.map.render;
 
-import app.dispatch.f2_2;
-import app.dispatch.m2_2;
+import app.dispatch.LambdaDispatcher;
+import app.dispatch.StateUpdater;
 
-import app.flows.d2_2;
+import app.flows.ContinuationTask;
 import app.flows.e5_2;
 import app.flows.g4_2;
-import app.flows.i0_2;
+import app.flows.ComposeLambda;
 import app.flows.n4_2;
 import app.flows.s2;
 import a1.u3_2;
@@ -191,7 +191,7 @@ public abstract class MapScreenKt {
             boolean twoArgChanged = composerImpl.h(mapViewModel);
             Object rememberedTwoArg = composerImpl.K();
             if (twoArgChanged || rememberedTwoArg == empty) {
-                rememberedTwoArg = new f2_2(mapViewModel, 29);
+                rememberedTwoArg = new LambdaDispatcher(mapViewModel, 29);
                 composerImpl.i0(rememberedTwoArg);
             }
             zd.e_2 twoArgCallback = (zd.e_2) rememberedTwoArg;
@@ -418,7 +418,7 @@ public abstract class MapScreenKt {
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
             Object rememberedSetSheetVisible = composerImpl.K();
             if (rememberedSetSheetVisible == empty) {
-                rememberedSetSheetVisible = new m2_2(sheetVisible, 11);
+                rememberedSetSheetVisible = new StateUpdater(sheetVisible, 11);
                 composerImpl.i0(rememberedSetSheetVisible);
             }
             zd.c_2 onSheetVisibleChange = (zd.c_2) rememberedSetSheetVisible;
@@ -510,7 +510,7 @@ public abstract class MapScreenKt {
             boolean helpClickChanged = composerImpl.h(coroutineScope) | callbacksChanged | composerImpl.f(sheetState);
             Object rememberedHelpClick = composerImpl.K();
             if (helpClickChanged || rememberedHelpClick == empty) {
-                rememberedHelpClick = new d2_2(mapScreenCallbacks, coroutineScope, sheetVisible, sheetState);
+                rememberedHelpClick = new ContinuationTask(mapScreenCallbacks, coroutineScope, sheetVisible, sheetState);
                 composerImpl.i0(rememberedHelpClick);
             }
             // The tap runs the remembered help click, and onShowDebugModal is passed as the second
@@ -524,7 +524,7 @@ public abstract class MapScreenKt {
         }
         x1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new i0_2(mapUiState, mapScreenCallbacks, changed, 21);
+            restartScope.d = new ComposeLambda(mapUiState, mapScreenCallbacks, changed, 21);
         }
     }
 }
