@@ -18,13 +18,13 @@ fun SimpleAlertDialog(
     body: String,
     confirmText: String,
     dismissText: String? = null,
-    onConfirm: () -> Unit,
-    onDismiss: (() -> Unit)? = null,
+    onConfirm: () -> Any?,
+    onDismiss: (() -> Any?)? = null,
     dismissOnClickOutside: Boolean,
 ) {
     AlertDialog(
         onDismissRequest = { if (dismissOnClickOutside) onDismiss?.invoke() },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(confirmText) } },
         modifier = modifier,
         dismissButton = dismissText?.let { text -> { TextButton(onClick = { onDismiss?.invoke() }) { Text(text) } } },
         title = { Text(title) },

@@ -108,7 +108,7 @@ public final class PullToRefreshContent implements zd.f_2 {
             boolean stateChanged = composerImpl.h(eventViewModel) | composerImpl.f(eventState);
             Object stateAction = composerImpl.K();
             if (stateChanged || stateAction == empty) {
-                stateAction = new app.flows.DispatchLambda(21, eventViewModel, eventState);
+                stateAction = new app.flows.DispatchLambda(21, (Object) eventViewModel, (Object) eventState);
                 composerImpl.i0(stateAction);
             }
             zd.a_2 firstAction = (zd.a_2) stateAction;
@@ -117,7 +117,7 @@ public final class PullToRefreshContent implements zd.f_2 {
             boolean refreshChanged = viewModelChanged2 | composerImpl.f(onRefresh);
             Object refreshAction = composerImpl.K();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new app.flows.DispatchLambda(20, eventViewModel, onRefresh);
+                refreshAction = new app.flows.DispatchLambda(20, (Object) eventViewModel, (Object) onRefresh);
                 composerImpl.i0(refreshAction);
             }
             zd.a_2 secondAction = (zd.a_2) refreshAction;
