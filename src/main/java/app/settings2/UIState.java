@@ -5,7 +5,8 @@ import ae.l_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class UIState {
-    public SnapshotStateList checkListItems;
+    // Starts empty: the screen reads the list before the first checklist collection fills it.
+    public SnapshotStateList checkListItems = new SnapshotStateList();
 
     /**
      * Equality and hashing depend only on checkListItems.
