@@ -61,7 +61,7 @@ class DispatchLambda(private val captured: Any, private val caseIndex: Int) : (A
                 val layoutCoordinates = t2 as n2.y_2
                 val offset = t3 as w1.b_2
                 val adjustment = t4 as x0.y_2
-                val size = se.jalsavex.soslive.R()
+                val size = layoutCoordinates.R()
                 // size holds width in its high 32 bits and height in its low 32 bits as integers.
                 // For 1080x1920 the value is (1080 shl 32) or 1920. position holds two raw float
                 // bit patterns instead.
