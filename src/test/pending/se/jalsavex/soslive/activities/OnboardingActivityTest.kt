@@ -1,0 +1,139 @@
+package se.jalsavex.soslive.activities
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.config.NotificationPreferences
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import se.jalsavex.soslive.R
+import sosbackend.SosBackend
+
+/**
+ * The first-start onboarding, paged through as a user does: accepting the terms registers the
+ * device at the backend stand-in, the permission pages move on, the checklist page finishes, and
+ * the main screen opens with the onboarding marked as seen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingActivityTest {
+    private val backend = SosBackend().start()
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    /** A push token as Firebase Messaging keeps it after a registration with Play services (none here). */
+    private fun pushTokenStored() {
+        FirebaseApp.initializeApp(
+            context,
+            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").setProjectId("soslive")
+                .setGcmSenderId("1").build(),
+        )
+        val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+        context.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString(
+            "|T|1|*",
+            """{"token":"push-token-1","appVersion":"$versionCode","timestamp":${System.currentTimeMillis()}}""",
+        ).commit()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    private fun shows(activity: Activity, text: String) =
+        nodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun click(activity: Activity, textId: Int) {
+        val text = context.getString(textId)
+        waitUntil { shows(activity, text) }
+        val node = nodes(activity).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
+                node.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun firstStartPagesThroughRegistersTheDeviceAndOpensTheMainScreen() {
+        pushTokenStored()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS,
+        )
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val preferences = GlobalContext.get().get<NotificationPreferences>().sharedPreferences
+
+        click(activity, R.string.accept_and_continue)
+        waitUntil { preferences.getString("device_id", null) != null }
+        val deviceId = preferences.getString("device_id", null)!!
+        assertEquals("push-token-1", backend.device(deviceId)!!["pushToken"]!!.jsonPrimitive.content)
+
+        // Location is granted, so the page opens the location settings and moves on when they close.
+        click(activity, R.string.choose_location_services)
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
+        click(activity, R.string.ok_proceed) // notifications, already allowed
+        click(activity, R.string.ok_proceed) // public warning information
+        click(activity, R.string.done)
+
+        waitUntil { activity.isFinishing }
+        assertFalse(preferences.getBoolean("should_see_onboarding", true))
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNotNull(backend.appVersion(deviceId))
+        assertNotNull(backend.notificationFilter(deviceId))
+    }
+
+    @Test
+    fun deniedLocationKeepsTheLocationPageAndOffersTheSettings() {
+        pushTokenStored()
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        click(activity, R.string.accept_and_continue)
+
+        click(activity, R.string.choose_location_services)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(shows(activity, context.getString(R.string.onboarding_location_title)))
+        assertNotNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+}
