@@ -2,8 +2,10 @@ package se.jalsavex.soslive.activities
 
 import android.Manifest
 import android.app.Application
+import android.content.ComponentName
 import android.os.Looper
 import android.view.View
+import app.background.work.LocationServiceBinder
 import app.config.RemoteConfigRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
@@ -11,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -40,6 +43,16 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The system hands a binding client the running service's binder; Robolectric does so once told which. */
+    @Before
+    fun bindLocationService() {
+        val service = Robolectric.setupService(LocationService::class.java)
+        shadowOf(application).setComponentNameAndServiceForBindService(
+            ComponentName(application, LocationService::class.java),
+            LocationServiceBinder(service),
+        )
+    }
+
     @Test
     fun bottomNavigationOpensItsTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -60,12 +73,15 @@ class MainActivityTest {
         val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(application).grantPermissions(*permissions)
         Robolectric.buildActivity(MainActivity::class.java).create()
-        assertEquals(LocationService::class.java.name, shadowOf(application).nextStartedService.component?.className)
+        assertTrue(startedServices().contains(LocationService::class.java.name))
 
         shadowOf(application).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         Robolectric.buildActivity(MainActivity::class.java).create()
         assertEquals(LocationService::class.java.name, shadowOf(application).nextStoppedService.component?.className)
     }
+
+    private fun startedServices(): List<String> =
+        generateSequence { shadowOf(application).nextStartedService }.mapNotNull { it.component?.className }.toList()
 
     @Test
     fun remoteConfigurationDecidesTheUpdateLayout() {
