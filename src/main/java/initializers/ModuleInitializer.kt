@@ -11,6 +11,8 @@ import app.config.Counter
 import app.config.NotificationProcessor
 import app.config.RemoteConfigRepository
 import app.config.TitleHolder
+import app.cylator.EventRepository
+import app.cylator.PredefinedAreaRepository
 import app.cylator.VersionRepository
 import app.di2.ModuleDefinitions
 import app.jalnotix.AreaDatabase
@@ -83,6 +85,8 @@ class ModuleInitializer(private val id: Int) : (Any?) -> Any? {
                 module.single<PositionTelemetryDataSource> { body(IndexedLambda(16), it) }
                 module.single { VersionRepository(get(), get()) }
                 module.single { NotificationProcessor() }
+                // The area repository is the events' repository too (one instance for both).
+                module.single<EventRepository> { get<PredefinedAreaRepository>() }
             }
         }
     }
