@@ -7,7 +7,6 @@ import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.migrations.SharedPreferencesView
 import androidx.datastore.preferences.core.Preferences
 import app.config.AppDependencies
-import app.config.Counter
 import app.config.NotificationProcessor
 import app.config.RemoteConfigRepository
 import app.config.TitleHolder
@@ -72,7 +71,6 @@ class ModuleInitializer(private val id: Int) : (Any?) -> Any? {
                 module.single<RemoteConfigRepository> { body(ModuleDefinitions(2), it) }
                 module.single<TitleHolder> { body(ModuleDefinitions(3), it) }
                 module.single<AppDependencies> { body(ModuleDefinitions(4), it) }
-                module.single<Counter> { body(ModuleDefinitions(5), it) }
                 module.single<ForegroundObserver> { body(ModuleDefinitions(8), it) }
                 module.single<TelemetryHolder> { body(ModuleDefinitions(9), it) }
             }

@@ -8,7 +8,6 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.work.WorkManager;
 
 import app.config.AppDependencies;
-import app.config.Counter;
 import app.config.NotificationPreferences;
 import app.config.NotificationProcessor;
 import app.config.RemoteConfigRepository;
@@ -101,13 +100,6 @@ public final class ModuleDefinitions implements BiFunction {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
                 return new AppDependencies((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (NotificationPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null));
-            }
-            case 5: {
-                Scope $this$single = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) argument;
-                Intrinsics.checkNotNullParameter($this$single, "$this$single");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new Counter();
             }
             case 6: {
                 Scope $this$single = (Scope) receiver;

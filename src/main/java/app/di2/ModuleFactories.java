@@ -86,7 +86,7 @@ public final class ModuleFactories implements Function2<Object, Object, Object> 
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Touches the view model class so its static state is initialized first.
-                Object lock = ErrorReportViewModel.LOCK;
+                Object lock = ErrorReportViewModel.allowedExtensions;
                 // Only the EmailValidator lookup carries a qualifier, "VALIDATOR_EMAIL"; the other
                 // five pass null in that position.
                 return new ErrorReportViewModel((ClientDependencies) scope.get(Reflection.getOrCreateKotlinClass(ClientDependencies.class), null, null), (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (StatusChecker) scope.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null), (ImageEncoder) scope.get(Reflection.getOrCreateKotlinClass(ImageEncoder.class), null, null), (EmailValidator) scope.get(Reflection.getOrCreateKotlinClass(EmailValidator.class), QualifierKt.named("VALIDATOR_EMAIL"), null), (EmailRegexProvider) scope.get(Reflection.getOrCreateKotlinClass(EmailRegexProvider.class), null, null));

@@ -3,11 +3,16 @@ package app.di2;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import initializers.ModuleInitializer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.koin.core.module.Module;
 
@@ -23,9 +28,10 @@ public abstract class NotificationModule {
                 "getNotificationSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.property1(reference);
         $$delegatedProperties = new KProperty[]{reference};
+        // The scope is the delegate's default one (IO dispatcher, supervisor job).
         // Static initializers run in textual order, so this delegate is assigned before the
         // notification module definition below is built.
-        notificationPreferencesDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("notificationPreferencesDataStore", null, new ModuleInitializer(26), null, 10, null);
+        notificationPreferencesDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("notificationPreferencesDataStore", null, (Function1) new ModuleInitializer(26), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
         ModuleInitializer initializer = new ModuleInitializer(27);
         Module definition = new Module();
         initializer.define(definition);
