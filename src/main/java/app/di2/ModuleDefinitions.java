@@ -197,7 +197,8 @@ public final class ModuleDefinitions implements BiFunction {
                 Object titleHolder = $this$viewModel.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null);
                 Object notificationProcessor = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationProcessor.class), null, null);
                 Object areaRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null);
-                return new MainViewModel((NotificationPreferences) notificationPreferences, (app.cylator.AppDependencies) appDependencies, (PositionTelemetryReporter) telemetryReporter, (EventRepository) eventRepository, (LocationProvider) locationProvider, (TrackerHelpersKt) tracker, (CriticalAlertScheduler) alertScheduler, (TitleHolder) titleHolder, (NotificationProcessor) notificationProcessor, (PredefinedAreaRepository) areaRepository);
+                Object remoteConfigRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null);
+                return new MainViewModel((NotificationPreferences) notificationPreferences, (app.cylator.AppDependencies) appDependencies, (PositionTelemetryReporter) telemetryReporter, (EventRepository) eventRepository, (LocationProvider) locationProvider, (TrackerHelpersKt) tracker, (CriticalAlertScheduler) alertScheduler, (TitleHolder) titleHolder, (NotificationProcessor) notificationProcessor, (PredefinedAreaRepository) areaRepository, (RemoteConfigRepository) remoteConfigRepository);
             }
             case 25: {
                 Scope $this$viewModel = (Scope) receiver;

@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateNotificationWorkerTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+    private val notificationManager = context.getSystemService(NotificationManager::class.java)
+    private val notifications = shadowOf(notificationManager)
 
     @After
     fun stopDependencyInjection() {
@@ -53,7 +54,7 @@ class AppUpdateNotificationWorkerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, runCheck())
         assertNotNull(notifications.getNotification(4711))
 
-        notifications.cancelAll()
+        notificationManager.cancelAll()
         assertEquals(WorkInfo.State.SUCCEEDED, runCheck())
         assertNull(notifications.getNotification(4711))
     }
