@@ -60,7 +60,7 @@ import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacers;
-import app.loaders.ResourceLoaders;
+import androidx.room.Room;
 import app.logging.Logger2;
 import app.map.CameraStateInitializer;
 import app.map.render.DefaultCameraAction;
@@ -99,7 +99,7 @@ import app.location.SoundPlayer;
 import injection.ParameterChecks;
 import app.state.SavedValueHolder;
 import app.support.ComposeHelpers;
-import app.support.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 import app.telemetry.PositionTelemetryDataSource;
 import app.telemetry.TelemetryStore;
 import app.text.TextAlignValue;
@@ -554,15 +554,14 @@ public final class IndexedLambda implements BiFunction {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // This name identifies the database on disk. Changing it points the builder at a
                 // different database, and data stored under the old name is not opened.
-                DatabaseBuilder databaseBuilder = ResourceLoaders.databaseBuilder(ModuleExtKt.androidContext(scope),
+                RoomDatabase.Builder<Sos112ApplicationLocalDatabase> databaseBuilder = Room.databaseBuilder(ModuleExtKt.androidContext(scope),
                         Sos112ApplicationLocalDatabase.class, "sos_alarm_112_db");
                 Object areaDataLoader = scope.get(ClassReferences.of(AreaDataLoader.class), null, null);
                 // Both callbacks are added to the builder before build(), so the database is built
                 // with them in this order: the area loader first, then the telemetry store.
-                ArrayList callbacks = databaseBuilder.callbacks;
-                callbacks.add(areaDataLoader);
-                callbacks.add(scope.get(ClassReferences.of(TelemetryStore.class), null, null));
-                return (Sos112ApplicationLocalDatabase) databaseBuilder.build();
+                databaseBuilder.addCallback((RoomDatabase.Callback) areaDataLoader);
+                databaseBuilder.addCallback((RoomDatabase.Callback) scope.get(ClassReferences.of(TelemetryStore.class), null, null));
+                return databaseBuilder.build();
             }
             case 21: {
                 Scope scope = (Scope) obj;
