@@ -7,10 +7,11 @@ import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.migrations.SharedPreferencesView
 import androidx.datastore.preferences.core.Preferences
 import app.config.AppDependencies
-import app.config.Counter
 import app.config.NotificationProcessor
 import app.config.RemoteConfigRepository
 import app.config.TitleHolder
+import app.cylator.EventRepository
+import app.cylator.PredefinedAreaRepository
 import app.cylator.VersionRepository
 import app.di2.ModuleDefinitions
 import app.jalnotix.AreaDatabase
@@ -70,7 +71,6 @@ class ModuleInitializer(private val id: Int) : (Any?) -> Any? {
                 module.single<RemoteConfigRepository> { body(ModuleDefinitions(2), it) }
                 module.single<TitleHolder> { body(ModuleDefinitions(3), it) }
                 module.single<AppDependencies> { body(ModuleDefinitions(4), it) }
-                module.single<Counter> { body(ModuleDefinitions(5), it) }
                 module.single<ForegroundObserver> { body(ModuleDefinitions(8), it) }
                 module.single<TelemetryHolder> { body(ModuleDefinitions(9), it) }
             }
@@ -83,6 +83,8 @@ class ModuleInitializer(private val id: Int) : (Any?) -> Any? {
                 module.single<PositionTelemetryDataSource> { body(IndexedLambda(16), it) }
                 module.single { VersionRepository(get(), get()) }
                 module.single { NotificationProcessor() }
+                // The area repository is the events' repository too (one instance for both).
+                module.single<EventRepository> { get<PredefinedAreaRepository>() }
             }
         }
     }
