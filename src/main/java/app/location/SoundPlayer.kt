@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
+import android.net.Uri
 import kotlinx.coroutines.delay
 import app.logging.Logger2
 import java.io.IOException
@@ -95,9 +96,7 @@ class SoundPlayer(
   private fun prepareAlarm() {
     if (alarmPrepared) return
     player.apply {
-      context.resources.openRawResourceFd(R.raw.alarm_sound).use { fd ->
-        setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
-      }
+      setDataSource(context, Uri.parse("android.resource://${context.packageName}/${R.raw.alarm_sound}"))
       setAudioAttributes(
         AudioAttributes.Builder()
           .setUsage(AudioAttributes.USAGE_ALARM)

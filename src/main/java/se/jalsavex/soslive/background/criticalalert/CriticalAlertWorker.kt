@@ -137,6 +137,8 @@ class CriticalAlertWorker(
       Result.failure(workDataOf("reason" to "exception"))
     } finally {
       if (scope.isActive) scope.cancel()
+      // The waveform repeats until cancelled, so the vibration ends with the alert.
+      vibrator.cancel()
       restoreDoNotDisturb(doNotDisturbBeforeAlarmStarts)
     }
   }
