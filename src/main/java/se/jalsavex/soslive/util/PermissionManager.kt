@@ -220,7 +220,7 @@ class PermissionManager(private val context: Context) {
             remoteConfig.fetchAndActivate().await()
             // Any exception while reading or comparing makes the result null, and then no
             // APP_VERSION item is returned.
-            isSameOrGreaterThan("1.10.1", remoteConfig.getString("androidVersion"))
+            VersionUtilKt.isSameOrGreaterThan("1.10.1", remoteConfig.getString("androidVersion"))
         }.getOrElse { null }
 
         return appVersionValid?.let {
@@ -331,7 +331,7 @@ class PermissionManager(private val context: Context) {
                 // The remote step runs only when fetchRemoteConfig is true. Otherwise the version
                 // is read without it.
                 if (fetchRemoteConfig) remoteConfig.fetchAndActivate().await()
-                isSameOrGreaterThan("1.10.1", remoteConfig.getString("androidVersion"))
+                VersionUtilKt.isSameOrGreaterThan("1.10.1", remoteConfig.getString("androidVersion"))
             }.getOrElse { null }
 
             appVersionValid?.let {
