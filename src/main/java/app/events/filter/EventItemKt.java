@@ -1,7 +1,7 @@
 package app.events.filter;
 
 import app.dispatch.k1_2;
-import app.dispatch.m2_2;
+import app.dispatch.StateUpdater;
 
 import app.flows.a5_2;
 import a1.b5_2;
@@ -49,7 +49,7 @@ import app.textfield.AppComposablesKt;
 import app.textfield.ContentDescriptionSemantics;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
-import events.EventStatus;
+import se.jalsavex.soslive.objects.Status;
 import events.EventType;
 import events.SingleEvent;
 import markdown.MarkdownRenderer;
@@ -327,7 +327,7 @@ public abstract class EventItemKt {
             int eventFlags = shifted & 0xe;
             showHeader(event, mode, composer, eventFlags | 0x30);
             composer.X(1243990988);
-            String imageUrl = event.imageUrl;
+            String imageUrl = event.picture;
             q1.p_2 baseModifier = q1.p_2.a;
             // An image takes precedence. When imageUrl is set, the picture is shown and the map is
             // never considered.
@@ -339,7 +339,7 @@ public abstract class EventItemKt {
                 boolean showMap;
                 // The map appears only for events with areas, and only while the boolean read from
                 // q2.r1_2.a is false. With no areas, nothing is shown in this place.
-                if (!event.areas.isEmpty()) {
+                if (event.affectedArea.isValid()) {
                     composer.X(1243994432);
                     showMap = !(Boolean) composer.j(q2.r1_2.a);
                     composer.p(false);
@@ -391,7 +391,7 @@ public abstract class EventItemKt {
                     dirty & 0x70);
             // Once the event is CLOSED, the unsubscribe button and the 10-high spacer after it are
             // left out.
-            if (EventUtilKt.getStatusForEvent(event) != EventStatus.CLOSED) {
+            if (EventUtilKt.getStatusForEvent(event) != Status.CLOSED) {
                 composer.X(-2140937026);
                 // showUnsubscribeButton orders its groups as modifier, enabled, onClick. Shifting
                 // by 15 moves unsubscribeEnabled (0x380000) and onUnsubscribeClick (0x1c00000)
@@ -408,7 +408,7 @@ public abstract class EventItemKt {
             x0.x0_2.b(null, m1.d_2.d(1778779265, new a1.i0_2(15, event, context), composer), composer, 48);
             // The position disclaimer is shown only for event types whose kind is 2. A null
             // eventType shows none.
-            EventType eventType = event.eventType;
+            EventType eventType = event.type;
             int inaccuratePosition;
             if (eventType != null) {
                 int kind = eventType.kind;
@@ -436,7 +436,7 @@ public abstract class EventItemKt {
             composer.p(false);
             // The distance row needs both a distanceFlag equal to 1 and a non-null distanceText. A
             // null flag hides the row.
-            Integer distanceFlag = event.distanceFlag;
+            Integer distanceFlag = event.visualAid;
             if (distanceFlag != null && (distanceFlag.intValue() == 1 && distanceText != null)) {
                 composer.X(-88237318);
                 q1.s_2 distanceModifier = b6.a0_2.s0(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 20,
@@ -518,7 +518,7 @@ public abstract class EventItemKt {
             }
             p2.h_2 setModifier = p2.j.d;
             e1.c_2.x(composer, rowMaterialized, setModifier);
-            IconStyle iconStyle = EmergencyHelpKt.iconStyleFor(k9.e_2.y(event.eventType), event.iconUrl,
+            IconStyle iconStyle = EmergencyHelpKt.iconStyleFor(k9.e_2.y(event.type), event.iconUrl,
                     event.iconName);
             q1.s_2 iconContainer = b6.a0_2.s0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b,
                     IconStyle.CONTAINER_SIZE), iconStyle.backgroundColor(), x1.c0_2.a), "EventItem_IconContainer");
@@ -610,7 +610,7 @@ public abstract class EventItemKt {
                 composer.Y(-1481548872);
                 i7.l_2 imageModel = new i7.l_2(url, i7.q_2.a, imageLoader);
                 s7.e_2 filterQuality = i7.w_2.b;
-                i7.q_2.a(imageModel, iconDescription, iconModifier, placeholder != null ? new i7.v_2(placeholder, 0) : i7.j.C,
+                i7.q_2.a(imageModel, iconDescription, iconModifier, placeholder != null ? new app.errors2.SwitchLambda(placeholder, 0) : i7.j.C,
                         onLoading == null && onSuccess == null && onError == null ? null
                                 : new a0.k_2(onLoading, onSuccess, onError, 9), center, n2.j.b, composer,
                         0, 0);
@@ -744,7 +744,7 @@ public abstract class EventItemKt {
         } else {
             dirtyExtra = dirtyMapClick | (composer.h(onVisualAidRefreshClick) ? 32 : 16);
         }
-        EventItemRestart restart;
+        EventListContentLambda2 restart;
         x1_2 scopeUpdate;
         zd.a_2 eventClick;
         zd.a_2 unsubscribeClick;
@@ -817,7 +817,7 @@ public abstract class EventItemKt {
             if (event == null) {
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new EventItemRestart(modifier, event, mode, distance, focus, mapType, location,
+                    restart = new EventListContentLambda2(modifier, event, mode, distance, focus, mapType, location,
                             unsubscribeEnabled, eventClick, unsubscribeClick, mapClick, refreshClick, changed, defaults, 0);
                     scopeUpdate.d = restart;
                     return;
@@ -872,7 +872,7 @@ public abstract class EventItemKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new EventItemRestart(modifier, event, mode, distance, focus, mapType, location, unsubscribeEnabled,
+        restart = new EventListContentLambda2(modifier, event, mode, distance, focus, mapType, location, unsubscribeEnabled,
                 eventClick, unsubscribeClick, mapClick, refreshClick, changed, defaults, 1);
         scopeUpdate.d = restart;
     }
@@ -965,7 +965,7 @@ public abstract class EventItemKt {
             int eventFlags = shifted & 0xe;
             showHeader(event, mode, composer, eventFlags | 0x30);
             composer.X(36490628);
-            String imageUrl = event.imageUrl;
+            String imageUrl = event.picture;
             q1.p_2 baseModifier = q1.p_2.a;
             // An image takes precedence. The map is considered only when imageUrl is null, the
             // event has areas, and the boolean read from q2.r1_2.a is false.
@@ -975,7 +975,7 @@ public abstract class EventItemKt {
                 composer.p(false);
             } else {
                 boolean showMap;
-                if (!event.areas.isEmpty()) {
+                if (event.affectedArea.isValid()) {
                     composer.X(36494288);
                     showMap = !(Boolean) composer.j(q2.r1_2.a);
                     composer.p(false);
@@ -1214,7 +1214,7 @@ public abstract class EventItemKt {
             // camera effect is keyed on that value.
             Object sizeChangedSlot = composer.K();
             if (sizeChangedSlot == empty) {
-                sizeChangedSlot = new m2_2(mapSize, 8);
+                sizeChangedSlot = new StateUpdater(mapSize, 8);
                 composer.i0(sizeChangedSlot);
             }
             q1.s_2 mapModifier = b6.a0_2.s0(androidx.compose.ui.layout.a_2.d(fillMaxSize, (zd.c_2) sizeChangedSlot),
@@ -1279,7 +1279,7 @@ public abstract class EventItemKt {
     }
 
     /**
-     * Loads event.imageUrl into a full-width 16:9 box. Callers in this file only reach it when
+     * Loads event.picture into a full-width 16:9 box. Callers in this file only reach it when
      * imageUrl is non-null.
      */
     public static final void showPicture(SingleEvent event, e1.p_2 outerComposer, int changed) {
@@ -1293,7 +1293,7 @@ public abstract class EventItemKt {
         }
         // Same skip rule for one group: 3 against 2.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            String imageUrl = event.imageUrl;
+            String imageUrl = event.picture;
             q1.s_2 pictureModifier = b6.a0_2.s0(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a,
                     1.7777778F), "EventItem_Picture");
             n2.r0_2 boxPolicy = e0.n_2.d(q1.d_2.i, false);
@@ -1371,7 +1371,7 @@ public abstract class EventItemKt {
                 p0.c_2.t(rowHash, composer, rowHash, setHash);
             }
             e1.c_2.x(composer, rowMaterialized, p2.j.d);
-            EventStatus status = EventUtilKt.getStatusForEvent(event);
+            Status status = EventUtilKt.getStatusForEvent(event);
             String statusText = buildStatusText(event, (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             // Ordinal 1 shows a yellow indicator and ordinal 2, the closed branch in
             // buildStatusText, shows black. Any other status uses x1.n_2.g.
@@ -1558,14 +1558,14 @@ public abstract class EventItemKt {
                 if (ordinal != 2) {
                     throw new ab.n_2();
                 }
-                Date closedAt = event.closedAt;
+                Date closedAt = event.endTime;
                 if (closedAt != null) {
                     String formatted = DateUtilKt.formatToString(closedAt);
                     if (formatted != null) {
                         dateText = formatted;
                     }
                 }
-                EventType eventType = event.eventType;
+                EventType eventType = event.type;
                 if (eventType != null) {
                     int kind = eventType.kind;
                     // Only eventType kind 0 uses the event_vma_closed wording. A null eventType or
@@ -1578,7 +1578,7 @@ public abstract class EventItemKt {
                 String string = context.getString(R.string.event_closed, dateText);
                 return string;
             }
-            Date updatedAt = event.updatedAt;
+            Date updatedAt = event.updatedTime;
             if (updatedAt != null) {
                 String formatted = DateUtilKt.formatToString(updatedAt);
                 if (formatted != null) {
@@ -1590,7 +1590,7 @@ public abstract class EventItemKt {
         }
         // Ordinal 0 adds no label. The formatted creation date is returned on its own, or "" when
         // it is missing.
-        Date createdAt = event.createdAt;
+        Date createdAt = event.startTime;
         if (createdAt != null) {
             String formatted = DateUtilKt.formatToString(createdAt);
             if (formatted != null) {
