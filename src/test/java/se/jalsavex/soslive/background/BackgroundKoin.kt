@@ -8,6 +8,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import api.AccountApi
+import api.EventApi
 import api.TelemetryApi
 import app.config.AppDependencies
 import app.config.NotificationPreferences
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import se.jalsavex.soslive.models.DeviceIdDto
+import se.jalsavex.soslive.models.KeyResultDto
 import se.jalsavex.soslive.models.TimeFactory
 import se.jalsavex.soslive.models.TimeFactoryImpl
 import sosbackend.SosBackend
@@ -49,7 +51,7 @@ import telemetry.TelemetryHolder
  */
 @SuppressLint("RestrictedApi")
 object BackgroundKoin {
-    fun start(backend: SosBackend, vararg extra: Module) {
+    fun start(backend: SosBackend, vararg extra: Module): KeyResultDto {
         val context: Context = RuntimeEnvironment.getApplication()
         // As the app's start does, from the Firebase values in its resources.
         FirebaseApp.initializeApp(context)
@@ -72,6 +74,11 @@ object BackgroundKoin {
             modules(module {
                 single { preferences }
                 single { retrofit(authenticated).create(TelemetryApi::class.java) }
+                single { retrofit(authenticated).create(AccountApi::class.java) }
+                single {
+                    Retrofit.Builder().client(authenticated).baseUrl(backend.url).addConverterFactory(converter).build()
+                        .create(EventApi::class.java)
+                }
                 single { ApiClient(Dispatchers.IO) }
                 single<TimeFactory> { TimeFactoryImpl() }
                 single { context.getSystemService(NotificationManager::class.java) }
@@ -90,5 +97,6 @@ object BackgroundKoin {
             context,
             Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build(),
         )
+        return keys
     }
 }
