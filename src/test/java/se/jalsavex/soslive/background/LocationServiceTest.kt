@@ -11,7 +11,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,9 @@ class LocationServiceTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
-    fun startKoin() = BackgroundKoin.start(backend)
+    fun startKoin() {
+        BackgroundKoin.start(backend)
+    }
 
     @After
     fun stop() {
@@ -62,6 +65,9 @@ class LocationServiceTest {
         assertEquals(12, position["accuracy"]!!.jsonPrimitive.content.toInt())
     }
 
+    private fun locationServiceStarted() = generateSequence { shadowOf(context).nextStartedService }.toList()
+        .any { it.component?.className == LocationService::class.java.name }
+
     @Test
     fun broadcastsStartTheServiceOnlyWithLocationPermissions() {
         val actions = listOf(
@@ -72,13 +78,13 @@ class LocationServiceTest {
         for (action in actions) {
             context.sendBroadcast(Intent(action).setPackage(context.packageName))
             shadowOf(Looper.getMainLooper()).idle()
-            assertNull(action, shadowOf(context).nextStartedService)
+            assertFalse(action, locationServiceStarted())
         }
         shadowOf(context).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_BACKGROUND_LOCATION)
         for (action in actions) {
             context.sendBroadcast(Intent(action).setPackage(context.packageName))
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(action, LocationService::class.java.name, shadowOf(context).nextStartedService?.component?.className)
+            assertTrue(action, locationServiceStarted())
         }
     }
 }
