@@ -202,11 +202,11 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
         if (body.string("email").isNullOrBlank() || body.string("description").isNullOrBlank()) {
             return error(400, "email and description are required")
         }
-        // Pictures come as Base64 text; one that does not decode is refused.
+        // Pictures come as Base64 text, with line breaks as Android's Base64.DEFAULT writes them; one that does not decode is refused.
         val pictures = (body["pictures"] as? JsonArray).orEmpty()
         for (picture in pictures) {
             val content = (picture as? JsonObject)?.string("contentBytes")
-            if (content == null || runCatching { Base64.getDecoder().decode(content) }.isFailure) {
+            if (content == null || runCatching { Base64.getDecoder().decode(content.filterNot { it.isWhitespace() }) }.isFailure) {
                 return error(400, "Picture content is not Base64")
             }
         }
