@@ -2,6 +2,7 @@ package telmeria
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import app.feedback.ErrorReportViewModel
 import app.numbers.NumberListViewModel
 import app.numbers.SingleNumberViewModel
 import app.numbers.VisitViewModel
@@ -10,9 +11,9 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.viewmodel.resolveViewModel
 
 /**
- * The lazy bodies of the numbers screens' view models: kinds 1 to 3 resolve the fragment's
- * view model from Koin in the store of the owner that [argument] produces; kind 4 hands
- * [argument] to the function in [receiver].
+ * The lazy bodies of the numbers and error report screens' view models: kinds 1 to 3 and 5
+ * resolve the fragment's view model from Koin in the store of the owner that [argument]
+ * produces; kind 4 hands [argument] to the function in [receiver].
  */
 class ViewModelInitializer(
     @JvmField val kind: Int,
@@ -28,6 +29,7 @@ class ViewModelInitializer(
         val type = when (kind) {
             1 -> NumberListViewModel::class
             2 -> VisitViewModel::class
+            5 -> ErrorReportViewModel::class
             else -> SingleNumberViewModel::class
         }
         val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import se.jalsavex.soslive.models.FeedbackType;
 import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Handles one form event, chosen by classId, and writes the result into the fragment's view model.
@@ -65,7 +65,7 @@ public final class ErrorReportCallback implements Mapper {
                 Intrinsics.checkNotNullParameter(loadedImage, "it");
                 // Removes the image from the current list in place. No compareAndSet is used here.
                 ErrorReportViewModel uiState3 = fragment.getViewModel();
-                ((StateList) uiState3.imageStateFlow.getValue()).remove(loadedImage);
+                uiState3.imageStateFlow.getValue().remove(loadedImage);
                 return Unit.INSTANCE;
             }
             case 3: {

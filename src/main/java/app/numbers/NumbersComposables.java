@@ -97,7 +97,7 @@ public abstract class NumbersComposables {
                 composerImpl.i0(rowSemantics);
             }
             q1.s_2 rowBackground = androidx.compose.foundation.a_2.b(x2.n_2.b(modifier, true, (zd.c_2) rowSemantics)
-                    .h(androidx.compose.foundation.layout.d_2.a), ColorPalette.primary, c0_2.a);
+                    .h(androidx.compose.foundation.layout.d_2.a), ColorPalette.paletteBlue800, c0_2.a);
             Object cachedSource = composerImpl.K();
             if (cachedSource == empty) {
                 cachedSource = new c0.i();
@@ -271,7 +271,7 @@ public abstract class NumbersComposables {
             x1.b0_2 shape = c0_2.a;
             q1.p_2 modifierCompanion = q1.p_2.a;
             q1.s_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, shape).h(androidx.compose.foundation.layout.d_2.a);
-            float spacing = SpacingValues.medium;
+            float spacing = SpacingValues.spacingMd;
             q1.s_2 padded = androidx.compose.foundation.layout.a_2.l(background, spacing, 24);
             Object sectionSemantics = composerImpl.K();
             x0_2 empty = e1.o_2.a;
@@ -419,7 +419,7 @@ public abstract class NumbersComposables {
             q1.s_2 titlePadded = androidx.compose.foundation.layout.a_2.o(titleModifier, padding, topPadding, 0.0F, 0.0F, 12);
             q5_2 typography = AppTypography.typography;
             q0_2 titleStyle = typography.b;
-            long contentColor = ColorPalette.primary;
+            long contentColor = ColorPalette.paletteBlue800;
             long titleFontSize = l9.d_2.p(24);
             e3.s_2 titleWeight = e3.s_2.r;
             b5_2.b(a0_2.y0(composerImpl, R.string.other_important_numbers), titlePadded, contentColor, titleFontSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -540,7 +540,7 @@ public abstract class NumbersComposables {
      * length(), and an empty one reaches d0.b_2.a with the message below.
      */
     public static void appendExternalLink(a3.d_2 builder, String linkUrl, String linkText, String alternateText, zd.c_2 onLinkClickAction) {
-        long color = ColorPalette.linkColor;
+        long color = ColorPalette.paletteLink;
         ae.l_2.e(linkUrl, "linkUrl");
         appendLink(builder, linkUrl, linkText, color, onLinkClickAction);
         // The space is appended after the first span closes and before the second opens, so it

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.location.CheckListItem
 import app.ui.SettingsCheckType
@@ -43,4 +44,16 @@ private fun CheckListRow(item: CheckListItem) {
             }
         }
     }
+}
+
+/** A small label above a text, such as a number's name in the numbers list. */
+@Composable
+fun Label(modifier: Modifier, text: String) {
+    Text(text, modifier, style = MaterialTheme.typography.labelLarge)
+}
+
+/** A section's title; [centered] centres it across its width. */
+@Composable
+fun Title(modifier: Modifier, text: String, centered: Boolean) {
+    Text(text, modifier, textAlign = if (centered) TextAlign.Center else null, style = MaterialTheme.typography.titleLarge)
 }

@@ -17,7 +17,7 @@ import a3.h0_2;
 
 import ae.l_2;
 
-import telmeria.f_2;
+import telmeria.ViewModelInitializer;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -103,7 +103,7 @@ public final class ErrorReportFragment extends Fragment {
 
     public ErrorReportFragment() {
         o0_2 ownerProducer = new o0_2(this, 2);
-        viewModel = a_2.A(i.NONE, new f_2(5, this, ownerProducer));
+        viewModel = a_2.A(i.NONE, new ViewModelInitializer(5, this, ownerProducer));
     }
 
     /**
