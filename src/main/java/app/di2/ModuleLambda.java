@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
@@ -27,8 +28,6 @@ import app.events.filter.EventListViewModel;
 import app.events.filter.EventNotificationViewModel;
 import app.feedback.ErrorReportViewModel;
 import app.geofence.AreaChecker;
-import app.geofence.GeofenceBuilder;
-import app.help.HelpViewModel;
 import app.http.AuthTokenInterceptor;
 import app.http.TokenRefreshInterceptor;
 import app.http.UserAgentInterceptor;
@@ -46,7 +45,6 @@ import app.cylator.AppDependencies;
 import app.cylator.ClientDependencies;
 import app.cylator.PositionTelemetryReporter;
 import app.cylator.PredefinedAreaRepository;
-import app.profile.ProfileViewModel;
 import app.settings2.VersionPostViewModel;
 import terms.LastReadTermsUpdater;
 import terms.TermsDependencies;
@@ -57,6 +55,8 @@ import app.validation.EmailValidator;
 
 import e1.r1_2;
 import e1.y2_2;
+
+import com.google.android.gms.tasks.Task;
 
 import java.util.Collection;
 import java.util.Map;
@@ -75,7 +75,6 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Converter;
 
-import support.ContextHolder;
 
 import notificationsettings.NotificationSettingsViewModel;
 
@@ -181,7 +180,6 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 // Terms and geofence definitions, all unqualified root-scope singletons.
                 $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LastReadTermsUpdater.class), null, new ModuleDefinitions(10), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsMigration.class), null, new ModuleDefinitions(11), Kind.Singleton, CollectionsKt.emptyList())));
-                $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GeofenceBuilder.class), null, new ModuleDefinitions(12), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AreaChecker.class), null, new ModuleDefinitions(13), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsDependencies.class), null, new ModuleDefinitions(14), Kind.Singleton, CollectionsKt.emptyList())));
                 return unit;
@@ -203,7 +201,6 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("COROUTINE_SCOPE_APP"), new ServiceDefinitions(28), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MatomoTracker.class), null, new ServiceDefinitions(29), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, new ServiceDefinitions(19), Kind.Singleton, CollectionsKt.emptyList())));
-                $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, new ServiceDefinitions(20), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CriticalAlertScheduler.class), null, new ModuleDefinitions(15), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TimeFactory.class), null, new ModuleDefinitions(16), Kind.Singleton, CollectionsKt.emptyList())));
                 $this$module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EmailRegexProvider.class), null, new ModuleDefinitions(17), Kind.Singleton, CollectionsKt.emptyList())));
@@ -228,9 +225,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, new ViewModelFactories(1), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NumberListViewModel.class), null, new ViewModelFactories(2), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BannerViewModel.class), null, new ModuleDefinitions(18), Kind.Factory, CollectionsKt.emptyList())));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, new ModuleDefinitions(19), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExternalLinkAction.class), null, new ModuleDefinitions(20), Kind.Factory, CollectionsKt.emptyList())));
-                $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, new ModuleDefinitions(21), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SingleNumberViewModel.class), null, new ModuleDefinitions(22), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VisitViewModel.class), null, new ModuleDefinitions(23), Kind.Factory, CollectionsKt.emptyList())));
                 $this$module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventNotificationViewModel.class), null, new ModuleFactories(0), Kind.Factory, CollectionsKt.emptyList())));
@@ -317,9 +312,9 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 introMap.put(mapping3, inst5);
                 return unit;
             }
-            // Calls a() on the argument for its effect only, and the result is discarded.
+            // Draws the content of the draw scope it is given.
             case 6:
-                ((p2.j0_2) obj).a();
+                ((ContentDrawScope) obj).drawContent();
                 return unit;
             // Indices 7 and 8 ignore the argument, so they accept null.
             case 7:
@@ -357,7 +352,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter((Exception) obj, "it");
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((q9.n_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Task) obj, "it");
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter((Location) obj, "it");
