@@ -34,8 +34,8 @@ import androidx.lifecycle.t0_2;
 
 import b6.a0_2;
 
-import components.Buttons;
-import components.CommonComponents;
+import app.textfield.ButtonComponents;
+import app.textfield.CommonComponents;
 
 import e0.d1_2;
 import e0.h1_2;
@@ -196,7 +196,7 @@ public final class ErrorReportFragment extends Fragment {
                 composerImpl.i0(click);
                 onClick = click;
             }
-            Buttons.PrimaryButton(buttonModifier, text, expanded, null, 0.0F, false, (zd.a_2) onClick, composerImpl, 0,
+            ButtonComponents.PrimaryButton(buttonModifier, text, expanded, null, 0.0F, false, (zd.a_2) onClick, composerImpl, 0,
                     248);
         } else {
             composerImpl.Q();
