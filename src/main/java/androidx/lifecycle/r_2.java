@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import app.dispatch.g1_2;
 import app.dispatch.j1_2;
 
-import app.flows.q2_2;
+import app.flows.DispatchLambda;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -500,7 +500,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                         if (!(string == null ? "" : string).equals((String) this.captured)) {
                             NotificationPreferences notificationPreferences = (NotificationPreferences) ((kotlin.Lazy) preferencesLazy).getValue();
                             String token = (String) this.captured;
-                            q2_2 onRegistered = new q2_2(13, pushNotificationService, token);
+                            DispatchLambda onRegistered = new DispatchLambda(13, pushNotificationService, token);
                             String deviceId = notificationPreferences.getDeviceId();
                             // Without a device id the token is not sent.
                             if (deviceId != null) {

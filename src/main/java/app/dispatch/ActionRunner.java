@@ -13,6 +13,10 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import app.map.MapUiState;
+import app.map.MapViewModel;
+import app.map.render.MapScreenKt;
+
 import se.jalsavex.soslive.activities.OnboardingActivity;
 import se.jalsavex.soslive.models.FeedbackType;
 import se.jalsavex.soslive.models.NotificationSetting;
@@ -59,14 +63,14 @@ public final class ActionRunner implements zd.a_2 {
         switch (label) {
             case 0:
                 {
-                    o_2 node = (o_2) primary;
-                    k3_2 holder = (k3_2) secondary;
-                    e_2 input = (e_2) tertiary;
+                    a0.o_2 node = (a0.o_2) primary;
+                    a0.k3_2 holder = (a0.k3_2) secondary;
+                    a0.e_2 input = (a0.e_2) tertiary;
                     // Requests are taken from the end of the vector, newest first. A request whose
                     // bounds are null, or already pass O0 against node.E, is removed and resumed
                     // with unit. The loop stops at the first request that fails O0, or when the
                     // vector is empty.
-                    b_2 requests = node.A;
+                    a0.b_2 requests = node.A;
                     while (true) {
                         g1.e_2 vector = requests.a;
                         int size = vector.k;
@@ -94,7 +98,7 @@ public final class ActionRunner implements zd.a_2 {
                             node.C = false;
                         }
                     }
-                    holder.e = o_2.M0(node, input);
+                    holder.e = a0.o_2.M0(node, input);
                     return unit;
                 }
             case 1:
@@ -248,7 +252,7 @@ public final class ActionRunner implements zd.a_2 {
                     w1.c_2 bounds = j0.f_2.M0(requester, (p2.e1_2) secondary, (b5.a_2) tertiary);
                     // movedBounds stays null when M0 yields no bounds.
                     if (bounds != null) {
-                        o_2 node = requester.w;
+                        a0.o_2 node = requester.w;
                         // A zero E is reported before the offset from Q0 is applied.
                         if (n3.l_2.a(node.E, 0L)) {
                             d0.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -341,15 +345,15 @@ public final class ActionRunner implements zd.a_2 {
                 }
             case 18:
                 {
-                    wi.m_2 accessibilityHelper = (wi.m_2) primary;
+                    MapViewModel mapViewModel = (MapViewModel) primary;
                     Context context = (Context) secondary;
                     e1.x2_2 state = (e1.x2_2) tertiary;
-                    // e(true) runs unconditionally. ri.v_2.e runs only when accessibility and
-                    // touch exploration are both on.
-                    accessibilityHelper.e(true);
-                    AccessibilityManager accessibilityManager = accessibilityHelper.f;
+                    // showMapView(true) runs unconditionally. The coordinates are shared only when
+                    // accessibility and touch exploration are both on.
+                    mapViewModel.showMapView(true);
+                    AccessibilityManager accessibilityManager = mapViewModel.getAccessibilityManager();
                     if (accessibilityManager.isEnabled() && accessibilityManager.isTouchExplorationEnabled()) {
-                        ri.v_2.e(accessibilityHelper, context, (wi.b_2) state.getValue());
+                        MapScreenKt.shareUserCoordinates(mapViewModel, context, (MapUiState) state.getValue());
                     }
                     return unit;
                 }

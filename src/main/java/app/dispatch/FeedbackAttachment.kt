@@ -66,7 +66,7 @@ class FeedbackAttachment(
         val job = fourthArg as kotlinx.coroutines.Job
         target.a(
             a0.k_2(session, target, job, scope),
-            a0.l_2(session, target, handler, 0)
+            ActionRunner(session, target, handler, 0)
         )
     }
 

@@ -64,7 +64,7 @@ class EventCollector(
                 Unit
             }
             3 -> {
-                val coordinator = target as a0.l_2
+                val coordinator = target as app.dispatch.ActionRunner
                 coordinator.a()
                 Unit
             }

@@ -59,7 +59,7 @@ class MapViewModel(
     itemAction: ItemAction,
     private val eventsRepository: PredefinedAreaRepository,
     private val visibilityState: TitleHolder,
-    private val accessibilityManager: AccessibilityManager,
+    val accessibilityManager: AccessibilityManager,
 ) : ViewModel() {
 
     // Coordinate display state

@@ -205,7 +205,7 @@ public abstract class EventItemKt {
             boolean clickInputsChanged = composer.h(scope) | refreshClickChanged | composer.h(rotation);
             Object clickSlot = composer.K();
             if (clickInputsChanged || clickSlot == empty) {
-                clickSlot = new a0.l_2(onRefreshClick, scope, rotation, 15);
+                clickSlot = new app.dispatch.ActionRunner(onRefreshClick, scope, rotation, 15);
                 composer.i0(clickSlot);
             }
             q1.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(buttonContainer,

@@ -181,7 +181,7 @@ public final class EventScreenContent implements zd.e_2 {
                                             // The confirm lambda reads uiState, so it is rebuilt
                                             // when that holder, the view model or onBack changes.
                                             // Dismissing calls onBack directly.
-                                            onConfirm = new a0.l_2(onBack, uiState, eventViewModel, 14);
+                                            onConfirm = new app.dispatch.ActionRunner(onBack, uiState, eventViewModel, 14);
                                             composerImpl.i0(onConfirm);
                                         }
                                         DialogsKt.SimpleAlertDialog(dialogModifier, title, body, confirmText, dismissText, (zd.a_2) onConfirm, onBack, true, composerImpl, 12582912, 0);

@@ -1,7 +1,7 @@
 package app.events.filter;
 
 import app.flows.j2_2;
-import app.flows.q2_2;
+import app.flows.DispatchLambda;
 
 import android.location.Location;
 
@@ -110,7 +110,7 @@ public final class PullToRefreshContent implements zd.f_2 {
             boolean stateChanged = composerImpl.h(eventViewModel) | composerImpl.f(eventState);
             Object stateAction = composerImpl.K();
             if (stateChanged || stateAction == empty) {
-                stateAction = new q2_2(21, eventViewModel, eventState);
+                stateAction = new DispatchLambda(21, eventViewModel, eventState);
                 composerImpl.i0(stateAction);
             }
             zd.a_2 firstAction = (zd.a_2) stateAction;
@@ -119,7 +119,7 @@ public final class PullToRefreshContent implements zd.f_2 {
             boolean refreshChanged = viewModelChanged2 | composerImpl.f(onRefresh);
             Object refreshAction = composerImpl.K();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new q2_2(20, eventViewModel, onRefresh);
+                refreshAction = new DispatchLambda(20, eventViewModel, onRefresh);
                 composerImpl.i0(refreshAction);
             }
             zd.a_2 secondAction = (zd.a_2) refreshAction;

@@ -165,7 +165,7 @@ public abstract class MapScreenKt {
             boolean shareChanged = composerImpl.h(mapViewModel) | composerImpl.h(context) | composerImpl.f(uiState);
             Object rememberedShare = composerImpl.K();
             if (shareChanged || rememberedShare == empty) {
-                rememberedShare = new a0.l_2(mapViewModel, context, uiState, 18);
+                rememberedShare = new app.dispatch.ActionRunner(mapViewModel, context, uiState, 18);
                 composerImpl.i0(rememberedShare);
             }
             zd.a_2 onShare = (zd.a_2) rememberedShare;
