@@ -17,7 +17,7 @@ import app.compose.unit.Constraints;
 import app.compose.unit.ConstraintsCalc;
 import app.compose.unit.Dp;
 import kotlin.Unit;
-import app.flows.ActionWrapper;
+import app.flows.j2_2;
 import app.functions.Producer;
 import app.functions.TriFunction;
 import app.resources.Dispatchers;
@@ -79,7 +79,7 @@ public final class ButtonContentLambda implements TriFunction {
                     boolean changed = composerImpl.changed(producer);
                     Object nextSlot = composerImpl.nextSlot();
                     if (changed || nextSlot == ComposerCompanion.Empty) {
-                        nextSlot = new ActionWrapper(9, producer);
+                        nextSlot = new j2_2(9, producer);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     ButtonComponents.drawIconButton(k10, stringResource, null, null, 0.0f, false, (Producer) nextSlot, composerImpl, 6, 252);
@@ -105,7 +105,7 @@ public final class ButtonContentLambda implements TriFunction {
                     boolean changed2 = composerImpl2.changed(producer2);
                     Object nextSlot2 = composerImpl2.nextSlot();
                     if (changed2 || nextSlot2 == ComposerCompanion.Empty) {
-                        nextSlot2 = new ActionWrapper(21, producer2);
+                        nextSlot2 = new j2_2(21, producer2);
                         composerImpl2.updateRememberedValue(nextSlot2);
                     }
                     ButtonComponents.drawIconButton(testTag, stringResource2, null, null, 0.0f, false, (Producer) nextSlot2, composerImpl2, 0, 252);

@@ -29,7 +29,7 @@ import app.events.CriticalEvent;
 import app.events.HazardEvent;
 import app.events.InfoEvent;
 import app.events.VmaEvent;
-import app.flows.ActionWrapper;
+import app.flows.j2_2;
 import app.flows.ClickLambda;
 import app.flows.ComposeLambda;
 import app.flows.EventViewModel;
@@ -130,7 +130,7 @@ public abstract class EmergencyHelpKt {
                 boolean onCloseChanged = $composer.f(onClose);
                 Object value3 = $composer.K();
                 if (onCloseChanged || value3 == empty) {
-                    value3 = new ActionWrapper(23, onClose);
+                    value3 = new j2_2(23, onClose);
                     $composer.i0(value3);
                 }
                 // Shifting by 6 moves the bottomSheetState flag from 4/2 to 256/128, the position

@@ -46,7 +46,7 @@ import e1.x1_2;
 import e1.x2_2;
 import e1.y2_2;
 
-import app.ui.lazy.l0_2;
+import app.ui.lazy.LambdaSwitch;
 
 import com.google.maps.android.compose.MapProperties;
 import com.google.maps.android.compose.MapUiSettings;
@@ -231,7 +231,7 @@ public abstract class MapScreenKt {
             boolean resumeEffectChanged = composerImpl.f(onShowCoordinatesOnResume) | composerImpl.h(resumeLifecycleOwner);
             Object rememberedResumeEffect = composerImpl.K();
             if (resumeEffectChanged || rememberedResumeEffect == empty) {
-                rememberedResumeEffect = new l0_2(5, resumeLifecycleOwner, onShowCoordinatesOnResume);
+                rememberedResumeEffect = new LambdaSwitch(5, resumeLifecycleOwner, onShowCoordinatesOnResume);
                 composerImpl.i0(rememberedResumeEffect);
             }
             e1.c_2.d(resumeLifecycleOwner, (zd.c_2) rememberedResumeEffect, composerImpl);

@@ -9,7 +9,7 @@ import app.dispatch.PageHeaderUpdate;
 import app.flows.BasicText;
 import app.flows.ContinuationTask;
 import app.flows.Button;
-import app.flows.ActionWrapper;
+import app.flows.j2_2;
 import app.flows.StringMapper;
 import app.flows.SurfaceContainer;
 import app.flows.ButtonDefaults;
@@ -206,7 +206,7 @@ public final class SingleNumberFragment extends Fragment {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged || clickAction == empty) {
-                clickAction = new ActionWrapper(4, onClick);
+                clickAction = new j2_2(4, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Button.button((Producer) clickAction, buttonModifier2, false, buttonShape, buttonColors, elevation, padding,
