@@ -14,7 +14,8 @@ import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment
  * Restart lambdas of composables with four parameters: the recomposition scope calls them with
  * its composer, and each kind composes its function again with the same arguments and the
  * caller's flags marked as forced (e1.c_2.B(changed | 1)): an event's distance row (kind 0, the
- * constructor without a kind), the error report's type dropdown (4) and the map's debug layer (8).
+ * constructor without a kind), the error report's type dropdown (4), contact description (5),
+ * name field (6) and support information (7), and the map's debug layer (8).
  */
 class a_2(
     val first: Any?,
@@ -35,6 +36,9 @@ class a_2(
         when (kind) {
             0 -> EventItemKt.showDistanceRow(first as q1.s_2?, second as String?, third as zd.a_2?, fourth as SharedFlow<*>?, composer, flags)
             4 -> (first as ErrorReportFragment).SelectErrorTypeDropDown(second as q1.s_2, third as FeedbackType, fourth as zd.c_2, composer, flags)
+            5 -> (first as ErrorReportFragment).ContactDescriptionInputField(second as q1.s_2, third as FeedbackType, fourth as zd.c_2, composer, flags)
+            6 -> (first as ErrorReportFragment).NameInputField(second as q1.s_2, third as String, fourth as zd.c_2, composer, flags)
+            7 -> (first as ErrorReportFragment).SupportInformationSection(second as q1.s_2, third as String, fourth as String, composer, flags)
             else -> MapScreenKt.DebugModalLayer(first as UserLocationSource, second as MapUiState, third as DebugModalUiState,
                 fourth as MapScreenCallbacks, composer, flags)
         }

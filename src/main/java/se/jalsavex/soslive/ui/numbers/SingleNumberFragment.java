@@ -39,7 +39,6 @@ import app.numbers.SingleNumberProvider;
 import app.numbers.SingleNumberArgs;
 import app.numbers.SosComposableLambda;
 import app.numbers.UrlClickHandler;
-import app.numbers.TrackedContentRestarter;
 import app.numbers.SingleNumberContent;
 
 import layouts.BoxLayout;
@@ -613,7 +612,7 @@ public final class SingleNumberFragment extends Fragment {
         }
         // The restart lambda keeps every original argument and flags, so a restart repeats the
         // same call.
-        endRestartGroup.block = new TrackedContentRestarter(this, group, externalLink, trackVisit, trackDial, flags, 0);
+        endRestartGroup.block = new a1.j1_2(this, group, externalLink, trackVisit, trackDial, flags, 0);
     }
 
     @Override

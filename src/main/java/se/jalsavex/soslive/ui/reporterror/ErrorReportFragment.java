@@ -77,8 +77,6 @@ import q1.s_2;
 
 import q2.i1_2;
 
-import screens.ComposableRestart;
-import screens.SectionRestart;
 
 import se.jalsavex.soslive.models.FeedbackType;
 
@@ -671,7 +669,7 @@ public final class ErrorReportFragment extends Fragment {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new SectionRestart(this, modifier, images, onImageSelected, onRemoveImage, changed, 1);
+            scope.d = new a1.j1_2(this, modifier, images, onImageSelected, onRemoveImage, changed, 1);
         }
     }
 
@@ -722,7 +720,7 @@ public final class ErrorReportFragment extends Fragment {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(this, modifier, name, onNameChange, changed, 6);
+            scope.d = new a1.a_2(this, modifier, name, onNameChange, changed, 6);
         }
     }
 
@@ -833,7 +831,7 @@ public final class ErrorReportFragment extends Fragment {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(this, modifier, operatingSystemString, deviceModelString, changed, 7);
+            scope.d = new a1.a_2(this, modifier, operatingSystemString, deviceModelString, changed, 7);
         }
     }
 
@@ -1053,7 +1051,7 @@ public final class ErrorReportFragment extends Fragment {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(this, modifier, type, onTypeSelected, changed, 5);
+            scope.d = new a1.a_2(this, modifier, type, onTypeSelected, changed, 5);
         }
     }
 
