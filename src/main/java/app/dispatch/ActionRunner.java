@@ -339,8 +339,8 @@ public final class ActionRunner implements zd.a_2 {
                     g4_2 sheetState = (g4_2) secondary;
                     zd.c_2 onCompleted = (zd.c_2) tertiary;
                     // onCompleted is not called here. It is handed, with sheetState, to the
-                    // h0.l0_2 passed to t on the value x returns.
-                    me.y_2.x(scope, null, null, new a1.l2_2(sheetState, null, 8), 3).t(new h0.l0_2(13, sheetState, onCompleted));
+                    // LambdaSwitch (kind 13) passed to t on the value x returns.
+                    me.y_2.x(scope, null, null, new a1.l2_2(sheetState, null, 8), 3).t(new app.ui.lazy.LambdaSwitch(13, sheetState, onCompleted));
                     return unit;
                 }
             case 18:

@@ -124,7 +124,7 @@ public final class EventScreenContent implements zd.e_2 {
                         boolean resumeChanged = composerImpl.h(eventViewModel) | composerImpl.f(onDismiss);
                         Object resumeEffect = composerImpl.K();
                         if (resumeChanged || resumeEffect == empty) {
-                            resumeEffect = new h0.l0_2(11, eventViewModel, onDismiss);
+                            resumeEffect = new app.ui.lazy.LambdaSwitch(11, eventViewModel, onDismiss);
                             composerImpl.i0(resumeEffect);
                         }
                         va.b_2.b(unit, null, (zd.c_2) resumeEffect, composerImpl, 6);
