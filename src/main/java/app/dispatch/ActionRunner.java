@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import app.flows.g4_2;
-import app.flows.h4_2;
 import app.flows.l5_2;
 
 import android.app.Activity;
@@ -12,6 +11,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import androidx.compose.material3.SheetValue;
 
 import app.map.MapUiState;
 import app.map.MapViewModel;
@@ -107,7 +108,7 @@ public final class ActionRunner implements zd.a_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     g4_2 sheetState = (g4_2) tertiary;
                     // The launch happens only in the Expanded state. TRUE is returned either way.
-                    if ((Boolean) checkedState.d.d.f(h4_2.Expanded)) {
+                    if (checkedState.confirmValueChange(SheetValue.Expanded)) {
                         me.y_2.x(scope, null, null, new a1.l2_2(sheetState, null, 6), 3);
                     }
                     return Boolean.TRUE;

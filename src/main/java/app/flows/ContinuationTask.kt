@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.flows
 
 import app.flows.g4_2
@@ -84,21 +86,20 @@ class ContinuationTask : zd.a_2
                 val onDismiss = fourth as () -> Any?
 
                 // An expanded sheet with a partially expanded anchor only collapses; otherwise it hides and then dismisses
-                if (sheetState.d.g.value as SheetValue == SheetValue.Expanded)
+                if (sheetState.currentValue == SheetValue.Expanded)
                 {
-                    val anchors = sheetState.d.d()
-                    if (anchors.a.containsKey(SheetValue.PartiallyExpanded))
+                    if (sheetState.hasAnchorFor(SheetValue.PartiallyExpanded))
                     {
                         // Both jobs run at once in the scope. Returning here skips onDismiss, so
                         // the sheet only collapses and stays shown.
                         scope.launch(block = AnimatableTask(animatable, null, 0))
-                        scope.launch(block = SheetTask(sheetState, null, 0))
+                        me.y_2.x(scope, null, null, a1.l2_2(sheetState, null, 0), 3)
                         return Unit
                     }
                 }
                 // invokeOnCompletion fires when the hide job ends for any reason, including
                 // cancellation, so onDismiss still runs if hiding is interrupted.
-                scope.launch(block = SheetTask(sheetState, null, 1)).invokeOnCompletion(CompletionTask(1, onDismiss))
+                me.y_2.x(scope, null, null, a1.l2_2(sheetState, null, 1), 3).invokeOnCompletion(CompletionTask(1, onDismiss))
                 return Unit
             }
 
@@ -219,7 +220,7 @@ class ContinuationTask : zd.a_2
 
                 sheetVisible.value = true
 
-                scope.launch(block = SheetTask(sheetState, null, 9))
+                me.y_2.x(scope, null, null, a1.l2_2(sheetState, null, 9), 3)
             }
 
             6 ->

@@ -1,6 +1,7 @@
 package app.flows;
 
 import android.app.ActivityOptions;
+import androidx.compose.material3.SheetValue;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -179,12 +180,12 @@ public final class DispatchLambda implements Producer {
             SlotLocation location = null;
             switch (this.caseId) {
                 case 0:
-                    ViewModelScope sheetScope = (ViewModelScope) this.payload;
+                    g4_2 sheetScope = (g4_2) this.payload;
                     CoroutineScope sheetCoroutineScope = (CoroutineScope) this.secondary;
                     // The coroutine starts only when the drag state has an anchor for
                     // PartiallyExpanded; the case returns true either way.
-                    if ((Boolean) sheetScope.dragState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
-                        CoroutineScopesKt.launch(sheetCoroutineScope, null, null, new SheetLambda(sheetScope, null, 7), 3);
+                    if (sheetScope.hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                        CoroutineScopesKt.launch(sheetCoroutineScope, null, null, new a1.l2_2(sheetScope, null, 7), 3);
                     }
                     return Boolean.TRUE;
                 case 1:

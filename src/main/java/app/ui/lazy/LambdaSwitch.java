@@ -294,12 +294,12 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
-                final app.flows.ViewModelScope scope = (app.flows.ViewModelScope) this.first;
+                final app.flows.g4_2 scope = (app.flows.g4_2) this.first;
                 final app.functions.Mapper mapper = (app.functions.Mapper) this.second;
 
-                // The mapper gets FALSE only when the scope is no longer active; otherwise nothing
+                // The mapper gets FALSE only when the sheet is no longer visible; otherwise nothing
                 // is called.
-                if (!scope.isActive()) {
+                if (!scope.isVisible()) {
                     mapper.map(java.lang.Boolean.FALSE);
                 }
 
