@@ -46,7 +46,6 @@ import app.map.render.LocalIconStyle;
 import app.map.render.RemoteIconStyle;
 import app.math.NotificationSettingsUtils;
 import app.textfield.AppComposablesKt;
-import app.textfield.ContentDescriptionSemantics;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import se.jalsavex.soslive.objects.Status;
@@ -192,7 +191,7 @@ public abstract class EventItemKt {
             boolean descriptionChanged = composer.f(refreshDescription);
             Object semanticsSlot = composer.K();
             if (descriptionChanged || semanticsSlot == empty) {
-                semanticsSlot = new ContentDescriptionSemantics(refreshDescription, 9);
+                semanticsSlot = new a1.k_2(refreshDescription, 9);
                 composer.i0(semanticsSlot);
             }
             q1.s_2 buttonContainer = b6.a0_2.s0(x2.n_2.b(buttonShape, false, (zd.c_2) semanticsSlot),
@@ -554,7 +553,7 @@ public abstract class EventItemKt {
                     boolean descriptionChanged = composer.f(iconDescription);
                     Object semanticsSlot = composer.K();
                     if (descriptionChanged || semanticsSlot == empty) {
-                        semanticsSlot = new ContentDescriptionSemantics(iconDescription, 6);
+                        semanticsSlot = new a1.k_2(iconDescription, 6);
                         composer.i0(semanticsSlot);
                     }
                     iconModifier = x2.n_2.b(baseModifier, false, (zd.c_2) semanticsSlot);
@@ -632,7 +631,7 @@ public abstract class EventItemKt {
                 boolean headerChanged = composer.f(header);
                 Object semanticsSlot = composer.K();
                 if (headerChanged || semanticsSlot == empty) {
-                    semanticsSlot = new ContentDescriptionSemantics(header, 7);
+                    semanticsSlot = new a1.k_2(header, 7);
                     composer.i0(semanticsSlot);
                 }
                 headerSemantics = x2.n_2.b(baseModifier, false, (zd.c_2) semanticsSlot);
@@ -1508,7 +1507,7 @@ public abstract class EventItemKt {
             boolean descriptionChanged = composer.f(description);
             Object semanticsSlot = composer.K();
             if (descriptionChanged || semanticsSlot == empty) {
-                semanticsSlot = new ContentDescriptionSemantics(description, 8);
+                semanticsSlot = new a1.k_2(description, 8);
                 composer.i0(semanticsSlot);
             }
             q1.s_2 buttonModifier = x2.n_2.b(clickable, false, (zd.c_2) semanticsSlot);
