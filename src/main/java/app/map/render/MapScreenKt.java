@@ -46,7 +46,7 @@ import e1.x1_2;
 import e1.x2_2;
 import e1.y2_2;
 
-import app.ui.lazy.l0_2;
+import app.ui.lazy.LambdaSwitch;
 
 import com.google.maps.android.compose.MapProperties;
 import com.google.maps.android.compose.MapUiSettings;
@@ -165,7 +165,7 @@ public abstract class MapScreenKt {
             boolean shareChanged = composerImpl.h(mapViewModel) | composerImpl.h(context) | composerImpl.f(uiState);
             Object rememberedShare = composerImpl.K();
             if (shareChanged || rememberedShare == empty) {
-                rememberedShare = new a0.l_2(mapViewModel, context, uiState, 18);
+                rememberedShare = new app.dispatch.ActionRunner(mapViewModel, context, uiState, 18);
                 composerImpl.i0(rememberedShare);
             }
             zd.a_2 onShare = (zd.a_2) rememberedShare;
@@ -231,7 +231,7 @@ public abstract class MapScreenKt {
             boolean resumeEffectChanged = composerImpl.f(onShowCoordinatesOnResume) | composerImpl.h(resumeLifecycleOwner);
             Object rememberedResumeEffect = composerImpl.K();
             if (resumeEffectChanged || rememberedResumeEffect == empty) {
-                rememberedResumeEffect = new l0_2(5, resumeLifecycleOwner, onShowCoordinatesOnResume);
+                rememberedResumeEffect = new LambdaSwitch(5, resumeLifecycleOwner, onShowCoordinatesOnResume);
                 composerImpl.i0(rememberedResumeEffect);
             }
             e1.c_2.d(resumeLifecycleOwner, (zd.c_2) rememberedResumeEffect, composerImpl);

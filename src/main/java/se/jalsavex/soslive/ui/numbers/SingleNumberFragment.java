@@ -9,7 +9,7 @@ import app.dispatch.PageHeaderUpdate;
 import app.flows.BasicText;
 import app.flows.ContinuationTask;
 import app.flows.Button;
-import app.flows.ActionWrapper;
+import app.flows.j2_2;
 import app.flows.StringMapper;
 import app.flows.SurfaceContainer;
 import app.flows.ButtonDefaults;
@@ -39,7 +39,6 @@ import app.numbers.SingleNumberProvider;
 import app.numbers.SingleNumberArgs;
 import app.numbers.SosComposableLambda;
 import app.numbers.UrlClickHandler;
-import app.numbers.TrackedContentRestarter;
 import app.numbers.SingleNumberContent;
 
 import layouts.BoxLayout;
@@ -206,7 +205,7 @@ public final class SingleNumberFragment extends Fragment {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged || clickAction == empty) {
-                clickAction = new ActionWrapper(4, onClick);
+                clickAction = new j2_2(4, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Button.button((Producer) clickAction, buttonModifier2, false, buttonShape, buttonColors, elevation, padding,
@@ -613,7 +612,7 @@ public final class SingleNumberFragment extends Fragment {
         }
         // The restart lambda keeps every original argument and flags, so a restart repeats the
         // same call.
-        endRestartGroup.block = new TrackedContentRestarter(this, group, externalLink, trackVisit, trackDial, flags, 0);
+        endRestartGroup.block = new a1.j1_2(this, group, externalLink, trackVisit, trackDial, flags, 0);
     }
 
     @Override
