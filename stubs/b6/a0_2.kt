@@ -19,6 +19,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 
 object a0_2 {
+    /** kotlin.text findNext: the next match of matcher from index from, or null */
+    @JvmStatic
+    fun H(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): gc.w_2? =
+        if (matcher.find(from)) gc.w_2(matcher, input) else null
+
     /** Modifier.testTag(tag) */
     @JvmStatic
     fun s0(modifier: Modifier, tag: String): q1.s_2 = q1.s_2.of(modifier.testTag(tag))

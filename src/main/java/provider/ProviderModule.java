@@ -1,6 +1,6 @@
 package provider;
 
-import app.dispatch.b0_2;
+import app.dispatch.ValueFactory;
 
 import e1.d0_2;
 import e1.w0_2;
@@ -10,7 +10,7 @@ public abstract class ProviderModule {
 
     static {
         // This runs once when the class loads. The module's factory starts at id 0.
-        b0_2 valueFactory = new b0_2(29);
+        ValueFactory valueFactory = new ValueFactory(29);
         new w0_2(valueFactory);
         ServiceFactory serviceFactory = new ServiceFactory(0);
         module = new d0_2(serviceFactory);

@@ -7,7 +7,7 @@ import app.logging.Logger2
 import retrofit2.HttpException
 import se.jalsavex.soslive.models.ApiResult
 import se.jalsavex.soslive.models.DataResult
-import se.jalsavex.soslive.models.toApiResult
+import se.jalsavex.soslive.models.ApiResultKt
 import java.util.concurrent.CancellationException
 
 /**
@@ -26,7 +26,7 @@ class ApiClient(private val client: CoroutineDispatcher) {
       throw e
     } catch (e: HttpException) {
       Logger2.info(e, "API request failed with HTTP status ${e.code()}")
-      e.toApiResult()
+      ApiResultKt.toApiResult(e)
     } catch (e: Exception) {
       Logger2.error(e, "API request failed with exception")
       ApiResult.UnknownError(e)

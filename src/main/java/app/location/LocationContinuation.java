@@ -15,6 +15,6 @@ public final class LocationContinuation extends rd.c_2 {
       this.result = var1;
       // The OR changes only the sign bit of label and keeps its lower bits.
       this.label |= Integer.MIN_VALUE;
-      return this.client.fetchApiResult(null, this);
+      return this.client.execute(null, this);
    }
 }

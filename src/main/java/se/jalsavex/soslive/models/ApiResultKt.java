@@ -1,29 +1,29 @@
 package se.jalsavex.soslive.models;
 
-import lang.Container;
+import java.io.IOException;
 
-import http.HttpFailure;
-import http.LoadAreasContinuation;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import network.ErrorCause;
-import network.ErrorDetail;
-import network.ErrorPayload;
+import retrofit2.HttpException;
 
 public final class ApiResultKt {
     /**
      * Builds an HttpError from a failure. It copies the status code and message, and adds the
      * cause's message and the error detail text when the response has them.
      */
-    public static final ApiResult.HttpError toApiResult(HttpFailure httpFailure) {
-        int statusCode = httpFailure.statusCode;
-        String message = httpFailure.message;
-        LoadAreasContinuation loadAreasContinuation = httpFailure.response;
-        ErrorCause cause;
-        ErrorPayload payload;
-        Container container;
-        ErrorDetail errorDetail;
+    public static final ApiResult.HttpError toApiResult(HttpException httpFailure) throws IOException {
+        int statusCode = httpFailure.code();
+        String message = httpFailure.message();
+        retrofit2.Response<?> loadAreasContinuation = httpFailure.response();
+        ResponseBody cause;
+        Response payload;
+        Request container;
+        HttpUrl errorDetail;
         // Each part of the response may be missing; a missing part gives null
-        return new ApiResult.HttpError(statusCode, message, (loadAreasContinuation == null || (cause = loadAreasContinuation.cause) == null) ? null : cause.getMessage(), (loadAreasContinuation == null || (payload = loadAreasContinuation.payload) == null || (container = payload.koin) == null || (errorDetail = (ErrorDetail) container.payload) == null) ? null : errorDetail.detail, httpFailure);
+        return new ApiResult.HttpError(statusCode, message, (loadAreasContinuation == null || (cause = loadAreasContinuation.errorBody()) == null) ? null : cause.string(), (loadAreasContinuation == null || (payload = loadAreasContinuation.raw()) == null || (container = payload.request()) == null || (errorDetail = container.url()) == null) ? null : errorDetail.toString(), httpFailure);
     }
 
     /**

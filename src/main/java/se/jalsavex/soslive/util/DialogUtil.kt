@@ -2,6 +2,7 @@ package se.jalsavex.soslive.util
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.datastore.preferences.preferencesDataStore
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -44,18 +45,28 @@ fun showDialog(
         .setTitle(title)
         .setMessage(message)
         .setCancelable(isCancelable == true)
-        .setPositiveButton(posButton) { _, _ ->
-            dialog?.safeDismiss()
-            positiveFunction?.invoke()
+        .setPositiveButton(posButton) { dialogInterface, which ->
+            onPositiveButtonClick(positiveFunction, dialogInterface, which)
         }
-        .setNegativeButton(negativeButton) { _, _ ->
-            dialog?.safeDismiss()
-            negativeFunction?.invoke()
+        .setNegativeButton(negativeButton) { dialogInterface, which ->
+            onNegativeButtonClick(negativeFunction, dialogInterface, which)
         }
     val alertDialog = dialogBuilder.create()
     alertDialog.show()
     // Stored after show() so later calls dismiss this instance.
     dialog = alertDialog
+}
+
+/** The positive button of showDialog (DialogClickListener action 0). */
+fun onPositiveButtonClick(positiveFunction: Function0<*>?, dialogInterface: DialogInterface, which: Int) {
+    dialog?.safeDismiss()
+    positiveFunction?.invoke()
+}
+
+/** The negative button of showDialog (any other DialogClickListener action). */
+fun onNegativeButtonClick(negativeFunction: Function0<*>?, dialogInterface: DialogInterface, which: Int) {
+    dialog?.safeDismiss()
+    negativeFunction?.invoke()
 }
 
 @Deprecated("Deprecated")

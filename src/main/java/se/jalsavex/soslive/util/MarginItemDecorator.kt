@@ -5,8 +5,6 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import extensions.dpToPx
-
 /**
  * Adds a top and a bottom margin, given in dp, to every item.
  */
@@ -26,7 +24,7 @@ class MarginItemDecorator(
         state: RecyclerView.State
     ) {
 
-        outRect.top = topDp.dpToPx()
-        outRect.bottom = bottomDp.dpToPx()
+        outRect.top = dpToPx(topDp)
+        outRect.bottom = dpToPx(bottomDp)
     }
 }
