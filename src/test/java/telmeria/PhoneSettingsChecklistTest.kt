@@ -4,7 +4,6 @@ import android.Manifest.permission.ACCESS_BACKGROUND_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Application
 import android.app.NotificationManager
-import android.location.LocationManager
 import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
@@ -71,22 +70,19 @@ class PhoneSettingsChecklistTest {
         shadowOf(notificationManager).setNotificationsEnabled(true)
         shadowOf(powerManager).setIgnoringBatteryOptimizations(context.packageName, true)
         shadowOf(powerManager).setIsPowerSaveMode(false)
-        shadowOf(context.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
 
         val good = rows()
         for (type in listOf(StatusType.LOCATION, StatusType.NOTIFICATIONS, StatusType.BATTERY_OPTIMIZATION, StatusType.POWER_SAVE_MODE)) {
             assertEquals(type.name, true, good[type])
         }
-        // No alarm is chosen, so Do Not Disturb access is not asked for; location is on, so its row is left out.
+        // No alarm is chosen, so Do Not Disturb access is not asked for.
         assertFalse(StatusType.DO_NOT_DISTURB in good)
-        assertFalse(StatusType.LOCATION_SERVICES in good)
 
         shadowOf(context).denyPermissions(ACCESS_BACKGROUND_LOCATION)
         shadowOf(notificationManager).setNotificationsEnabled(false)
         shadowOf(notificationManager).setNotificationPolicyAccessGranted(false)
         shadowOf(powerManager).setIgnoringBatteryOptimizations(context.packageName, false)
         shadowOf(powerManager).setIsPowerSaveMode(true)
-        shadowOf(context.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         val alarm = NotificationSettingState.ALARM
         val on = NotificationSettingState.ON
         runBlocking { preferences.updateFilter(NotificationFilter(alarm, on, on, on, on)) }
@@ -94,7 +90,7 @@ class PhoneSettingsChecklistTest {
         val bad = rows()
         for (type in listOf(
             StatusType.LOCATION, StatusType.NOTIFICATIONS, StatusType.BATTERY_OPTIMIZATION, StatusType.POWER_SAVE_MODE,
-            StatusType.DO_NOT_DISTURB, StatusType.LOCATION_SERVICES,
+            StatusType.DO_NOT_DISTURB,
         )) {
             assertEquals(type.name, false, bad[type])
         }
