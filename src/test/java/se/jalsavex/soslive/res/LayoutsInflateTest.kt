@@ -60,7 +60,7 @@ class LayoutsInflateTest {
         val activity = activity()
         val layouts = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
         val views = layouts.associateWith { inflate(activity, it, R.layout::class.java.getField(it).getInt(null)) }
-        views.forEach { (name, view) -> if (name != "activity_main" && name != "layout_onboarding_container") assertNotNull(name, view) }
+        views.forEach { (name, view) -> assertNotNull(name, view) }
 
         ActivityCriticalBinding.inflate(activity.layoutInflater)
         FragmentArchivedEventListBinding.inflate(activity.layoutInflater, null, false)

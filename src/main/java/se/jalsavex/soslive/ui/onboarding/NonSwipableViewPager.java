@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import pager.SwipePager;
+import androidx.viewpager.widget.ViewPager;
 
-public final class NonSwipableViewPager extends SwipePager {
+public final class NonSwipableViewPager extends ViewPager {
 
     /**
      * Starts false, so swiping and key paging stay off until enabled.
@@ -23,10 +23,10 @@ public final class NonSwipableViewPager extends SwipePager {
     }
 
     @Override
-    public boolean handleKeyEvent(KeyEvent keyEvent) {
+    public boolean executeKeyEvent(KeyEvent keyEvent) {
         // Short-circuits, so while disabled super never sees the event and it is reported
         // unhandled.
-        return this.pagingEnabled && super.handleKeyEvent(keyEvent);
+        return this.pagingEnabled && super.executeKeyEvent(keyEvent);
     }
 
     @Override
