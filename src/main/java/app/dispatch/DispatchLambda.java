@@ -54,7 +54,7 @@ import app.insets.OffsetPxNode;
 import app.launch.CoroutineScopeRef;
 import app.launch.CoroutineScopesKt;
 import app.launch.StartMode;
-import app.launchers.ModifierFactory;
+import androidx.activity.result.ActivityResultLauncher;
 import app.layout.LayoutPiece;
 import app.layout.Positioner;
 import app.loader.FontLoader;
@@ -356,7 +356,7 @@ public final class DispatchLambda implements Mapper {
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				ModifierFactory launcher = (ModifierFactory) receiver;
+				ActivityResultLauncher launcher = (ActivityResultLauncher) receiver;
 				MutableBoolState mutableState = (MutableBoolState) argument;
 				// True launches the picker for any image type; false only sets the flag and
 				// launches nothing.
@@ -776,9 +776,9 @@ public final class DispatchLambda implements Mapper {
 			}
 			case 27: {
 				OnboardingActivity activity = (OnboardingActivity) receiver;
-				ModifierFactory launcher = (ModifierFactory) argument;
+				ActivityResultLauncher launcher = (ActivityResultLauncher) argument;
 				((Boolean) input).booleanValue();
-				int marker = OnboardingActivity.classMarker;
+				int marker = OnboardingActivity.INITIAL_STEP;
 				app.util.OnFailureCallback.openLocationSettings(activity, launcher);
 				return Unit.INSTANCE;
 			}
@@ -786,7 +786,7 @@ public final class DispatchLambda implements Mapper {
 				Links links = (Links) receiver;
 				OnboardingActivity activity = (OnboardingActivity) argument;
 				((Integer) input).intValue();
-				int marker = OnboardingActivity.classMarker;
+				int marker = OnboardingActivity.INITIAL_STEP;
 				// Failures to open the link, such as a malformed value or no app to handle the
 				// view intent, are logged and not rethrown.
 				try {

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-import app.activity.ModifierFactory;
+import androidx.activity.result.ActivityResultLauncher;
 import app.collections.CollectionOps;
 import app.collections.EmptyListValue;
 import app.collections.EmptyMapValue;
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Producer {
                     return Unit.INSTANCE;
                 case 7:
                     OnboardingActivity onboardingActivity = (OnboardingActivity) this.payload;
-                    ModifierFactory modifierFactory = (ModifierFactory) this.secondary;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.secondary;
                     int initialStep = OnboardingActivity.INITIAL_STEP;
                     // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so
                     // onboarding advances directly. The lazy checker is resolved only on 33 and
@@ -339,7 +339,7 @@ public final class DispatchLambda implements Producer {
                     if (Build.VERSION.SDK_INT < 33 || ((StatusChecker) ((Lazy) onboardingActivity.notificationPermissionLazy).getValue()).areNotificationsEnabled()) {
                         onboardingActivity.getOnboardingState().advance();
                     } else {
-                        modifierFactory.launch("android.permission.POST_NOTIFICATIONS");
+                        launcher.launch("android.permission.POST_NOTIFICATIONS");
                     }
                     return Unit.INSTANCE;
                 case 8:

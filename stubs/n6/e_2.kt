@@ -1,0 +1,7 @@
+// Stands in for R8's merged holder class n6.e_2 under its minified name: j is the held value (for a raw Room query,
+// its bind-only statement holding the bound arguments).
+package n6
+
+open class e_2 {
+    @JvmField var j: Any? = null
+}
