@@ -1,11 +1,11 @@
 package app.textfield
 
-import a3.LinkAnnotation
-import a3.SpanStyle
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
-import x2.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
 
 /**
  * Each kind casts p0 to its own type, so passing the wrong type throws ClassCastException;
@@ -175,13 +175,13 @@ class SemanticsLambda(private val kind: Int) : (Any?) -> Any? {
                 val annotation = range.a as? LinkAnnotation
                 if (annotation != null) {
                     val styles = annotation.styles
-                    // The range is rebuilt only when at least one style is set. A missing styles.a
+                    // The range is rebuilt only when at least one style is set. A missing style
                     // falls back to an empty SpanStyle.
-                    if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                    if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                         va.b_2.k(
                             range,
                             a3.e_2(
-                                (range.a as LinkAnnotation).styles?.a ?: SpanStyle(),
+                                (range.a as LinkAnnotation).styles?.style ?: SpanStyle(),
                                 range.b,
                                 range.c,
                             ),
