@@ -51,15 +51,15 @@ import app.draw.DrawNode;
 import app.draw.NodeScope;
 import app.editing.EditorValue;
 import app.events.filter.EventNotificationViewModel;
-import app.events.filter.UiDialog;
+import app.events.filter.ErrorType;
 import app.events.filter.UiState;
 import app.fragments.ComposeFragment;
 import app.functions.Mapper;
 import app.functions.Producer;
-import app.http2.Http2Error;
-import app.http2.Http2Session;
-import app.http2.Http2Settings;
-import app.http2.StreamHandle;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.http2.Http2Stream;
 import app.inspect.CompositionInspector;
 import app.inspect.SlotLocation;
 import app.items.ItemContent;
@@ -71,17 +71,16 @@ import app.json.JsonSettings;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.location.StatusChecker;
-import app.logging.PlatformLog;
-import app.logging.PlatformLogger;
+import okhttp3.internal.platform.Platform;
 import app.math.Rounding;
 import app.navigation.NavEntry;
 import app.navigation.NavigatorHost;
 import app.paint.PaintNode;
-import app.platform.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 import app.pointer.PointerPosition;
 import app.ranges.RangeValue;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ValueRef;
+import kotlin.jvm.internal.Ref;
 import app.saveable.StateEntry;
 import app.saveable.StateRegistry;
 import app.scatter.HashedSet;
@@ -89,27 +88,22 @@ import kotlinx.serialization.internal.EnumDescriptor;
 import app.serialization.EnumSerializer;
 import app.serialization.GeneratedDescriptor;
 import app.snapshot.SnapshotList;
-import app.state.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.IndexedTask;
-import app.text.ClickableLink;
-import app.text.LinkListener;
-import app.text.StyledRange;
-import app.text.StyledText;
-import app.text.TextLink;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.TextRangeUtils;
-import app.text.UrlLink;
-import app.textedit.TextEditPipeline;
-import app.textedit.TextEditScope;
+import androidx.compose.foundation.text.TextLinkScope;
 import app.textfield.StickyMode;
 import app.trackers.ConstraintTracker;
 import app.tracking.AnalyticsEvent;
 import app.tracking.AnalyticsSource;
-import app.tracking.MatomoTracker;
-import app.tracking.TrackerHelpersKt;
+import app.tracking.AnalyticsTracker;
 import app.ui.lazy.LazySaveableHolder;
 import app.ui.lazy.LazyStateHolder;
 import app.unit.IntOffsetCalc;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import app.work.SchedulerHelper;
 import app.work.VibratorHelper;
 import app.workdb.WorkStore;
@@ -144,7 +138,7 @@ public final class DispatchLambda implements Producer {
     /**
      * The pipeline argument is not stored; case 16 reads only the styled range and the opener.
      */
-    public DispatchLambda(TextEditPipeline pipeline, StyledRange styledRange, UriOpener uriOpener) {
+    public DispatchLambda(TextLinkScope pipeline, AnnotatedString.Range styledRange, UriHandler uriOpener) {
         this.caseId = 16;
         this.payload = styledRange;
         this.secondary = uriOpener;
@@ -176,7 +170,7 @@ public final class DispatchLambda implements Producer {
             // These are declared outside the switch because case 18 fills streamsToUpdate under
             // its locks and reads it after releasing them, and case 22 sets location inside a
             // labelled search.
-            StreamHandle[] streamsToUpdate = null;
+            Http2Stream[] streamsToUpdate = null;
             SlotLocation location = null;
             switch (this.caseId) {
                 case 0:
@@ -412,81 +406,68 @@ public final class DispatchLambda implements Producer {
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    TextEditPipeline pipeline = (TextEditPipeline) this.payload;
-                    StyledText fallbackText = (StyledText) this.secondary;
-                    // A null pipeline returns fallbackText unchanged. Otherwise each edit is
-                    // applied in list order to a scope seeded with the current text. The result is
-                    // written back to the pipeline and returned unless it is null.
+                    TextLinkScope pipeline = (TextLinkScope) this.payload;
+                    AnnotatedString fallbackText = (AnnotatedString) this.secondary;
+                    // A null scope returns fallbackText unchanged. Otherwise the scope applies its
+                    // annotators in list order to its current text, stores the result and returns
+                    // it; that result is returned unless it is null.
                     if (pipeline != null) {
-                        SnapshotList edits = pipeline.edits;
-                        StyledText editedText;
-                        if (edits.isEmpty()) {
-                            editedText = pipeline.text;
-                        } else {
-                            StyledText originalText = pipeline.text;
-                            TextEditScope editScope = new TextEditScope(originalText);
-                            int editCount = edits.size();
-                            for (int i = 0; i < editCount; i++) {
-                                ((Mapper) edits.get(i)).map(editScope);
-                            }
-                            editedText = editScope.text;
-                        }
-                        pipeline.text = editedText;
+                        AnnotatedString editedText = pipeline.applyAnnotators$foundation_release();
                         if (editedText != null) {
                             fallbackText = editedText;
                         }
                     }
                     return fallbackText;
                 case 16:
-                    StyledRange styledRange = (StyledRange) this.payload;
-                    UriOpener uriOpener = (UriOpener) this.secondary;
-                    TextLink link = (TextLink) styledRange.item;
+                    AnnotatedString.Range styledRange = (AnnotatedString.Range) this.payload;
+                    UriHandler uriOpener = (UriHandler) this.secondary;
+                    LinkAnnotation link = (LinkAnnotation) styledRange.getItem();
                     // A UrlLink without a listener opens its URL, and an IllegalArgumentException
                     // from the opener is dropped. A ClickableLink without a listener does nothing,
                     // and other link types are ignored.
-                    if (link instanceof UrlLink) {
-                        LinkListener urlListener = ((UrlLink) link).listener;
+                    if (link instanceof LinkAnnotation.Url) {
+                        LinkInteractionListener urlListener = ((LinkAnnotation.Url) link).getLinkInteractionListener();
                         if (urlListener == null) {
                             try {
-                                uriOpener.openUri(((UrlLink) link).url);
+                                uriOpener.openUri(((LinkAnnotation.Url) link).getUrl());
                             } catch (IllegalArgumentException ignored) {
                             }
                         } else {
                             urlListener.onClick(link);
                         }
-                    } else if (link instanceof ClickableLink) {
-                        LinkListener clickListener = ((ClickableLink) link).listener;
+                    } else if (link instanceof LinkAnnotation.Clickable) {
+                        LinkInteractionListener clickListener = ((LinkAnnotation.Clickable) link).getLinkInteractionListener();
                         if (clickListener != null) {
                             clickListener.onClick(link);
                         }
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    Http2Session session = (Http2Session) this.payload;
-                    StreamHandle stream = (StreamHandle) this.secondary;
+                    Http2Connection session = (Http2Connection) this.payload;
+                    Http2Stream stream = (Http2Stream) this.secondary;
                     try {
-                        session.listener.onStream(stream);
+                        session.getListener$okhttp().onStream(stream);
                     } catch (IOException e) {
-                        PlatformLogger platformLogger = PlatformLog.INSTANCE;
-                        PlatformLog.INSTANCE.log("Http2Connection.Listener failure for " + session.connectionName, 4, e);
+                        Platform platformLogger = Platform.Companion.get();
+                        platformLogger.log("Http2Connection.Listener failure for " + session.getConnectionName$okhttp(), 4, e);
                         try {
-                            stream.close(Http2Error.PROTOCOL_ERROR, e);
+                            stream.close(ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {
                         }
                     }
                     return Unit.INSTANCE;
                 case 18:
                     ViewModelInitializer viewModelInitializer = (ViewModelInitializer) this.payload;
-                    Http2Settings incomingSettings = (Http2Settings) this.secondary;
-                    ValueRef mergedRef = new ValueRef();
-                    Http2Session connection = (Http2Session) viewModelInitializer.argument;
+                    Settings incomingSettings = (Settings) this.secondary;
+                    Ref.ObjectRef mergedRef = new Ref.ObjectRef();
+                    Http2Connection connection = (Http2Connection) viewModelInitializer.argument;
                     long windowDelta;
                     // Locks are taken writer first, then connection. Taking the same pair in the
                     // other order anywhere else could deadlock.
-                    synchronized (connection.writer) {
+                    synchronized (connection.getWriter()) {
                         synchronized (connection) {
-                            Http2Settings previousSettings = connection.peerSettings;
-                            Http2Settings mergedSettings = new Http2Settings();
+                            Settings previousSettings = connection.getPeerSettings();
+                            Settings mergedSettings = new Settings();
                             // The previous settings are merged first and the incoming ones last.
                             mergedSettings.merge(previousSettings);
                             mergedSettings.merge(incomingSettings);
@@ -494,36 +475,36 @@ public final class DispatchLambda implements Producer {
                             // The subtraction is done in long because of the cast on the first
                             // operand. For example, growing from 65535 to 1048576 gives 983041,
                             // and shrinking gives a negative delta.
-                            windowDelta = (long) mergedSettings.initialWindowSize() - previousSettings.initialWindowSize();
-                            if (windowDelta != 0 && !connection.streams.isEmpty()) {
+                            windowDelta = (long) mergedSettings.getInitialWindowSize() - previousSettings.getInitialWindowSize();
+                            if (windowDelta != 0 && !connection.getStreams$okhttp().isEmpty()) {
                                 // Streams are copied to an array under the lock so their windows
                                 // can be adjusted after both locks are released.
-                                streamsToUpdate = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
+                                streamsToUpdate = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                             }
-                            Http2Settings newSettings = (Http2Settings) mergedRef.element;
+                            Settings newSettings = (Settings) mergedRef.element;
                             Intrinsics.checkNotNullParameter(newSettings, "<set-?>");
-                            connection.peerSettings = newSettings;
+                            connection.setPeerSettings(newSettings);
                             // The listener's onSettings is queued on the task queue rather than
                             // called under these locks. Case 19 reads the merged settings from
                             // mergedRef.
-                            TaskQueues.execute(connection.taskQueue, connection.connectionName + " onSettings", new DispatchLambda(19, connection, mergedRef));
+                            TaskQueues.execute(connection.taskQueue, connection.getConnectionName$okhttp() + " onSettings", new DispatchLambda(19, connection, mergedRef));
                         }
                         try {
                             // The ack is written while still holding the writer lock but after the
                             // connection lock is released. On failure the connection is closed
                             // with PROTOCOL_ERROR as both codes.
-                            connection.writer.applyAndAckSettings((Http2Settings) mergedRef.element);
+                            connection.getWriter().applyAndAckSettings((Settings) mergedRef.element);
                         } catch (IOException e2) {
-                            Http2Error protocolError = Http2Error.PROTOCOL_ERROR;
-                            connection.closeWith(protocolError, protocolError, e2);
+                            ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                            connection.close$okhttp(protocolError, protocolError, e2);
                         }
                     }
                     if (streamsToUpdate != null) {
-                        for (StreamHandle streamToUpdate : streamsToUpdate) {
+                        for (Http2Stream streamToUpdate : streamsToUpdate) {
                             synchronized (streamToUpdate) {
                                 // A stream's window may go below zero when the delta is negative,
                                 // and waiters are woken only when the window grew.
-                                streamToUpdate.writeBytesMaximum += windowDelta;
+                                streamToUpdate.setWriteBytesMaximum$okhttp(streamToUpdate.getWriteBytesMaximum() + windowDelta);
                                 if (windowDelta > 0) {
                                     streamToUpdate.notifyAll();
                                 }
@@ -532,9 +513,9 @@ public final class DispatchLambda implements Producer {
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    Http2Session settingsSession = (Http2Session) this.payload;
-                    ValueRef settingsRef = (ValueRef) this.secondary;
-                    settingsSession.listener.onSettings(settingsSession, (Http2Settings) settingsRef.element);
+                    Http2Connection settingsSession = (Http2Connection) this.payload;
+                    Ref.ObjectRef settingsRef = (Ref.ObjectRef) this.secondary;
+                    settingsSession.getListener$okhttp().onSettings(settingsSession, (Settings) settingsRef.element);
                     return Unit.INSTANCE;
                 case 20:
                     EventNotificationViewModel eventNotificationViewModel = (EventNotificationViewModel) this.payload;
@@ -543,24 +524,24 @@ public final class DispatchLambda implements Producer {
                     // With no current event, only onDone runs.
                     if (singleEvent != null) {
                         TitleHolder titleHolder = eventNotificationViewModel.notificationCanceller;
-                        List eventList = Lists.singletonListOf(singleEvent);
+                        List eventList = CollectionsKt.listOf(singleEvent);
                         titleHolder.getClass();
-                        StateStore languageState = titleHolder.languageState;
+                        MutableStateFlow languageState = titleHolder.languageState;
                         languageState.getClass();
-                        languageState.updateState(null, eventList);
+                        languageState.setValue(eventList);
                     }
                     onDone.produce();
                     return Unit.INSTANCE;
                 case 21:
                     EventNotificationViewModel unsubscribeViewModel = (EventNotificationViewModel) this.payload;
                     ComposeState uiStateHolder = (MutableBoolState) this.secondary;
-                    TrackerHelpersKt trackerHelpersKt = unsubscribeViewModel.notifier;
+                    AnalyticsTracker trackerHelpersKt = unsubscribeViewModel.notifier;
                     AnalyticsSource analyticsSource = AnalyticsSource.EVENT;
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.UNSUBSCRIBE_CLICK;
-                    StateStore uiStateStore = unsubscribeViewModel.mutableUiState;
+                    MutableStateFlow uiStateStore = unsubscribeViewModel.mutableUiState;
                     SingleEvent currentEvent = ((UiState) uiStateStore.getValue()).event;
                     String eventId = currentEvent != null ? currentEvent.id : null;
-                    ((MatomoTracker) trackerHelpersKt).sendEvent(analyticsSource, analyticsEvent, eventId);
+                    trackerHelpersKt.sendEvent(analyticsSource, analyticsEvent, eventId);
                     // The dialog is chosen from the composed state. The store is then updated with
                     // a compare-and-set retry loop, so a concurrent change to the store is not
                     // overwritten.
@@ -568,12 +549,12 @@ public final class DispatchLambda implements Producer {
                         Object current;
                         do {
                             current = uiStateStore.getValue();
-                        } while (!uiStateStore.compareAndSet(current, UiState.copy$default((UiState) current, false, null, null, false, UiDialog.UNSUBSCRIBE_CONFIRMATION, 15)));
+                        } while (!uiStateStore.compareAndSet(current, UiState.copy((UiState) current, false, null, null, false, ErrorType.UNSUBSCRIBE_CONFIRMATION, 15)));
                     } else {
                         Object current;
                         do {
                             current = uiStateStore.getValue();
-                        } while (!uiStateStore.compareAndSet(current, UiState.copy$default((UiState) current, false, null, null, false, UiDialog.UNSUBSCRIBE_FAILED, 15)));
+                        } while (!uiStateStore.compareAndSet(current, UiState.copy((UiState) current, false, null, null, false, ErrorType.UNSUBSCRIBE_FAILED, 15)));
                     }
                     return Unit.INSTANCE;
                 case 22:
@@ -652,7 +633,7 @@ public final class DispatchLambda implements Producer {
                     }
                     return sourceInfo;
                 case 23:
-                    ((ValueRef) this.payload).element = ((Producer) this.secondary).produce();
+                    ((Ref.ObjectRef) this.payload).element = ((Producer) this.secondary).produce();
                     return Unit.INSTANCE;
                 case 24:
                     long roundedOffset = Rounding.roundOffset(((NodeScope) this.payload).toWindowOffset((PointerPosition) ((Producer) this.secondary).produce()));
