@@ -23,7 +23,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.collections.CollectionOps;
 import app.collections.EmptyListValue;
 import app.collections.EmptyMapValue;
-import app.collections.MapLookup;
+import kotlin.collections.MapsKt;
 import app.compat.OptionsHelper;
 import app.compose.ComposeContextImpl;
 import app.compose.ComposeState;
@@ -43,7 +43,7 @@ import app.coroutine.CloseBlock;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.descriptors.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.diagnostics.LogConfig;
 import app.dialog.ResultHolder;
 import app.dispatch.DispatchLambda2;
@@ -65,9 +65,9 @@ import app.inspect.SlotLocation;
 import app.items.ItemContent;
 import app.items.ItemProvider;
 import app.items.ItemProviderImpl;
-import app.json.AlternativeNames;
-import app.json.JsonFormat;
-import app.json.JsonSettings;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.location.StatusChecker;
@@ -83,10 +83,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.saveable.StateEntry;
 import app.saveable.StateRegistry;
-import app.scatter.HashedSet;
+import androidx.collection.ScatterSet;
 import kotlinx.serialization.internal.EnumDescriptor;
-import app.serialization.EnumSerializer;
-import app.serialization.GeneratedDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.snapshot.SnapshotList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.IndexedTask;
@@ -110,7 +110,7 @@ import app.workdb.WorkStore;
 import events.SingleEvent;
 import json2.CombinedState;
 import json2.DescriptorChecks;
-import json2.JsonFormatException;
+import kotlinx.serialization.json.internal.JsonException;
 import se.jalsavex.soslive.activities.OnboardingActivity;
 import se.jalsavex.soslive.background.LocationService;
 import se.jalsavex.soslive.background.PushNotificationService;
@@ -203,7 +203,7 @@ public final class DispatchLambda implements Producer {
                     Enum[] enumValues = enumSerializer.values;
                     // Elements are added in the order of the serializer's values array, so each
                     // element's index matches its place in that array.
-                    GeneratedDescriptor enumDescriptor = new EnumDescriptor(serialName, enumValues.length);
+                    PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(serialName, enumValues.length);
                     for (Enum enumValue : enumValues) {
                         enumDescriptor.addElement(enumValue.name(), false);
                     }
@@ -215,29 +215,29 @@ public final class DispatchLambda implements Producer {
                     return Boolean.TRUE;
                 case 4:
                     SerialDescriptor descriptor = (SerialDescriptor) this.payload;
-                    JsonFormat jsonFormat = (JsonFormat) this.secondary;
+                    Json jsonFormat = (Json) this.secondary;
                     // Maps every alternative name to the index of the element that declared it,
                     // keeping insertion order.
                     LinkedHashMap nameIndices = new LinkedHashMap();
-                    JsonSettings jsonSettings = jsonFormat.configuration;
+                    JsonConfiguration jsonSettings = jsonFormat.getConfiguration();
                     DescriptorChecks.verifyDescriptor(jsonFormat, descriptor);
                     int elementCount = descriptor.getElementsCount();
                     for (int i = 0; i < elementCount; i++) {
                         Iterable annotations = descriptor.getElementAnnotations(i);
                         ArrayList namesAnnotations = new ArrayList();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof AlternativeNames) {
+                            if (annotation instanceof JsonNames) {
                                 namesAnnotations.add(annotation);
                             }
                         }
                         // A names annotation is used only when the element has exactly one; an
                         // element with none, or with several, adds no names.
-                        AlternativeNames alternativeNames = (AlternativeNames) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
+                        JsonNames alternativeNames = (JsonNames) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String kind = Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                    String kind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // A name already claimed, whether by another element or
                                     // earlier in the same element's list, throws
                                     // JsonFormatException naming both elements.
@@ -251,12 +251,12 @@ public final class DispatchLambda implements Producer {
                                         sb.append(" is already one of the names for ");
                                         sb.append(kind);
                                         sb.append(" ");
-                                        sb.append(descriptor.getElementName(((Number) MapLookup.require(name, nameIndices)).intValue()));
+                                        sb.append(descriptor.getElementName(((Number) MapsKt.getValue(nameIndices, name)).intValue()));
                                         sb.append(" in ");
                                         sb.append(descriptor);
                                         String message = sb.toString();
                                         Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new JsonFormatException(message);
+                                        throw new JsonException(message);
                                     }
                                     nameIndices.put(name, Integer.valueOf(i));
                                 }
@@ -265,9 +265,9 @@ public final class DispatchLambda implements Producer {
                     }
                     // When no element declares names, the shared empty map is returned instead of
                     // the new map.
-                    return nameIndices.isEmpty() ? EmptyMapValue.INSTANCE : nameIndices;
+                    return nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
                 case 5:
-                    HashedSet hashedSet = (HashedSet) this.payload;
+                    ScatterSet hashedSet = (ScatterSet) this.payload;
                     ReaderScope readerScope = (ReaderScope) this.secondary;
                     Object[] elements = hashedSet.elements;
                     long[] metadata = hashedSet.metadata;
