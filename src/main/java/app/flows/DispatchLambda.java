@@ -39,7 +39,7 @@ import app.config.NotificationPreferences;
 import app.config.TitleHolder;
 import app.constraints.ConstraintController;
 import app.constraints.ConstraintListener;
-import app.coroutine.CloseBlock;
+import app.coroutine.SuspendActionLambda;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements Producer {
                 case 3:
                     CoroutineScope closeScope = (CoroutineScope) this.secondary;
                     ResourceCloser resourceCloser = (ResourceCloser) this.payload;
-                    CoroutineScopesKt.launch(closeScope, null, null, new CloseBlock(resourceCloser, null, 0), 3);
+                    CoroutineScopesKt.launch(closeScope, null, null, new SuspendActionLambda(resourceCloser, null, 0), 3);
                     return Boolean.TRUE;
                 case 4:
                     SerialDescriptor descriptor = (SerialDescriptor) this.payload;
