@@ -30,7 +30,7 @@ import app.compose.ComposeState;
 import app.compose.DerivedStateRef;
 import app.compose.MutableBoolState;
 import app.compose.ReaderScope;
-import app.compose.RememberedHolder;
+import androidx.compose.runtime.RememberObserverHolder;
 import app.compose.SlotCursor;
 import app.compose.SlotIndexing;
 import app.compose.SlotStore;
@@ -44,7 +44,8 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
-import app.diagnostics.LogConfig;
+import androidx.navigation.NavigatorState;
+import androidx.fragment.app.FragmentManager;
 import app.dialog.ResultHolder;
 import app.dispatch.DispatchLambda2;
 import app.draw.DrawNode;
@@ -53,7 +54,7 @@ import app.editing.EditorValue;
 import app.events.filter.EventNotificationViewModel;
 import app.events.filter.ErrorType;
 import app.events.filter.UiState;
-import app.fragments.ComposeFragment;
+import androidx.fragment.app.Fragment;
 import app.functions.Mapper;
 import app.functions.Producer;
 import okhttp3.internal.http2.ErrorCode;
@@ -73,8 +74,8 @@ import kotlin.Unit;
 import app.location.StatusChecker;
 import okhttp3.internal.platform.Platform;
 import app.math.Rounding;
-import app.navigation.NavEntry;
-import app.navigation.NavigatorHost;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.FragmentNavigator;
 import app.paint.PaintNode;
 import androidx.compose.ui.platform.UriHandler;
 import app.pointer.PointerPosition;
@@ -104,9 +105,9 @@ import app.ui.lazy.LazySaveableHolder;
 import app.ui.lazy.LazyStateHolder;
 import app.unit.IntOffsetCalc;
 import kotlin.collections.CollectionsKt;
-import app.work.SchedulerHelper;
-import app.work.VibratorHelper;
-import app.workdb.WorkStore;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkDatabase;
 import events.SingleEvent;
 import json2.CombinedState;
 import json2.DescriptorChecks;
@@ -158,7 +159,7 @@ public final class DispatchLambda implements Producer {
      * Only the host and the fragment are kept; the entry and logConfig are dropped, and caseId 29
      * falls to the default branch.
      */
-    public DispatchLambda(NavEntry entry, NavigatorHost navigatorHost, LogConfig logConfig, ComposeFragment composeFragment) {
+    public DispatchLambda(NavBackStackEntry entry, FragmentNavigator navigatorHost, NavigatorState logConfig, Fragment composeFragment) {
         this.caseId = 29;
         this.payload = navigatorHost;
         this.secondary = composeFragment;
@@ -312,15 +313,15 @@ public final class DispatchLambda implements Producer {
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    VibratorHelper vibratorHelper = (VibratorHelper) this.payload;
+                    WorkManagerImpl vibratorHelper = (WorkManagerImpl) this.payload;
                     UUID uuid = (UUID) this.secondary;
-                    WorkStore workStore = vibratorHelper.workDatabase;
-                    Intrinsics.requireValue(workStore, "getWorkDatabase(...)");
+                    WorkDatabase workStore = vibratorHelper.getWorkDatabase();
+                    Intrinsics.checkNotNullExpressionValue(workStore, "getWorkDatabase(...)");
                     IndexedTask indexedTask = new IndexedTask(7, vibratorHelper, uuid);
-                    workStore.runInTransaction(new DispatchLambda2(indexedTask, 8));
+                    workStore.runInTransaction(new DispatchLambda2(indexedTask, 8)::produce);
                     // Scheduling runs only after runInTransaction returns; if the transaction
                     // throws, nothing is scheduled.
-                    SchedulerHelper.schedule(vibratorHelper.configuration, vibratorHelper.workDatabase, vibratorHelper.schedulers);
+                    Schedulers.schedule(vibratorHelper.getConfiguration(), vibratorHelper.getWorkDatabase(), vibratorHelper.getSchedulers());
                     return Unit.INSTANCE;
                 case 7:
                     OnboardingActivity onboardingActivity = (OnboardingActivity) this.payload;
@@ -578,8 +579,8 @@ public final class DispatchLambda implements Producer {
                                     if (cursor.hasAux(group)) {
                                         Object aux = cursor.auxAt(group);
                                         if (aux != target) {
-                                            RememberedHolder holder = aux instanceof RememberedHolder ? (RememberedHolder) aux : null;
-                                            if ((holder != null ? holder.wrapped : null) != target) {
+                                            RememberObserverHolder holder = aux instanceof RememberObserverHolder ? (RememberObserverHolder) aux : null;
+                                            if ((holder != null ? holder.getWrapped() : null) != target) {
                                                 break checkSlots;
                                             }
                                         }
@@ -599,8 +600,8 @@ public final class DispatchLambda implements Producer {
                                 while (slot < groupSlotCount) {
                                     Object slotValue = cursor.slotAt(group, slot);
                                     if (slotValue != target) {
-                                        RememberedHolder slotHolder = slotValue instanceof RememberedHolder ? (RememberedHolder) slotValue : null;
-                                        if ((slotHolder != null ? slotHolder.wrapped : null) != target) {
+                                        RememberObserverHolder slotHolder = slotValue instanceof RememberObserverHolder ? (RememberObserverHolder) slotValue : null;
+                                        if ((slotHolder != null ? slotHolder.getWrapped() : null) != target) {
                                             slot++;
                                             continue;
                                         }
@@ -672,12 +673,12 @@ public final class DispatchLambda implements Producer {
                 case 28:
                     return BannerViewModel.launchCustomDismiss((BannerViewModel) this.payload, (CustomBanner) this.secondary);
                 default:
-                    NavigatorHost navigatorHost = (NavigatorHost) this.payload;
-                    ComposeFragment composeFragment = (ComposeFragment) this.secondary;
+                    FragmentNavigator navigatorHost = (FragmentNavigator) this.payload;
+                    Fragment composeFragment = (Fragment) this.secondary;
                     // Every entry with a transition in progress is marked complete. The log line
                     // is written only when verbose logging is on.
-                    for (NavEntry entry : (Iterable<NavEntry>) navigatorHost.navState.transitionsInProgress.getValue()) {
-                        if (LogConfig.isVerbose()) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) navigatorHost.navState.transitionsInProgress.getValue()) {
+                        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + composeFragment + " viewmodel being cleared");
                         }
                         navigatorHost.markTransitionComplete(entry);
