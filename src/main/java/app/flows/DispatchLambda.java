@@ -37,8 +37,8 @@ import app.compose.SlotStore;
 import app.concurrent.TaskQueues;
 import app.config.NotificationPreferences;
 import app.config.TitleHolder;
-import app.constraints.ConstraintController;
-import app.constraints.ConstraintListener;
+import androidx.work.impl.constraints.controllers.BaseConstraintController;
+import androidx.work.impl.constraints.ConstraintListener;
 import app.coroutine.SuspendActionLambda;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopesKt;
@@ -97,7 +97,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.text.TextRangeUtils;
 import androidx.compose.foundation.text.TextLinkScope;
 import app.textfield.StickyMode;
-import app.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import app.tracking.AnalyticsEvent;
 import app.tracking.AnalyticsSource;
 import app.tracking.AnalyticsTracker;
@@ -184,7 +184,7 @@ public final class DispatchLambda implements Producer {
                     }
                     return Boolean.TRUE;
                 case 1:
-                    ConstraintController controller = (ConstraintController) this.payload;
+                    BaseConstraintController controller = (BaseConstraintController) this.payload;
                     ConstraintListener listener = (ConstraintListener) this.secondary;
                     ConstraintTracker tracker = controller.tracker;
                     tracker.getClass();
