@@ -30,7 +30,7 @@ import app.compose.ComposeContextImpl;
 import app.compose.ComposeState;
 import app.compose.DerivedStateRef;
 import app.compose.MutableBoolState;
-import app.compose.ReaderScope;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.RememberObserverHolder;
 import app.compose.SlotCursor;
 import app.compose.SlotIndexing;
@@ -51,7 +51,7 @@ import app.dialog.ResultHolder;
 import app.dispatch.DispatchLambda2;
 import app.draw.DrawNode;
 import app.draw.NodeScope;
-import app.editing.EditorValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.events.filter.EventNotificationViewModel;
 import app.events.filter.ErrorType;
 import app.events.filter.UiState;
@@ -269,7 +269,7 @@ public final class DispatchLambda implements Producer {
                     return nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
                 case 5:
                     ScatterSet hashedSet = (ScatterSet) this.payload;
-                    ReaderScope readerScope = (ReaderScope) this.secondary;
+                    ControlledComposition readerScope = (ControlledComposition) this.secondary;
                     Object[] elements = hashedSet.elements;
                     long[] metadata = hashedSet.metadata;
                     // The loop walks metadata words 0 through length - 2, so a metadata array
@@ -293,7 +293,7 @@ public final class DispatchLambda implements Producer {
                                     // A byte with its top bit clear marks an occupied slot, and
                                     // the element at group * 8 + slot is recorded.
                                     if ((255 & word) < 128) {
-                                        readerScope.record(elements[(group << 3) + slot]);
+                                        readerScope.recordWriteOf(elements[(group << 3) + slot]);
                                     }
                                     // The signed shift is harmless here because only the low byte
                                     // is read on each pass.
@@ -397,12 +397,12 @@ public final class DispatchLambda implements Producer {
                     edit2.apply();
                     return Unit.INSTANCE;
                 case 14:
-                    EditorValue editorValue = (EditorValue) this.payload;
+                    TextFieldValue editorValue = (TextFieldValue) this.payload;
                     MutableBoolState editorState = (MutableBoolState) this.secondary;
                     // The state is replaced only when the selection or the composition differs. A
                     // value that differs only in other fields, with the same selection and
                     // composition, is not stored.
-                    if (!TextRangeUtils.rangesEqual(editorValue.selection, ((EditorValue) editorState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) editorState.getValue()).composition)) {
+                    if (!TextRangeUtils.rangesEqual(editorValue.selection, ((TextFieldValue) editorState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((TextFieldValue) editorState.getValue()).composition)) {
                         editorState.setValue(editorValue);
                     }
                     return Unit.INSTANCE;
