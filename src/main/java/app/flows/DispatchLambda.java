@@ -21,9 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.collections.CollectionOps;
-import app.collections.EmptyListValue;
-import app.collections.EmptyMapValue;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import app.compat.OptionsHelper;
 import app.compose.ComposeContextImpl;
@@ -89,7 +87,6 @@ import androidx.collection.ScatterSet;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.snapshot.SnapshotList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.IndexedTask;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -563,7 +560,7 @@ public final class DispatchLambda implements Producer {
                     Object target = this.secondary;
                     ComposeContextImpl composer = inspector.composer;
                     SlotStore slotStore = composer.slotStore;
-                    Collection sourceInfo = EmptyListValue.INSTANCE;
+                    Collection sourceInfo = EmptyList.INSTANCE;
                     // With source tracking off, an empty list is returned without searching.
                     if (composer.sourceTracking) {
                         SlotCursor cursor = slotStore.openReader();
@@ -629,7 +626,7 @@ public final class DispatchLambda implements Producer {
                             }
                             // The composer's current source info is appended only when the target
                             // was found; otherwise the result stays empty.
-                            sourceInfo = CollectionOps.concat(sourceInfo, composer.currentSourceInfo());
+                            sourceInfo = CollectionsKt.plus(sourceInfo, composer.currentSourceInfo());
                         }
                     }
                     return sourceInfo;
