@@ -17,106 +17,98 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.collections.CollectionOps;
-import app.collections.EmptyListValue;
-import app.collections.EmptyMapValue;
-import app.collections.MapLookup;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import app.compat.OptionsHelper;
 import app.compose.ComposeContextImpl;
 import app.compose.ComposeState;
 import app.compose.DerivedStateRef;
 import app.compose.MutableBoolState;
-import app.compose.ReaderScope;
-import app.compose.RememberedHolder;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.RememberObserverHolder;
 import app.compose.SlotCursor;
 import app.compose.SlotIndexing;
 import app.compose.SlotStore;
 import app.concurrent.TaskQueues;
 import app.config.NotificationPreferences;
 import app.config.TitleHolder;
-import app.constraints.ConstraintController;
-import app.constraints.ConstraintListener;
-import app.coroutine.CloseBlock;
+import androidx.work.impl.constraints.controllers.BaseConstraintController;
+import androidx.work.impl.constraints.ConstraintListener;
+import app.coroutine.SuspendActionLambda;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.descriptors.EnumKind;
-import app.diagnostics.LogConfig;
+import kotlinx.serialization.descriptors.SerialKind;
+import androidx.navigation.NavigatorState;
+import androidx.fragment.app.FragmentManager;
 import app.dialog.ResultHolder;
 import app.dispatch.DispatchLambda2;
 import app.draw.DrawNode;
 import app.draw.NodeScope;
-import app.editing.EditorValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.events.filter.EventNotificationViewModel;
-import app.events.filter.UiDialog;
+import app.events.filter.ErrorType;
 import app.events.filter.UiState;
-import app.fragments.ComposeFragment;
+import androidx.fragment.app.Fragment;
 import app.functions.Mapper;
 import app.functions.Producer;
-import app.http2.Http2Error;
-import app.http2.Http2Session;
-import app.http2.Http2Settings;
-import app.http2.StreamHandle;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.http2.Http2Stream;
 import app.inspect.CompositionInspector;
 import app.inspect.SlotLocation;
-import app.items.ItemContent;
-import app.items.ItemProvider;
-import app.items.ItemProviderImpl;
-import app.json.AlternativeNames;
-import app.json.JsonFormat;
-import app.json.JsonSettings;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.location.StatusChecker;
-import app.logging.PlatformLog;
-import app.logging.PlatformLogger;
+import okhttp3.internal.platform.Platform;
 import app.math.Rounding;
-import app.navigation.NavEntry;
-import app.navigation.NavigatorHost;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.FragmentNavigator;
 import app.paint.PaintNode;
-import app.platform.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 import app.pointer.PointerPosition;
-import app.ranges.RangeValue;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ValueRef;
-import app.saveable.StateEntry;
-import app.saveable.StateRegistry;
-import app.scatter.HashedSet;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.collection.ScatterSet;
 import kotlinx.serialization.internal.EnumDescriptor;
-import app.serialization.EnumSerializer;
-import app.serialization.GeneratedDescriptor;
-import app.snapshot.SnapshotList;
-import app.state.StateStore;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.IndexedTask;
-import app.text.ClickableLink;
-import app.text.LinkListener;
-import app.text.StyledRange;
-import app.text.StyledText;
-import app.text.TextLink;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.TextRangeUtils;
-import app.text.UrlLink;
-import app.textedit.TextEditPipeline;
-import app.textedit.TextEditScope;
+import androidx.compose.foundation.text.TextLinkScope;
 import app.textfield.StickyMode;
-import app.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import app.tracking.AnalyticsEvent;
 import app.tracking.AnalyticsSource;
-import app.tracking.MatomoTracker;
-import app.tracking.TrackerHelpersKt;
-import app.ui.lazy.LazySaveableHolder;
-import app.ui.lazy.LazyStateHolder;
+import app.tracking.AnalyticsTracker;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import app.unit.IntOffsetCalc;
-import app.util.Lists;
-import app.work.SchedulerHelper;
-import app.work.VibratorHelper;
-import app.workdb.WorkStore;
+import kotlin.collections.CollectionsKt;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkDatabase;
 import events.SingleEvent;
-import json2.CombinedState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import json2.DescriptorChecks;
-import json2.JsonFormatException;
+import kotlinx.serialization.json.internal.JsonException;
 import se.jalsavex.soslive.activities.OnboardingActivity;
 import se.jalsavex.soslive.background.LocationService;
 import se.jalsavex.soslive.background.PushNotificationService;
@@ -144,7 +136,7 @@ public final class DispatchLambda implements Producer {
     /**
      * The pipeline argument is not stored; case 16 reads only the styled range and the opener.
      */
-    public DispatchLambda(TextEditPipeline pipeline, StyledRange styledRange, UriOpener uriOpener) {
+    public DispatchLambda(TextLinkScope pipeline, AnnotatedString.Range styledRange, UriHandler uriOpener) {
         this.caseId = 16;
         this.payload = styledRange;
         this.secondary = uriOpener;
@@ -164,7 +156,7 @@ public final class DispatchLambda implements Producer {
      * Only the host and the fragment are kept; the entry and logConfig are dropped, and caseId 29
      * falls to the default branch.
      */
-    public DispatchLambda(NavEntry entry, NavigatorHost navigatorHost, LogConfig logConfig, ComposeFragment composeFragment) {
+    public DispatchLambda(NavBackStackEntry entry, FragmentNavigator navigatorHost, NavigatorState logConfig, Fragment composeFragment) {
         this.caseId = 29;
         this.payload = navigatorHost;
         this.secondary = composeFragment;
@@ -176,7 +168,7 @@ public final class DispatchLambda implements Producer {
             // These are declared outside the switch because case 18 fills streamsToUpdate under
             // its locks and reads it after releasing them, and case 22 sets location inside a
             // labelled search.
-            StreamHandle[] streamsToUpdate = null;
+            Http2Stream[] streamsToUpdate = null;
             SlotLocation location = null;
             switch (this.caseId) {
                 case 0:
@@ -189,7 +181,7 @@ public final class DispatchLambda implements Producer {
                     }
                     return Boolean.TRUE;
                 case 1:
-                    ConstraintController controller = (ConstraintController) this.payload;
+                    BaseConstraintController controller = (BaseConstraintController) this.payload;
                     ConstraintListener listener = (ConstraintListener) this.secondary;
                     ConstraintTracker tracker = controller.tracker;
                     tracker.getClass();
@@ -209,7 +201,7 @@ public final class DispatchLambda implements Producer {
                     Enum[] enumValues = enumSerializer.values;
                     // Elements are added in the order of the serializer's values array, so each
                     // element's index matches its place in that array.
-                    GeneratedDescriptor enumDescriptor = new EnumDescriptor(serialName, enumValues.length);
+                    PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(serialName, enumValues.length);
                     for (Enum enumValue : enumValues) {
                         enumDescriptor.addElement(enumValue.name(), false);
                     }
@@ -217,33 +209,33 @@ public final class DispatchLambda implements Producer {
                 case 3:
                     CoroutineScope closeScope = (CoroutineScope) this.secondary;
                     ResourceCloser resourceCloser = (ResourceCloser) this.payload;
-                    CoroutineScopesKt.launch(closeScope, null, null, new CloseBlock(resourceCloser, null, 0), 3);
+                    CoroutineScopesKt.launch(closeScope, null, null, new SuspendActionLambda(resourceCloser, null, 0), 3);
                     return Boolean.TRUE;
                 case 4:
                     SerialDescriptor descriptor = (SerialDescriptor) this.payload;
-                    JsonFormat jsonFormat = (JsonFormat) this.secondary;
+                    Json jsonFormat = (Json) this.secondary;
                     // Maps every alternative name to the index of the element that declared it,
                     // keeping insertion order.
                     LinkedHashMap nameIndices = new LinkedHashMap();
-                    JsonSettings jsonSettings = jsonFormat.configuration;
+                    JsonConfiguration jsonSettings = jsonFormat.getConfiguration();
                     DescriptorChecks.verifyDescriptor(jsonFormat, descriptor);
                     int elementCount = descriptor.getElementsCount();
                     for (int i = 0; i < elementCount; i++) {
                         Iterable annotations = descriptor.getElementAnnotations(i);
                         ArrayList namesAnnotations = new ArrayList();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof AlternativeNames) {
+                            if (annotation instanceof JsonNames) {
                                 namesAnnotations.add(annotation);
                             }
                         }
                         // A names annotation is used only when the element has exactly one; an
                         // element with none, or with several, adds no names.
-                        AlternativeNames alternativeNames = (AlternativeNames) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
+                        JsonNames alternativeNames = (JsonNames) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String kind = Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                    String kind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // A name already claimed, whether by another element or
                                     // earlier in the same element's list, throws
                                     // JsonFormatException naming both elements.
@@ -257,12 +249,12 @@ public final class DispatchLambda implements Producer {
                                         sb.append(" is already one of the names for ");
                                         sb.append(kind);
                                         sb.append(" ");
-                                        sb.append(descriptor.getElementName(((Number) MapLookup.require(name, nameIndices)).intValue()));
+                                        sb.append(descriptor.getElementName(((Number) MapsKt.getValue(nameIndices, name)).intValue()));
                                         sb.append(" in ");
                                         sb.append(descriptor);
                                         String message = sb.toString();
                                         Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new JsonFormatException(message);
+                                        throw new JsonException(message);
                                     }
                                     nameIndices.put(name, Integer.valueOf(i));
                                 }
@@ -271,10 +263,10 @@ public final class DispatchLambda implements Producer {
                     }
                     // When no element declares names, the shared empty map is returned instead of
                     // the new map.
-                    return nameIndices.isEmpty() ? EmptyMapValue.INSTANCE : nameIndices;
+                    return nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
                 case 5:
-                    HashedSet hashedSet = (HashedSet) this.payload;
-                    ReaderScope readerScope = (ReaderScope) this.secondary;
+                    ScatterSet hashedSet = (ScatterSet) this.payload;
+                    ControlledComposition readerScope = (ControlledComposition) this.secondary;
                     Object[] elements = hashedSet.elements;
                     long[] metadata = hashedSet.metadata;
                     // The loop walks metadata words 0 through length - 2, so a metadata array
@@ -298,7 +290,7 @@ public final class DispatchLambda implements Producer {
                                     // A byte with its top bit clear marks an occupied slot, and
                                     // the element at group * 8 + slot is recorded.
                                     if ((255 & word) < 128) {
-                                        readerScope.record(elements[(group << 3) + slot]);
+                                        readerScope.recordWriteOf(elements[(group << 3) + slot]);
                                     }
                                     // The signed shift is harmless here because only the low byte
                                     // is read on each pass.
@@ -318,15 +310,15 @@ public final class DispatchLambda implements Producer {
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    VibratorHelper vibratorHelper = (VibratorHelper) this.payload;
+                    WorkManagerImpl vibratorHelper = (WorkManagerImpl) this.payload;
                     UUID uuid = (UUID) this.secondary;
-                    WorkStore workStore = vibratorHelper.workDatabase;
-                    Intrinsics.requireValue(workStore, "getWorkDatabase(...)");
+                    WorkDatabase workStore = vibratorHelper.getWorkDatabase();
+                    Intrinsics.checkNotNullExpressionValue(workStore, "getWorkDatabase(...)");
                     IndexedTask indexedTask = new IndexedTask(7, vibratorHelper, uuid);
-                    workStore.runInTransaction(new DispatchLambda2(indexedTask, 8));
+                    workStore.runInTransaction(new DispatchLambda2(indexedTask, 8)::produce);
                     // Scheduling runs only after runInTransaction returns; if the transaction
                     // throws, nothing is scheduled.
-                    SchedulerHelper.schedule(vibratorHelper.configuration, vibratorHelper.workDatabase, vibratorHelper.schedulers);
+                    Schedulers.schedule(vibratorHelper.getConfiguration(), vibratorHelper.getWorkDatabase(), vibratorHelper.getSchedulers());
                     return Unit.INSTANCE;
                 case 7:
                     OnboardingActivity onboardingActivity = (OnboardingActivity) this.payload;
@@ -343,18 +335,18 @@ public final class DispatchLambda implements Producer {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    StateRegistry stateRegistry = (StateRegistry) this.payload;
-                    StateEntry stateEntry = (StateEntry) this.secondary;
-                    EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+                    SaveableStateRegistry stateRegistry = (SaveableStateRegistry) this.payload;
+                    SaveableStateHolder stateEntry = (SaveableStateHolder) this.secondary;
+                    Map emptyMap = MapsKt.emptyMap();
                     // The new holder starts from an empty map of restored values.
-                    return new LazySaveableHolder(stateRegistry, emptyMap, stateEntry);
+                    return new LazySaveableStateHolder(stateRegistry, emptyMap, stateEntry);
                 case 9:
                     DerivedStateRef contentState = (DerivedStateRef) this.payload;
-                    ItemProvider itemProvider = (ItemProvider) this.secondary;
-                    ItemContent itemContent = (ItemContent) contentState.getValue();
-                    RangeValue range = (RangeValue) ((LazyStateHolder) itemProvider.state.intervals).getValue();
-                    CombinedState combinedState = new CombinedState(range, itemContent);
-                    return new ItemProviderImpl(itemProvider, itemContent, combinedState);
+                    LazyGridState itemProvider = (LazyGridState) this.secondary;
+                    LazyGridIntervalContent itemContent = (LazyGridIntervalContent) contentState.getValue();
+                    IntRange range = itemProvider.getNearestRange$foundation_release();
+                    NearestRangeKeyIndexMap combinedState = new NearestRangeKeyIndexMap(range, itemContent);
+                    return new LazyGridItemProviderImpl(itemProvider, itemContent, combinedState);
                 case 10:
                     Context context = (Context) this.payload;
                     Producer producer = (Producer) this.secondary;
@@ -402,91 +394,78 @@ public final class DispatchLambda implements Producer {
                     edit2.apply();
                     return Unit.INSTANCE;
                 case 14:
-                    EditorValue editorValue = (EditorValue) this.payload;
+                    TextFieldValue editorValue = (TextFieldValue) this.payload;
                     MutableBoolState editorState = (MutableBoolState) this.secondary;
                     // The state is replaced only when the selection or the composition differs. A
                     // value that differs only in other fields, with the same selection and
                     // composition, is not stored.
-                    if (!TextRangeUtils.rangesEqual(editorValue.selection, ((EditorValue) editorState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) editorState.getValue()).composition)) {
+                    if (!TextRangeUtils.rangesEqual(editorValue.selection, ((TextFieldValue) editorState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((TextFieldValue) editorState.getValue()).composition)) {
                         editorState.setValue(editorValue);
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    TextEditPipeline pipeline = (TextEditPipeline) this.payload;
-                    StyledText fallbackText = (StyledText) this.secondary;
-                    // A null pipeline returns fallbackText unchanged. Otherwise each edit is
-                    // applied in list order to a scope seeded with the current text. The result is
-                    // written back to the pipeline and returned unless it is null.
+                    TextLinkScope pipeline = (TextLinkScope) this.payload;
+                    AnnotatedString fallbackText = (AnnotatedString) this.secondary;
+                    // A null scope returns fallbackText unchanged. Otherwise the scope applies its
+                    // annotators in list order to its current text, stores the result and returns
+                    // it; that result is returned unless it is null.
                     if (pipeline != null) {
-                        SnapshotList edits = pipeline.edits;
-                        StyledText editedText;
-                        if (edits.isEmpty()) {
-                            editedText = pipeline.text;
-                        } else {
-                            StyledText originalText = pipeline.text;
-                            TextEditScope editScope = new TextEditScope(originalText);
-                            int editCount = edits.size();
-                            for (int i = 0; i < editCount; i++) {
-                                ((Mapper) edits.get(i)).map(editScope);
-                            }
-                            editedText = editScope.text;
-                        }
-                        pipeline.text = editedText;
+                        AnnotatedString editedText = pipeline.applyAnnotators$foundation_release();
                         if (editedText != null) {
                             fallbackText = editedText;
                         }
                     }
                     return fallbackText;
                 case 16:
-                    StyledRange styledRange = (StyledRange) this.payload;
-                    UriOpener uriOpener = (UriOpener) this.secondary;
-                    TextLink link = (TextLink) styledRange.item;
+                    AnnotatedString.Range styledRange = (AnnotatedString.Range) this.payload;
+                    UriHandler uriOpener = (UriHandler) this.secondary;
+                    LinkAnnotation link = (LinkAnnotation) styledRange.getItem();
                     // A UrlLink without a listener opens its URL, and an IllegalArgumentException
                     // from the opener is dropped. A ClickableLink without a listener does nothing,
                     // and other link types are ignored.
-                    if (link instanceof UrlLink) {
-                        LinkListener urlListener = ((UrlLink) link).listener;
+                    if (link instanceof LinkAnnotation.Url) {
+                        LinkInteractionListener urlListener = ((LinkAnnotation.Url) link).getLinkInteractionListener();
                         if (urlListener == null) {
                             try {
-                                uriOpener.openUri(((UrlLink) link).url);
+                                uriOpener.openUri(((LinkAnnotation.Url) link).getUrl());
                             } catch (IllegalArgumentException ignored) {
                             }
                         } else {
                             urlListener.onClick(link);
                         }
-                    } else if (link instanceof ClickableLink) {
-                        LinkListener clickListener = ((ClickableLink) link).listener;
+                    } else if (link instanceof LinkAnnotation.Clickable) {
+                        LinkInteractionListener clickListener = ((LinkAnnotation.Clickable) link).getLinkInteractionListener();
                         if (clickListener != null) {
                             clickListener.onClick(link);
                         }
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    Http2Session session = (Http2Session) this.payload;
-                    StreamHandle stream = (StreamHandle) this.secondary;
+                    Http2Connection session = (Http2Connection) this.payload;
+                    Http2Stream stream = (Http2Stream) this.secondary;
                     try {
-                        session.listener.onStream(stream);
+                        session.getListener$okhttp().onStream(stream);
                     } catch (IOException e) {
-                        PlatformLogger platformLogger = PlatformLog.INSTANCE;
-                        PlatformLog.INSTANCE.log("Http2Connection.Listener failure for " + session.connectionName, 4, e);
+                        Platform platformLogger = Platform.Companion.get();
+                        platformLogger.log("Http2Connection.Listener failure for " + session.getConnectionName$okhttp(), 4, e);
                         try {
-                            stream.close(Http2Error.PROTOCOL_ERROR, e);
+                            stream.close(ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {
                         }
                     }
                     return Unit.INSTANCE;
                 case 18:
                     ViewModelInitializer viewModelInitializer = (ViewModelInitializer) this.payload;
-                    Http2Settings incomingSettings = (Http2Settings) this.secondary;
-                    ValueRef mergedRef = new ValueRef();
-                    Http2Session connection = (Http2Session) viewModelInitializer.argument;
+                    Settings incomingSettings = (Settings) this.secondary;
+                    Ref.ObjectRef mergedRef = new Ref.ObjectRef();
+                    Http2Connection connection = (Http2Connection) viewModelInitializer.argument;
                     long windowDelta;
                     // Locks are taken writer first, then connection. Taking the same pair in the
                     // other order anywhere else could deadlock.
-                    synchronized (connection.writer) {
+                    synchronized (connection.getWriter()) {
                         synchronized (connection) {
-                            Http2Settings previousSettings = connection.peerSettings;
-                            Http2Settings mergedSettings = new Http2Settings();
+                            Settings previousSettings = connection.getPeerSettings();
+                            Settings mergedSettings = new Settings();
                             // The previous settings are merged first and the incoming ones last.
                             mergedSettings.merge(previousSettings);
                             mergedSettings.merge(incomingSettings);
@@ -494,36 +473,36 @@ public final class DispatchLambda implements Producer {
                             // The subtraction is done in long because of the cast on the first
                             // operand. For example, growing from 65535 to 1048576 gives 983041,
                             // and shrinking gives a negative delta.
-                            windowDelta = (long) mergedSettings.initialWindowSize() - previousSettings.initialWindowSize();
-                            if (windowDelta != 0 && !connection.streams.isEmpty()) {
+                            windowDelta = (long) mergedSettings.getInitialWindowSize() - previousSettings.getInitialWindowSize();
+                            if (windowDelta != 0 && !connection.getStreams$okhttp().isEmpty()) {
                                 // Streams are copied to an array under the lock so their windows
                                 // can be adjusted after both locks are released.
-                                streamsToUpdate = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
+                                streamsToUpdate = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                             }
-                            Http2Settings newSettings = (Http2Settings) mergedRef.element;
+                            Settings newSettings = (Settings) mergedRef.element;
                             Intrinsics.checkNotNullParameter(newSettings, "<set-?>");
-                            connection.peerSettings = newSettings;
+                            connection.setPeerSettings(newSettings);
                             // The listener's onSettings is queued on the task queue rather than
                             // called under these locks. Case 19 reads the merged settings from
                             // mergedRef.
-                            TaskQueues.execute(connection.taskQueue, connection.connectionName + " onSettings", new DispatchLambda(19, connection, mergedRef));
+                            TaskQueues.execute(connection.taskQueue, connection.getConnectionName$okhttp() + " onSettings", new DispatchLambda(19, connection, mergedRef));
                         }
                         try {
                             // The ack is written while still holding the writer lock but after the
                             // connection lock is released. On failure the connection is closed
                             // with PROTOCOL_ERROR as both codes.
-                            connection.writer.applyAndAckSettings((Http2Settings) mergedRef.element);
+                            connection.getWriter().applyAndAckSettings((Settings) mergedRef.element);
                         } catch (IOException e2) {
-                            Http2Error protocolError = Http2Error.PROTOCOL_ERROR;
-                            connection.closeWith(protocolError, protocolError, e2);
+                            ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                            connection.close$okhttp(protocolError, protocolError, e2);
                         }
                     }
                     if (streamsToUpdate != null) {
-                        for (StreamHandle streamToUpdate : streamsToUpdate) {
+                        for (Http2Stream streamToUpdate : streamsToUpdate) {
                             synchronized (streamToUpdate) {
                                 // A stream's window may go below zero when the delta is negative,
                                 // and waiters are woken only when the window grew.
-                                streamToUpdate.writeBytesMaximum += windowDelta;
+                                streamToUpdate.setWriteBytesMaximum$okhttp(streamToUpdate.getWriteBytesMaximum() + windowDelta);
                                 if (windowDelta > 0) {
                                     streamToUpdate.notifyAll();
                                 }
@@ -532,9 +511,9 @@ public final class DispatchLambda implements Producer {
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    Http2Session settingsSession = (Http2Session) this.payload;
-                    ValueRef settingsRef = (ValueRef) this.secondary;
-                    settingsSession.listener.onSettings(settingsSession, (Http2Settings) settingsRef.element);
+                    Http2Connection settingsSession = (Http2Connection) this.payload;
+                    Ref.ObjectRef settingsRef = (Ref.ObjectRef) this.secondary;
+                    settingsSession.getListener$okhttp().onSettings(settingsSession, (Settings) settingsRef.element);
                     return Unit.INSTANCE;
                 case 20:
                     EventNotificationViewModel eventNotificationViewModel = (EventNotificationViewModel) this.payload;
@@ -543,24 +522,24 @@ public final class DispatchLambda implements Producer {
                     // With no current event, only onDone runs.
                     if (singleEvent != null) {
                         TitleHolder titleHolder = eventNotificationViewModel.notificationCanceller;
-                        List eventList = Lists.singletonListOf(singleEvent);
+                        List eventList = CollectionsKt.listOf(singleEvent);
                         titleHolder.getClass();
-                        StateStore languageState = titleHolder.languageState;
+                        MutableStateFlow languageState = titleHolder.languageState;
                         languageState.getClass();
-                        languageState.updateState(null, eventList);
+                        languageState.setValue(eventList);
                     }
                     onDone.produce();
                     return Unit.INSTANCE;
                 case 21:
                     EventNotificationViewModel unsubscribeViewModel = (EventNotificationViewModel) this.payload;
                     ComposeState uiStateHolder = (MutableBoolState) this.secondary;
-                    TrackerHelpersKt trackerHelpersKt = unsubscribeViewModel.notifier;
+                    AnalyticsTracker trackerHelpersKt = unsubscribeViewModel.notifier;
                     AnalyticsSource analyticsSource = AnalyticsSource.EVENT;
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.UNSUBSCRIBE_CLICK;
-                    StateStore uiStateStore = unsubscribeViewModel.mutableUiState;
+                    MutableStateFlow uiStateStore = unsubscribeViewModel.mutableUiState;
                     SingleEvent currentEvent = ((UiState) uiStateStore.getValue()).event;
                     String eventId = currentEvent != null ? currentEvent.id : null;
-                    ((MatomoTracker) trackerHelpersKt).sendEvent(analyticsSource, analyticsEvent, eventId);
+                    trackerHelpersKt.sendEvent(analyticsSource, analyticsEvent, eventId);
                     // The dialog is chosen from the composed state. The store is then updated with
                     // a compare-and-set retry loop, so a concurrent change to the store is not
                     // overwritten.
@@ -568,12 +547,12 @@ public final class DispatchLambda implements Producer {
                         Object current;
                         do {
                             current = uiStateStore.getValue();
-                        } while (!uiStateStore.compareAndSet(current, UiState.copy$default((UiState) current, false, null, null, false, UiDialog.UNSUBSCRIBE_CONFIRMATION, 15)));
+                        } while (!uiStateStore.compareAndSet(current, UiState.copy((UiState) current, false, null, null, false, ErrorType.UNSUBSCRIBE_CONFIRMATION, 15)));
                     } else {
                         Object current;
                         do {
                             current = uiStateStore.getValue();
-                        } while (!uiStateStore.compareAndSet(current, UiState.copy$default((UiState) current, false, null, null, false, UiDialog.UNSUBSCRIBE_FAILED, 15)));
+                        } while (!uiStateStore.compareAndSet(current, UiState.copy((UiState) current, false, null, null, false, ErrorType.UNSUBSCRIBE_FAILED, 15)));
                     }
                     return Unit.INSTANCE;
                 case 22:
@@ -581,7 +560,7 @@ public final class DispatchLambda implements Producer {
                     Object target = this.secondary;
                     ComposeContextImpl composer = inspector.composer;
                     SlotStore slotStore = composer.slotStore;
-                    Collection sourceInfo = EmptyListValue.INSTANCE;
+                    Collection sourceInfo = EmptyList.INSTANCE;
                     // With source tracking off, an empty list is returned without searching.
                     if (composer.sourceTracking) {
                         SlotCursor cursor = slotStore.openReader();
@@ -597,8 +576,8 @@ public final class DispatchLambda implements Producer {
                                     if (cursor.hasAux(group)) {
                                         Object aux = cursor.auxAt(group);
                                         if (aux != target) {
-                                            RememberedHolder holder = aux instanceof RememberedHolder ? (RememberedHolder) aux : null;
-                                            if ((holder != null ? holder.wrapped : null) != target) {
+                                            RememberObserverHolder holder = aux instanceof RememberObserverHolder ? (RememberObserverHolder) aux : null;
+                                            if ((holder != null ? holder.getWrapped() : null) != target) {
                                                 break checkSlots;
                                             }
                                         }
@@ -618,8 +597,8 @@ public final class DispatchLambda implements Producer {
                                 while (slot < groupSlotCount) {
                                     Object slotValue = cursor.slotAt(group, slot);
                                     if (slotValue != target) {
-                                        RememberedHolder slotHolder = slotValue instanceof RememberedHolder ? (RememberedHolder) slotValue : null;
-                                        if ((slotHolder != null ? slotHolder.wrapped : null) != target) {
+                                        RememberObserverHolder slotHolder = slotValue instanceof RememberObserverHolder ? (RememberObserverHolder) slotValue : null;
+                                        if ((slotHolder != null ? slotHolder.getWrapped() : null) != target) {
                                             slot++;
                                             continue;
                                         }
@@ -647,12 +626,12 @@ public final class DispatchLambda implements Producer {
                             }
                             // The composer's current source info is appended only when the target
                             // was found; otherwise the result stays empty.
-                            sourceInfo = CollectionOps.concat(sourceInfo, composer.currentSourceInfo());
+                            sourceInfo = CollectionsKt.plus(sourceInfo, composer.currentSourceInfo());
                         }
                     }
                     return sourceInfo;
                 case 23:
-                    ((ValueRef) this.payload).element = ((Producer) this.secondary).produce();
+                    ((Ref.ObjectRef) this.payload).element = ((Producer) this.secondary).produce();
                     return Unit.INSTANCE;
                 case 24:
                     long roundedOffset = Rounding.roundOffset(((NodeScope) this.payload).toWindowOffset((PointerPosition) ((Producer) this.secondary).produce()));
@@ -691,12 +670,12 @@ public final class DispatchLambda implements Producer {
                 case 28:
                     return BannerViewModel.launchCustomDismiss((BannerViewModel) this.payload, (CustomBanner) this.secondary);
                 default:
-                    NavigatorHost navigatorHost = (NavigatorHost) this.payload;
-                    ComposeFragment composeFragment = (ComposeFragment) this.secondary;
+                    FragmentNavigator navigatorHost = (FragmentNavigator) this.payload;
+                    Fragment composeFragment = (Fragment) this.secondary;
                     // Every entry with a transition in progress is marked complete. The log line
                     // is written only when verbose logging is on.
-                    for (NavEntry entry : (Iterable<NavEntry>) navigatorHost.navState.transitionsInProgress.getValue()) {
-                        if (LogConfig.isVerbose()) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) navigatorHost.navState.transitionsInProgress.getValue()) {
+                        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + composeFragment + " viewmodel being cleared");
                         }
                         navigatorHost.markTransitionComplete(entry);
