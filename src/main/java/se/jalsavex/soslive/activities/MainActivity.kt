@@ -9,6 +9,7 @@ import android.content.IntentFilter
 import android.content.ServiceConnection
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.IBinder
@@ -30,6 +31,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.maps.model.LatLng
 import app.lifecycle.ForegroundObserver
 import app.tracking.AnalyticsEvent
 import app.tracking.AnalyticsSource
@@ -355,6 +357,17 @@ class MainActivity : AppCompatActivity() {
 	 */
 	fun resetShareButton() {
 		findViewById<View>(R.id.img_share).setOnClickListener(null)
+	}
+
+	/**
+	 * The map's debug area takes the given point as the device's location.
+	 */
+	fun setDebugPosition(position: LatLng) {
+		val location = Location("debug").apply {
+			latitude = position.latitude
+			longitude = position.longitude
+		}
+		mainViewModel.onLocationResult(LocationResult.create(listOf(location)))
 	}
 
 	@Suppress("MagicNumber")

@@ -65,9 +65,9 @@ import se.jalsavex.soslive.util.PriorityWrapper
 import se.jalsavex.soslive.util.addStyleMapOption
 import se.jalsavex.soslive.util.getDebugPositionSettings
 import se.jalsavex.soslive.util.getDebugPositionsListSorted
-import se.jalsavex.soslive.util.isDevOrTestEnvironment
+import se.jalsavex.soslive.util.DebugUtilKt.isDevOrTestEnvironment
 import se.jalsavex.soslive.util.requestLocationUpdates
-import app.map.MapViewModel
+import se.jalsavex.soslive.viewmodels.MapViewModel
 import ui.DebugPositionsAdapter
 import ui.MapStateHolder
 
@@ -365,7 +365,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
                 positionsShown = !positionsShown
                 if (positionsShown) {
                     // Null entries are dropped before drawing.
-                    val points = getFilteredDebugPositions().filterNotNull().map { LatLng(it.latitude, it.longitude) }
+                    val points = getFilteredDebugPositions().filterNotNull().mapNotNull { it.position }
                     positionPolylineCollection.addPolyline(PolylineOptions().addAll(points))
                     points.forEach { positionCircleCollection.addCircle(CircleOptions().center(it)) }
                 }
@@ -398,10 +398,10 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
                 )
 
             val priorityId = when (currentSettings.priority) {
-                PriorityWrapper.HIGH_ACCURACY -> R.id.high_accuracy
-                PriorityWrapper.BALANCED_POWER_ACCURACY -> R.id.balanced
-                PriorityWrapper.LOW_POWER -> R.id.low_power
-                PriorityWrapper.PASSIVE -> R.id.passive
+                PriorityWrapper.PRIORITY_HIGH_ACCURACY -> R.id.high_accuracy
+                PriorityWrapper.PRIORITY_BALANCED_POWER_ACCURACY -> R.id.balanced
+                PriorityWrapper.PRIORITY_LOW_POWER -> R.id.low_power
+                PriorityWrapper.PRIORITY_PASSIVE -> R.id.passive
                 else -> -1
             }
             // An unmatched priority gives -1, which clears the radio selection.

@@ -1,0 +1,109 @@
+package mapping
+
+import android.content.Context
+import android.graphics.Color
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.CircleOptions
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.PolygonOptions
+import com.google.maps.android.collections.CircleManager
+import com.google.maps.android.collections.MarkerManager
+import com.google.maps.android.collections.PolygonManager
+import events.SingleEvent
+import geometry.Area
+import geometry.Polygon
+import geometry.Position
+
+/**
+ * Draws the events on MapFragment's map: a marker for each event, and its circles and polygons in
+ * the event's colour; and computes the camera updates that fit the events.
+ */
+class MapHandler(
+    private val map: GoogleMap,
+    private val markerCollection: MarkerManager.Collection,
+    private val circleCollection: CircleManager.Collection,
+    private val areaCollection: PolygonManager.Collection,
+    private val context: Context,
+) {
+    /** A plotted event and its marker. */
+    data class EventItem(val marker: Marker, val eventItem: SingleEvent)
+
+    /**
+     * Replaces the plotted events by [events]; an event with no point in its affected area gets
+     * no marker.
+     */
+    fun addEvents(events: List<SingleEvent>): List<EventItem> {
+        markerCollection.clear()
+        circleCollection.clear()
+        areaCollection.clear()
+        return events.mapNotNull { event ->
+            val color = eventColor(event.color)
+            val area = event.affectedArea
+            area.circles.orEmpty().forEach {
+                circleCollection.addCircle(
+                    CircleOptions().center(it.position.toLatLng()).radius(it.radius)
+                        .strokeColor(color).fillColor(withAlpha(color)),
+                )
+            }
+            polygonsOf(area).forEach { polygon ->
+                val options = PolygonOptions().addAll(polygon.includedPoints.map { it.toLatLng() })
+                    .strokeColor(color).fillColor(withAlpha(color))
+                if (!polygon.excludedPoints.isNullOrEmpty()) {
+                    options.addHole(polygon.excludedPoints.map { it.toLatLng() })
+                }
+                areaCollection.addPolygon(options)
+            }
+            val anchor = eventsToLatLngs(listOf(event)).firstOrNull() ?: return@mapNotNull null
+            val marker = markerCollection.addMarker(MarkerOptions().position(anchor).title(event.heading))
+            marker?.let { EventItem(it, event) }
+        }
+    }
+
+    /** The positions, circle centres and polygon corners of the events' affected areas. */
+    fun eventsToLatLngs(events: List<SingleEvent?>): List<LatLng> =
+        events.filterNotNull().flatMap { event ->
+            val area = event.affectedArea
+            area.positions.orEmpty().map { it.toLatLng() } +
+                area.circles.orEmpty().map { it.position.toLatLng() } +
+                polygonsOf(area).flatMap { polygon -> polygon.includedPoints.map { it.toLatLng() } }
+        }
+
+    /** Fits the camera to [coordinates] within a map of the given size. */
+    fun boundsCameraUpdate(width: Int?, height: Int?, coordinates: List<LatLng>): CameraUpdate {
+        val bounds = LatLngBounds.builder().apply { coordinates.forEach { include(it) } }.build()
+        return if (width != null && width > 0 && height != null && height > 0) {
+            CameraUpdateFactory.newLatLngBounds(bounds, width, height, MAP_PADDING)
+        } else {
+            CameraUpdateFactory.newLatLngBounds(bounds, MAP_PADDING)
+        }
+    }
+
+    /** Fits the camera to [coordinates] and the user's [location]. */
+    fun boundsCameraUpdateWithLocation(
+        width: Int?,
+        height: Int?,
+        coordinates: List<LatLng>,
+        location: LatLng,
+        map: GoogleMap,
+    ): CameraUpdate = boundsCameraUpdate(width, height, coordinates + location)
+
+    private fun polygonsOf(area: Area): List<Polygon> =
+        area.polygons.orEmpty() + area.multiPolygons.orEmpty().flatMap { it.polygons }
+
+    private fun Position.toLatLng() = LatLng(latitude, longitude)
+
+    /** The event's colour, or red when it has none or it can't be parsed. */
+    private fun eventColor(color: String?): Int =
+        runCatching { Color.parseColor(color) }.getOrDefault(Color.RED)
+
+    private fun withAlpha(color: Int): Int = Color.argb(64, Color.red(color), Color.green(color), Color.blue(color))
+
+    companion object {
+        private const val MAP_PADDING = 120
+    }
+}
