@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import app.config.NotificationPreferences
 import app.cylator.PredefinedAreaRepository
 import com.google.android.gms.location.LocationRequest
 import events.SingleEvent
@@ -15,9 +16,12 @@ import se.jalsavex.soslive.util.Preferences
  * the plotted events and whether the camera was already fitted to them.
  */
 class MapStateHolder(
-    val settings: Preferences,
+    preferences: NotificationPreferences,
     repository: PredefinedAreaRepository,
 ) : ViewModel() {
+    /** The stored map settings, in the app's shared preferences. */
+    val settings = Preferences(preferences.sharedPreferences)
+
     /** True asks the map to fit the camera to the events again. */
     val zoomToEvents = MutableLiveData(false)
 
