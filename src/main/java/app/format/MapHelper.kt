@@ -516,15 +516,6 @@ abstract class MapHelper {
             return FutureAdapter.fromResolver(CoroutineFutureResolver(context, start, block))
         }
 
-        @JvmStatic
-        fun roundTo3Decimals(d: Double?): Double? = d?.let {
-            // Math.rint sends ties to the even neighbour, so 2.5 becomes 2.0 and 3.5 becomes 4.0
-            // before the division. A null input returns null.
-            Math.rint(it * 1000.0)
-        }?.let {
-            it / 1000.0
-        }
-
         // Subtracts the amount from both packed float halves, clamping each at zero.
         @JvmStatic
         fun clampedSizeMinus(amount: Float, packed: Long): Long {

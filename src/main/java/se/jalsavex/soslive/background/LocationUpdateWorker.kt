@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
-import app.format.MapHelper
+import se.jalsavex.soslive.util.roundTo3Decimals
 
 import app.cylator.PositionTelemetryReporter
 
@@ -30,8 +30,8 @@ class LocationUpdateWorker(
         // negative accuracy becomes null, and any other accuracy is truncated, for example 12.9f
         // becomes 12.
         val userInformationDto = UserInformationDto(
-            latitude  = MapHelper.roundTo3Decimals(inputData.getDouble("latitude",  0.0)),
-            longitude = MapHelper.roundTo3Decimals(inputData.getDouble("longitude", 0.0)),
+            latitude  = roundTo3Decimals(inputData.getDouble("latitude",  0.0)),
+            longitude = roundTo3Decimals(inputData.getDouble("longitude", 0.0)),
             accuracy = inputData.getFloat("accuracy", -1f).takeIf { it >= 0f }?.toInt(),
         )
 

@@ -93,3 +93,11 @@ fun handleLocationServiceStartException(
         }
     }
 }
+
+fun roundTo3Decimals(d: Double?): Double? = d?.let {
+    // Math.rint sends ties to the even neighbour, so 2.5 becomes 2.0 and 3.5 becomes 4.0
+    // before the division. A null input returns null.
+    Math.rint(it * 1000.0)
+}?.let {
+    it / 1000.0
+}
