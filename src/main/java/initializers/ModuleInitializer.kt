@@ -19,6 +19,7 @@ import app.jalnotix.PredefinedAreaRecords
 import app.lambdas.IndexedLambda
 import app.lifecycle.ForegroundObserver
 import app.location.LocationProvider
+import app.scoped.ReadContext
 import app.settings.SettingsMigration
 import app.telemetry.PositionTelemetryDataSource
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -30,6 +31,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
+import positiontelemetry.PositionTelemetryConverters
 import se.jalsavex.soslive.background.receivers.GPSIntentListener
 import se.jalsavex.soslive.data.local.Sos112ApplicationLocalDatabase
 import se.jalsavex.soslive.util.LogBuffer
@@ -77,6 +79,8 @@ class ModuleInitializer(private val id: Int) : (Any?) -> Any? {
             else -> {
                 module.single<FusedLocationProviderClient> { body(IndexedLambda(24), it) }
                 module.single<LocationProvider> { body(ModuleDefinitions(6), it) }
+                module.single { ReadContext(get()) }
+                module.single { PositionTelemetryConverters() }
                 module.single<Sos112ApplicationLocalDatabase> { body(IndexedLambda(20), it) }
                 module.single<AreaDatabase> { body(IndexedLambda(21), it) }
                 module.single<PredefinedAreaRecords> { body(IndexedLambda(15), it) }

@@ -18,7 +18,6 @@ import app.config.TitleHolder;
 import app.email.EmailRegexProvider;
 import app.events.filter.EventNotificationViewModel;
 import app.feedback.ErrorReportViewModel;
-import app.geofence.AreaChecker;
 import app.location.ImageEncoder;
 import app.location.LocationProvider;
 import app.location.SoundPlayer;
@@ -78,7 +77,7 @@ public final class ModuleFactories implements Function2<Object, Object, Object> 
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // This view model passes "DEFAULT_DISPATCHER" for its dispatcher, while the workers in
                 // cases 4 and 5 pass "IO_DISPATCHER".
-                return new EventNotificationViewModel((PredefinedAreaRepository) scope.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (LocationProvider) scope.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null), (TrackerHelpersKt) scope.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null), (TitleHolder) scope.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null), (AreaChecker) scope.get(Reflection.getOrCreateKotlinClass(AreaChecker.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("DEFAULT_DISPATCHER"), null));
+                return new EventNotificationViewModel((PredefinedAreaRepository) scope.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null), (NotificationPreferences) scope.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null), (LocationProvider) scope.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null), (TitleHolder) scope.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierKt.named("DEFAULT_DISPATCHER"), null));
             }
             case 1: {
                 Scope scope = (Scope) receiver;

@@ -123,7 +123,7 @@ public abstract class HlrComposables {
         emptyLambdaOne = new ContentFunction(
                 511684938,
                 indexedContentLambda, false);
-        IndexedLambda indexedLambda = new IndexedLambda(0);
+        IndexedComposables indexedLambda = new IndexedComposables(0);
         emptyLambdaTwo = new ContentFunction(
                 828574832,
                 indexedLambda,

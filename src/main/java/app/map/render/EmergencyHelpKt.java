@@ -36,7 +36,7 @@ import app.flows.EventViewModel;
 import app.flows.HelpNumberButtonRestart;
 import app.flows.MapButtonGroupRestart;
 import app.format.MapHelper;
-import app.lambdas.IndexedLambda;
+import app.lambdas.IndexedComposables;
 import app.layout.UserLocationContent;
 import app.numbers.NumberedLambda;
 import app.sheets.BottomSheetLambda;
@@ -77,11 +77,11 @@ public abstract class EmergencyHelpKt {
         NumberedLambda numberedLambda = new NumberedLambda(5);
         leadingLambda = new m1.c_2(-1180348281, numberedLambda, false);
         // These two lambdas are created but not kept.
-        IndexedLambda indexedLambda = new IndexedLambda(7);
+        IndexedComposables indexedLambda = new IndexedComposables(7);
         new m1.c_2(-2113840446, indexedLambda, false);
-        IndexedLambda indexedLambda2 = new IndexedLambda(8);
+        IndexedComposables indexedLambda2 = new IndexedComposables(8);
         new m1.c_2(-1542080381, indexedLambda2, false);
-        IndexedLambda indexedLambda3 = new IndexedLambda(9);
+        IndexedComposables indexedLambda3 = new IndexedComposables(9);
         trailingLambda = new m1.c_2(-412621887, indexedLambda3, false);
     }
 
