@@ -18,6 +18,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -65,8 +66,16 @@ class PhoneSettingsChecklistTest {
         return viewModel.items.associate { it.requirement to it.correctSetting }
     }
 
+    @After
+    fun stopDependencyInjection() {
+        stopKoin()
+    }
+
     @Test
     fun rowsFollowTheDeviceSettings() {
+        // Turning a location provider on or off reaches the app's GPSIntentListener, which injects
+        // its StatusChecker.
+        startKoin { modules(module { single { statusChecker } }) }
         shadowOf(context).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_BACKGROUND_LOCATION)
         shadowOf(notificationManager).setNotificationsEnabled(true)
         shadowOf(powerManager).setIgnoringBatteryOptimizations(context.packageName, true)

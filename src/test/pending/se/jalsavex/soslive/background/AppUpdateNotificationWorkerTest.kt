@@ -17,6 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
 
 /**
  * The periodic update check, run as WorkManager runs it (the worker built through Koin): an update
@@ -31,6 +32,8 @@ class AppUpdateNotificationWorkerTest {
     @After
     fun stopDependencyInjection() {
         stopKoin()
+        // The app's start plants its Koin-backed tree in Timber's process-wide forest.
+        Timber.uprootAll()
     }
 
     private fun runCheck(): WorkInfo.State {
