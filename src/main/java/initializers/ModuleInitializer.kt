@@ -38,6 +38,7 @@ import se.jalsavex.soslive.util.LogBuffer
 import se.jalsavex.soslive.util.ReleaseTree
 import telemetry.TelemetryHolder
 import timber.log.Timber
+import ui.MapStateHolder
 
 /**
  * Bodies of the modules that the holders in app/di2 build with an id: ViewModelsModule (25),
@@ -58,6 +59,8 @@ class ModuleInitializer(private val id: Int) : (Any?) -> Any? {
                 module.single<Timber.Tree> { ReleaseTree() }
                 // MainActivity registers it for PROVIDERS_CHANGED while it is resumed.
                 module.single { GPSIntentListener() }
+                // The map tab's state, shared by the activity's fragments.
+                module.factory { MapStateHolder(get(), get()) }
             }
             27 -> {
                 module.single<SharedPreferences> { body(IndexedLambda(18), it) }

@@ -3,7 +3,6 @@ package app.di2;
 import app.alerts.scheduling.CriticalAlertScheduler;
 
 import android.content.Context;
-import android.view.accessibility.AccessibilityManager;
 
 import androidx.work.WorkManager;
 
@@ -26,8 +25,7 @@ import app.links.ExternalLinkAction;
 import app.location.LocationProvider;
 import app.location.NetworkMonitor;
 import app.location.StatusChecker;
-import app.map.ItemAction;
-import app.map.MapViewModel;
+import se.jalsavex.soslive.viewmodels.MapViewModel;
 import app.numbers.SingleNumberViewModel;
 import app.numbers.VisitViewModel;
 import app.settings2.VersionPostViewModel;
@@ -224,17 +222,9 @@ public final class ModuleDefinitions implements BiFunction {
             }
             case 27: {
                 Scope $this$viewModel = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) argument;
-                Object notificationPreferences = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
-                Object locationProvider = $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null);
-                Object statusChecker = $this$viewModel.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null);
-                Object trackerHelpers = $this$viewModel.get(Reflection.getOrCreateKotlinClass(TrackerHelpersKt.class), null, null);
-                Object itemAction = $this$viewModel.get(Reflection.getOrCreateKotlinClass(ItemAction.class), null, null);
-                Object areaRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null);
-                Object titleHolder = $this$viewModel.get(Reflection.getOrCreateKotlinClass(TitleHolder.class), null, null);
-                // AccessibilityManager is fetched inline as the last argument, after the seven
-                // locals. It comes from the scope like the rest.
-                return new MapViewModel((NotificationPreferences) notificationPreferences, (LocationProvider) locationProvider, (StatusChecker) statusChecker, (TrackerHelpersKt) trackerHelpers, (ItemAction) itemAction, (PredefinedAreaRepository) areaRepository, (TitleHolder) titleHolder, (AccessibilityManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccessibilityManager.class), null, null));
+                // The map tab is the View MapFragment (the Compose map screen is another version):
+                // its view model loads the events through the area repository.
+                return new MapViewModel((PredefinedAreaRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PredefinedAreaRepository.class), null, null));
             }
             case 28: {
                 Scope $this$viewModel = (Scope) receiver;

@@ -37,7 +37,7 @@ import app.location.ApiClient;
 import app.location.ImageEncoder;
 import app.location.NetworkMonitor;
 import app.location.StatusChecker;
-import app.map.MapViewModel;
+import se.jalsavex.soslive.viewmodels.MapViewModel;
 import app.numbers.NumberListViewModel;
 import app.numbers.SingleNumberViewModel;
 import app.numbers.VisitViewModel;

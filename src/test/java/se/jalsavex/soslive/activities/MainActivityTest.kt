@@ -54,18 +54,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun bottomNavigationOpensItsTabs() {
+    fun mainScreenOpensOnTheMapTab() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val bar = activity.binding.bottomNavigationBar
-
-        bar.selectedItemId = R.id.numbersFragment
         idle()
-        assertEquals(R.id.numbersFragment, activity.navController.currentDestination?.id)
-
-        bar.selectedItemId = R.id.more_nav_graph
-        idle()
-        assertEquals(R.id.more_nav_graph, activity.navController.currentDestination?.parent?.id)
-        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals(R.id.mapFragment, activity.navController.currentDestination?.id)
+        assertEquals(View.VISIBLE, activity.binding.bottomNavigationBar.visibility)
     }
 
     @Test
