@@ -3,9 +3,8 @@ package app.dispatch;
 import app.adapters.FunctionAdapter;
 import app.animation.DragController;
 import app.cache.DrawCache;
-import app.collections.HashStore;
 import app.collections.ReadSet;
-import app.converters.StateConverters;
+import androidx.work.impl.model.WorkTypeConverters;
 import app.coroutine.InsetsHolder;
 import app.coroutine.ScrollOps;
 import app.coroutine.ScrollTarget;
@@ -20,20 +19,18 @@ import app.flows.RingSizes;
 import app.flows.ScaleMath;
 import app.flows.ViewHolderSource;
 import app.fonts.AsyncFontResolver;
-import app.fonts.AsyncTypeface;
-import app.fonts.AsyncTypefaceLoader;
+import androidx.compose.ui.text.font.AsyncFontListLoader;
+import androidx.compose.ui.text.font.AsyncTypefaceCache;
 import app.fonts.CachedFont;
-import app.fonts.DefaultTypeFamily;
-import app.fonts.FontCacheKey;
-import app.fonts.GenericTypeFamily;
-import app.fonts.ImmediateTypeface;
-import app.fonts.ListTypeFamily;
-import app.fonts.TypeFamily;
-import app.fonts.TypeFont;
-import app.fonts.TypeWeight;
-import app.fonts.TypefaceRequest;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceRequest;
 import app.fonts.TypefaceResolver;
-import app.fonts.TypefaceResult;
+import androidx.compose.ui.text.font.TypefaceResult;
 import app.functions.Mapper;
 import app.geometry.PackedSize;
 import app.graphics.LayerScope;
@@ -53,16 +50,16 @@ import app.insets.OffsetNode;
 import app.insets.OffsetPxNode;
 import app.launch.CoroutineScopeRef;
 import app.launch.CoroutineScopesKt;
-import app.launch.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.result.ActivityResultLauncher;
 import app.layout.LayoutPiece;
 import app.layout.Positioner;
-import app.loader.FontLoader;
+import androidx.compose.ui.text.font.PlatformFontLoader;
 import app.logging.Logger2;
-import app.lru.FontCache;
-import app.lru.LruMap;
+import androidx.compose.ui.text.caches.LruCache;
+import androidx.compose.ui.text.caches.SimpleArrayMap;
 import app.nodes.ContentDrawer;
-import app.registry.TypefaceCache;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
 import app.runtime.ChangeRecorder;
 import app.runtime.ComposeState;
 import app.runtime.EffectScope;
@@ -70,17 +67,17 @@ import app.runtime.MutableBoolState;
 import androidx.compose.runtime.Recomposer;
 import app.runtime.RecomposerState;
 import app.sizes.IndicatorSizes;
-import app.sql.DbConnection;
-import app.sql.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.streams.PhaseFlow;
-import app.sync.LockObject;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 import app.typeface.TypefaceFactory;
 import app.ui.lazy.LazyItemManager;
 import app.units.Dimension;
 import app.viewcompat.InsetsDispatch;
 import app.viewcompat.ViewHelpers;
-import app.work.WorkOutputData;
-import app.work.WorkState;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import app.workspec.DependencyStore;
 import app.workspec.PreferenceStore;
 import app.workspec.SystemIdStore;
@@ -272,7 +269,7 @@ public final class DispatchLambda implements Mapper {
 			case 11: {
 				DependencyStore store = (DependencyStore) receiver;
 				Dependency dependency = (Dependency) argument;
-				DbConnection connection = (DbConnection) input;
+				SQLiteConnection connection = (SQLiteConnection) input;
 				// Throws NullPointerException for a null connection before any write.
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				store.insertAdapter.insert(connection, dependency);
@@ -281,7 +278,7 @@ public final class DispatchLambda implements Mapper {
 			case 12: {
 				PreferenceStore store = (PreferenceStore) receiver;
 				Preference preference = (Preference) argument;
-				DbConnection connection = (DbConnection) input;
+				SQLiteConnection connection = (SQLiteConnection) input;
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				store.insertAdapter.insert(connection, preference);
 				return Unit.INSTANCE;
@@ -289,7 +286,7 @@ public final class DispatchLambda implements Mapper {
 			case 13: {
 				SystemIdStore store = (SystemIdStore) receiver;
 				SystemIdInfo systemIdInfo = (SystemIdInfo) argument;
-				DbConnection connection = (DbConnection) input;
+				SQLiteConnection connection = (SQLiteConnection) input;
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				store.insertAdapter.insert(connection, systemIdInfo);
 				return Unit.INSTANCE;
@@ -297,20 +294,20 @@ public final class DispatchLambda implements Mapper {
 			case 14: {
 				WorkNameStore store = (WorkNameStore) receiver;
 				WorkName workName = (WorkName) argument;
-				DbConnection connection = (DbConnection) input;
+				SQLiteConnection connection = (SQLiteConnection) input;
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				store.insertAdapter.insert(connection, workName);
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				WorkState state = (WorkState) receiver;
+				WorkInfo.State state = (WorkInfo.State) receiver;
 				String id = (String) argument;
-				DbConnection connection = (DbConnection) input;
+				SQLiteConnection connection = (SQLiteConnection) input;
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				int changes = 0;
-				DbStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
+				SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
 				try {
-					int stateValue = StateConverters.stateToInt(state);
+					int stateValue = WorkTypeConverters.stateToInt(state);
 					statement.bindLong(1, stateValue);
 					statement.bindText(2, id);
 					statement.step();
@@ -323,14 +320,14 @@ public final class DispatchLambda implements Mapper {
 				return changes;
 			}
 			case 16: {
-				WorkOutputData output = (WorkOutputData) receiver;
+				Data output = (Data) receiver;
 				String id = (String) argument;
-				DbConnection connection = (DbConnection) input;
+				SQLiteConnection connection = (SQLiteConnection) input;
 				Intrinsics.checkNotNullParameter(connection, "_connection");
-				DbStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
+				SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
 				try {
-					WorkOutputData empty = WorkOutputData.EMPTY;
-					byte[] bytes = AlarmCountdownState.toBytes(output);
+					Data empty = Data.EMPTY;
+					byte[] bytes = Data.toByteArrayInternalV1(output);
 					statement.bindBlob(1, bytes);
 					statement.bindText(2, id);
 					statement.step();
@@ -342,7 +339,7 @@ public final class DispatchLambda implements Mapper {
 			case 17: {
 				WorkSpecStore workSpecStore = (WorkSpecStore) receiver;
 				WorkSpec workSpec = (WorkSpec) argument;
-				DbConnection connection = (DbConnection) input;
+				SQLiteConnection connection = (SQLiteConnection) input;
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				workSpecStore.cache.insert(connection, workSpec);
 				return Unit.INSTANCE;
@@ -350,7 +347,7 @@ public final class DispatchLambda implements Mapper {
 			case 18: {
 				WorkTagStore workTagStore = (WorkTagStore) receiver;
 				WorkTag tag = (WorkTag) argument;
-				DbConnection connection = (DbConnection) input;
+				SQLiteConnection connection = (SQLiteConnection) input;
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				workTagStore.cache.insert(connection, tag);
 				return Unit.INSTANCE;
@@ -465,20 +462,20 @@ public final class DispatchLambda implements Mapper {
 				TypefaceRequest request = (TypefaceRequest) argument;
 				Mapper onLoaded = (Mapper) input;
 				AsyncFontResolver asyncResolver = resolver.asyncResolver;
-				FontLoader fontLoader = resolver.fontLoader;
+				PlatformFontLoader fontLoader = resolver.fontLoader;
 				DeliveryViewModel deliveryViewModel = resolver.fallback;
-				TypeFamily family = request.family;
+				FontFamily family = request.getFontFamily();
 				Object result = null;
-				if (family instanceof ListTypeFamily) {
-					List fontLoadRequests = ((ListTypeFamily) family).fonts;
-					TypeWeight fontWeight = request.weight;
+				if (family instanceof FontListFontFamily) {
+					List fontLoadRequests = ((FontListFontFamily) family).getFonts();
+					FontWeight fontWeight = request.getFontWeight();
 					int style = request.style;
 					int size = fontLoadRequests.size();
 					ArrayList arrayList = new ArrayList(size);
 					int size2 = fontLoadRequests.size();
 					for (int i = 0; i < size2; i++) {
 						Object obj = fontLoadRequests.get(i);
-						TypeWeight weight = ((TypeFont) obj).weight;
+						FontWeight weight = ((Font) obj).getWeight();
 						if (Intrinsics.areEqual(weight, fontWeight) && style == 0) {
 							arrayList.add(obj);
 						}
@@ -495,27 +492,27 @@ public final class DispatchLambda implements Mapper {
 						}
 						// Falls back to every font in the family when the filtered list is empty.
 						List list = arrayList2.isEmpty() ? fontLoadRequests : arrayList2;
-						int target = fontWeight.value;
+						int target = fontWeight.getWeight();
 						// Weight selection when nothing matches exactly: below NORMAL the closest
 						// lighter weight wins and the closest heavier one is used only if none is
 						// lighter; above MEDIUM the closest heavier wins first; otherwise only
 						// weights up to MEDIUM are tried, heavier first, then weights from MEDIUM
 						// up.
-						int toNormal = fontWeight.compareWeight(TypeWeight.NORMAL);
+						int toNormal = fontWeight.compareTo(FontWeight.Companion.getNormal());
 						if (toNormal < 0) {
 							int count = list.size();
-							TypeWeight lower = null;
-							TypeWeight higher = null;
+							FontWeight lower = null;
+							FontWeight higher = null;
 							// An exact weight match stops the scan with lower and higher both set
 							// to it. For target 300 with candidates 100, 200 and 500, lower ends
 							// as 200 and higher as 500.
 							for (int i = 0; i < count; i++) {
-								TypeWeight candidate = ((TypeFont) list.get(i)).weight;
-								int value = candidate.value;
+								FontWeight candidate = ((Font) list.get(i)).getWeight();
+								int value = candidate.getWeight();
 								if (Intrinsics.compare(value, target) < 0) {
 									if (lower == null) {
 										lower = candidate;
-									} else if (Intrinsics.compare(value, lower.value) > 0) {
+									} else if (Intrinsics.compare(value, lower.getWeight()) > 0) {
 										lower = candidate;
 									}
 								} else {
@@ -525,7 +522,7 @@ public final class DispatchLambda implements Mapper {
 										break;
 									}
 									if (higher != null) {
-										if (Intrinsics.compare(value, higher.value) < 0) {
+										if (Intrinsics.compare(value, higher.getWeight()) < 0) {
 											higher = candidate;
 										}
 									} else {
@@ -541,21 +538,21 @@ public final class DispatchLambda implements Mapper {
 							int count3 = list.size();
 							for (int i = 0; i < count3; i++) {
 								Object obj = list.get(i);
-								if (Intrinsics.areEqual(((TypeFont) obj).weight, higher)) {
+								if (Intrinsics.areEqual(((Font) obj).getWeight(), higher)) {
 									arrayList.add(obj);
 								}
 							}
-						} else if (fontWeight.compareWeight(TypeWeight.MEDIUM) > 0) {
+						} else if (fontWeight.compareTo(FontWeight.Companion.getMedium()) > 0) {
 							int count = list.size();
-							TypeWeight lower = null;
-							TypeWeight higher = null;
+							FontWeight lower = null;
+							FontWeight higher = null;
 							for (int i = 0; i < count; i++) {
-								TypeWeight candidate = ((TypeFont) list.get(i)).weight;
-								int value = candidate.value;
+								FontWeight candidate = ((Font) list.get(i)).getWeight();
+								int value = candidate.getWeight();
 								if (Intrinsics.compare(value, target) < 0) {
 									if (lower == null) {
 										lower = candidate;
-									} else if (Intrinsics.compare(value, lower.value) > 0) {
+									} else if (Intrinsics.compare(value, lower.getWeight()) > 0) {
 										lower = candidate;
 									}
 								} else {
@@ -565,7 +562,7 @@ public final class DispatchLambda implements Mapper {
 										break;
 									}
 									if (higher != null) {
-										if (Intrinsics.compare(value, higher.value) < 0) {
+										if (Intrinsics.compare(value, higher.getWeight()) < 0) {
 											higher = candidate;
 										}
 									} else {
@@ -581,22 +578,22 @@ public final class DispatchLambda implements Mapper {
 							int count3 = list.size();
 							for (int i = 0; i < count3; i++) {
 								Object obj = list.get(i);
-								if (Intrinsics.areEqual(((TypeFont) obj).weight, lower)) {
+								if (Intrinsics.areEqual(((Font) obj).getWeight(), lower)) {
 									arrayList.add(obj);
 								}
 							}
 						} else {
 							int count = list.size();
-							TypeWeight lower = null;
-							TypeWeight higher = null;
+							FontWeight lower = null;
+							FontWeight higher = null;
 							for (int i = 0; i < count; i++) {
-								TypeWeight candidate = ((TypeFont) list.get(i)).weight;
-								if (Intrinsics.compare(candidate.value, TypeWeight.MEDIUM.value) <= 0) {
-									int value = candidate.value;
+								FontWeight candidate = ((Font) list.get(i)).getWeight();
+								if (Intrinsics.compare(candidate.getWeight(), FontWeight.Companion.getMedium().getWeight()) <= 0) {
+									int value = candidate.getWeight();
 									if (Intrinsics.compare(value, target) < 0) {
 										if (lower == null) {
 											lower = candidate;
-										} else if (Intrinsics.compare(value, lower.value) > 0) {
+										} else if (Intrinsics.compare(value, lower.getWeight()) > 0) {
 											lower = candidate;
 										}
 									} else {
@@ -606,7 +603,7 @@ public final class DispatchLambda implements Mapper {
 											break;
 										}
 										if (higher != null) {
-											if (Intrinsics.compare(value, higher.value) < 0) {
+											if (Intrinsics.compare(value, higher.getWeight()) < 0) {
 												higher = candidate;
 											}
 										} else {
@@ -623,29 +620,29 @@ public final class DispatchLambda implements Mapper {
 							int count3 = list.size();
 							for (int i = 0; i < count3; i++) {
 								Object obj = list.get(i);
-								if (Intrinsics.areEqual(((TypeFont) obj).weight, lower)) {
+								if (Intrinsics.areEqual(((Font) obj).getWeight(), lower)) {
 									arrayList.add(obj);
 								}
 							}
 							// Runs only when no weight at or below MEDIUM was found; candidates
 							// below MEDIUM are skipped, so this picks from MEDIUM and heavier.
 							if (arrayList.isEmpty()) {
-								TypeWeight minimum = TypeWeight.MEDIUM;
+								FontWeight minimum = FontWeight.Companion.getMedium();
 								int count4 = list.size();
-								TypeWeight lower2 = null;
-								TypeWeight higher2 = null;
+								FontWeight lower2 = null;
+								FontWeight higher2 = null;
 								for (int i = 0; i < count4; i++) {
-									TypeWeight candidate = ((TypeFont) list.get(i)).weight;
+									FontWeight candidate = ((Font) list.get(i)).getWeight();
 									if (minimum != null) {
-										if (Intrinsics.compare(candidate.value, minimum.value) < 0) {
+										if (Intrinsics.compare(candidate.getWeight(), minimum.getWeight()) < 0) {
 											continue;
 										}
 									}
-									int value = candidate.value;
+									int value = candidate.getWeight();
 									if (Intrinsics.compare(value, target) < 0) {
 										if (lower2 == null) {
 											lower2 = candidate;
-										} else if (Intrinsics.compare(value, lower2.value) > 0) {
+										} else if (Intrinsics.compare(value, lower2.getWeight()) > 0) {
 											lower2 = candidate;
 										}
 									} else if (Intrinsics.compare(value, target) <= 0) {
@@ -653,7 +650,7 @@ public final class DispatchLambda implements Mapper {
 										higher2 = lower2;
 										break;
 									} else if (higher2 != null) {
-										if (Intrinsics.compare(value, higher2.value) < 0) {
+										if (Intrinsics.compare(value, higher2.getWeight()) < 0) {
 											higher2 = candidate;
 										}
 									} else {
@@ -668,27 +665,27 @@ public final class DispatchLambda implements Mapper {
 								int count6 = list.size();
 								for (int i = 0; i < count6; i++) {
 									Object obj = list.get(i);
-									if (Intrinsics.areEqual(((TypeFont) obj).weight, lower2)) {
+									if (Intrinsics.areEqual(((Font) obj).getWeight(), lower2)) {
 										arrayList.add(obj);
 									}
 								}
 							}
 						}
 					}
-					FontCache fontCache = asyncResolver.cache;
+					AsyncTypefaceCache fontCache = asyncResolver.cache;
 					Pair pair;
 					if (arrayList.size() > 0) {
-						TypeFont font = (TypeFont) arrayList.get(0);
+						Font font = (Font) arrayList.get(0);
 						Object loaded;
 						// Cached results are reused; otherwise the font is loaded and the outcome cached.
 						found: {
 							// Looks in the size-bounded LRU first, then in the permanent store,
 							// which holds only the null outcomes written below.
-							synchronized ((LockObject) fontCache.lock) {
-								FontCacheKey key = new FontCacheKey(font);
-								CachedFont cached = (CachedFont) ((LruMap) fontCache.resultCache).get(key);
+							synchronized ((SynchronizedObject) fontCache.lock) {
+								AsyncTypefaceCache.Key key = new AsyncTypefaceCache.Key(font, fontLoader.getCacheKey());
+								CachedFont cached = (CachedFont) ((LruCache) fontCache.resultCache).get(key);
 								if (cached == null) {
-									cached = (CachedFont) ((HashStore) fontCache.permanentCache).get(key);
+									cached = (CachedFont) ((SimpleArrayMap) fontCache.permanentCache).get(key);
 								}
 								if (cached != null) {
 									loaded = cached.value;
@@ -698,27 +695,27 @@ public final class DispatchLambda implements Mapper {
 							// The lock is not held while loading, so two callers can load the same
 							// font at once; the later store replaces the earlier entry.
 							try {
-								loaded = fontLoader.load(font);
+								loaded = fontLoader.loadBlocking(font);
 							} catch (Exception e) {
 								// A load that throws is treated as a loaded fallback, and that
 								// fallback is then cached like a normal result.
 								loaded = deliveryViewModel.fallbackFor(request);
 							}
-							FontCacheKey key = new FontCacheKey(font);
-							synchronized ((LockObject) fontCache.lock) {
+							AsyncTypefaceCache.Key key = new AsyncTypefaceCache.Key(font, fontLoader.getCacheKey());
+							synchronized ((SynchronizedObject) fontCache.lock) {
 								// A null outcome goes to the permanent store, so it is not evicted
 								// and the font is not retried; non-null results can be evicted
 								// from the LRU.
 								if (loaded == null) {
-									((HashStore) fontCache.permanentCache).set(key, new CachedFont(null));
+									((SimpleArrayMap) fontCache.permanentCache).put(key, new CachedFont(null));
 								} else {
-									((LruMap) fontCache.resultCache).put(key, new CachedFont(loaded));
+									((LruCache) fontCache.resultCache).put(key, new CachedFont(loaded));
 								}
 							}
 						}
 						// A cached or loaded null still yields a typeface through the fallback.
 						Object typeface = loaded == null ? deliveryViewModel.fallbackFor(request) : loaded;
-						Object synthesized = AlarmCountdownState.applySynthesis(request.synthesis, typeface, font, request.weight, request.style);
+						Object synthesized = AlarmCountdownState.applySynthesis(request.synthesis, typeface, font, request.getFontWeight(), request.style);
 						pair = new Pair(null, synthesized);
 					} else {
 						Object typeface = deliveryViewModel.fallbackFor(request);
@@ -727,28 +724,28 @@ public final class DispatchLambda implements Mapper {
 					List pendingFonts = (List) pair.getFirst();
 					Object immediate = pair.getSecond();
 					if (pendingFonts == null) {
-						result = new ImmediateTypeface(immediate, true);
+						result = new TypefaceResult.Immutable(immediate, true);
 					} else {
-						FontCache loaderCache = asyncResolver.cache;
-						AsyncTypefaceLoader loader = new AsyncTypefaceLoader(pendingFonts, immediate, request, loaderCache, onLoaded, fontLoader);
-						CoroutineScopesKt.launch(asyncResolver.scope, null, StartMode.UNDISPATCHED, new MultiStateContinuation(loader, null, 9), 1);
-						result = new AsyncTypeface(loader);
+						AsyncTypefaceCache loaderCache = asyncResolver.cache;
+						AsyncFontListLoader loader = new AsyncFontListLoader(pendingFonts, immediate, request, loaderCache, onLoaded, fontLoader);
+						CoroutineScopesKt.launch(asyncResolver.scope, null, CoroutineStart.UNDISPATCHED, new MultiStateContinuation(loader, null, 9), 1);
+						result = new TypefaceResult.Async(loader);
 					}
 				}
-				// Reached only when the family is not a ListTypeFamily. A null or default family
+				// Reached only when the family is not a FontListFontFamily. A null or default family
 				// and a generic family map to platform typefaces; any other family type throws.
 				if (result == null) {
 					Object typefaceSource = resolver.platformResolver.typefaceSource;
-					TypeFamily fallbackFamily = request.family;
+					FontFamily fallbackFamily = request.getFontFamily();
 					int style = request.style;
-					TypeWeight weight = request.weight;
-					ImmediateTypeface platformTypeface;
-					if (fallbackFamily == null || (fallbackFamily instanceof DefaultTypeFamily)) {
+					FontWeight weight = request.getFontWeight();
+					TypefaceResult.Immutable platformTypeface;
+					if (fallbackFamily == null || (fallbackFamily instanceof DefaultFontFamily)) {
 						final Typeface typeface = TypefaceFactory.create(null, weight, style);
-						platformTypeface = new ImmediateTypeface(typeface, true);
-					} else if (fallbackFamily instanceof GenericTypeFamily) {
+						platformTypeface = new TypefaceResult.Immutable(typeface, true);
+					} else if (fallbackFamily instanceof GenericFontFamily) {
 						final Typeface typeface = TypefaceFactory.create("sans-serif", weight, style);
-						platformTypeface = new ImmediateTypeface(typeface, true);
+						platformTypeface = new TypefaceResult.Immutable(typeface, true);
 					} else {
 						platformTypeface = null;
 					}
@@ -760,16 +757,16 @@ public final class DispatchLambda implements Mapper {
 				return result;
 			}
 			case 26: {
-				TypefaceCache typefaceCache = (TypefaceCache) receiver;
+				TypefaceRequestCache typefaceCache = (TypefaceRequestCache) receiver;
 				TypefaceRequest request = (TypefaceRequest) argument;
 				TypefaceResult typefaceResult = (TypefaceResult) input;
-				synchronized ((LockObject) typefaceCache.lock) {
+				synchronized ((SynchronizedObject) typefaceCache.getLock$ui_text_release()) {
 					// A non-cacheable result also removes any earlier entry for the same request,
 					// so an older result is not served from the cache.
-					if (typefaceResult.isCacheable()) {
-						((LruMap) typefaceCache.entries).put(request, typefaceResult);
+					if (typefaceResult.getCacheable()) {
+						((LruCache) typefaceCache.entries).put(request, typefaceResult);
 					} else {
-						((LruMap) typefaceCache.entries).remove(request);
+						((LruCache) typefaceCache.entries).remove(request);
 					}
 				}
 				return Unit.INSTANCE;
