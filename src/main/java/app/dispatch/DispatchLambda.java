@@ -10,7 +10,7 @@ import app.coroutine.ScrollOps;
 import app.coroutine.ScrollTarget;
 import app.coroutine.SearchEngine;
 import app.drawing.DrawingScope;
-import app.drawing.FillStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import app.drawing.StrokeStyle;
 import app.flows.ColorSource;
 import app.flows.HighlightNode;
@@ -48,33 +48,36 @@ import app.insets.InsetsSource;
 import app.insets.InsetsTracker;
 import app.insets.OffsetNode;
 import app.insets.OffsetPxNode;
-import app.launch.CoroutineScopeRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.launch.CoroutineScopesKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.result.ActivityResultLauncher;
-import app.layout.LayoutPiece;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.Positioner;
 import androidx.compose.ui.text.font.PlatformFontLoader;
 import app.logging.Logger2;
 import androidx.compose.ui.text.caches.LruCache;
 import androidx.compose.ui.text.caches.SimpleArrayMap;
-import app.nodes.ContentDrawer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.font.TypefaceRequestCache;
 import app.runtime.ChangeRecorder;
 import app.runtime.ComposeState;
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.MutableBoolState;
 import androidx.compose.runtime.Recomposer;
 import app.runtime.RecomposerState;
 import app.sizes.IndicatorSizes;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.streams.PhaseFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.platform.SynchronizedObject;
 import app.typeface.TypefaceFactory;
 import app.ui.lazy.LazyItemManager;
 import app.units.Dimension;
-import app.viewcompat.InsetsDispatch;
+import androidx.core.view.ViewCompat;
 import app.viewcompat.ViewHelpers;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
@@ -144,8 +147,8 @@ public final class DispatchLambda implements Mapper {
 				// Reversal negates both halves before one is extracted. For halves 3f (high) and
 				// 4f (low) on the vertical axis, the delta is 4f, or -4f when reversed.
 				long scaled = PackedSize.scaleBy(reversed ? -1.0f : 1.0f, packed);
-				Axis axis = state.axis;
-				Axis vertical = Axis.Vertical;
+				Orientation axis = state.axis;
+				Orientation vertical = Orientation.Vertical;
 				AreaDefaults defaults = LoadAreasContinuation.DEFAULTS;
 				long lowBits = scaled & 4294967295L;
 				long highBits = scaled >> 32;
@@ -159,8 +162,8 @@ public final class DispatchLambda implements Mapper {
 				DragConfig state = (DragConfig) argument;
 				PackedOffset offset = (PackedOffset) input;
 				long packed = offset.packedValue;
-				Axis axis = state.axis;
-				Axis horizontal = Axis.Horizontal;
+				Orientation axis = state.axis;
+				Orientation horizontal = Orientation.Horizontal;
 				dispatcher.dispatch(1, axis == horizontal ? PackedSize.withComponent(packed, 0.0f, 1) : PackedSize.withComponent(packed, 0.0f, 2));
 				return Unit.INSTANCE;
 			}
@@ -178,7 +181,7 @@ public final class DispatchLambda implements Mapper {
 			case 4: {
 				ShapePath path = (ShapePath) receiver;
 				HighlightNode node = (HighlightNode) argument;
-				ContentDrawer contentDrawer = (ContentDrawer) input;
+				ContentDrawScope contentDrawer = (ContentDrawScope) input;
 				contentDrawer.drawContent();
 				DragController dragController = node.colorAnimation;
 				Intrinsics.checkNotNull(dragController);
@@ -226,7 +229,7 @@ public final class DispatchLambda implements Mapper {
 				// just the ring.
 				if (Float.compare(((Dimension) widthState.getValue()).value, 0) > 0) {
 					long color2 = ((PackedColor) colorState.getValue()).value;
-					DrawingScope.drawCircle(drawScope, color2, drawScope.toPx(((Dimension) widthState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+					DrawingScope.drawCircle(drawScope, color2, drawScope.toPx(((Dimension) widthState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
 				}
 				return Unit.INSTANCE;
 			}
@@ -241,7 +244,7 @@ public final class DispatchLambda implements Mapper {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+				CoroutineScope scope = (CoroutineScope) receiver;
 				ResourceCloser closer = (ResourceCloser) argument;
 				PointerInput pointerInput = (PointerInput) input;
 				CoroutineScopesKt.launch(scope, null, null, new SuspendTask(pointerInput, closer, null, 8), 3);
@@ -366,7 +369,7 @@ public final class DispatchLambda implements Mapper {
 			}
 			case 20: {
 				OffsetNode node = (OffsetNode) receiver;
-				LayoutPiece placeable = (LayoutPiece) argument;
+				Placeable placeable = (Placeable) argument;
 				Positioner placeableScope = (Positioner) input;
 				// rtlAware selects placeRelative; otherwise placement uses the offsets exactly as
 				// given. Offsets are rounded to whole pixels in both cases.
@@ -383,7 +386,7 @@ public final class DispatchLambda implements Mapper {
 			}
 			case 21: {
 				OffsetPxNode node = (OffsetPxNode) receiver;
-				LayoutPiece placeable = (LayoutPiece) argument;
+				Placeable placeable = (Placeable) argument;
 				Positioner placeableScope = (Positioner) input;
 				if (node.rtlAware) {
 					int x = placeableScope.roundToPx(node.offsetX);
@@ -399,21 +402,21 @@ public final class DispatchLambda implements Mapper {
 			case 22: {
 				InsetsTracker tracker = (InsetsTracker) receiver;
 				View view = (View) argument;
-				EffectScope effectScope = (EffectScope) input;
+				DisposableEffectScope effectScope = (DisposableEffectScope) input;
 				InsetsListener listener = tracker.listener;
 				int useCount = tracker.useCount;
 				// useCount counts users sharing one listener; registration runs only for the
 				// first, and every caller increments the count.
 				if (useCount == 0) {
 					WeakHashMap registry = ViewHelpers.registry;
-					InsetsDispatch.setInsetsListener(view, listener);
+					ViewCompat.setOnApplyWindowInsetsListener(view, listener);
 					// Insets are requested right away only for a view already attached; the
 					// attach-state listener registered next covers a later attach.
 					if (view.isAttachedToWindow()) {
 						view.requestApplyInsets();
 					}
 					view.addOnAttachStateChangeListener(listener);
-					ViewHelpers.setAnimationCallback(view, listener);
+					ViewCompat.setWindowInsetsAnimationCallback(view, listener);
 				}
 				tracker.useCount++;
 				return new DisposeAction(0, tracker, view);
@@ -451,7 +454,7 @@ public final class DispatchLambda implements Mapper {
 						err1 = null;
 						recomposer.closeCause = err1;
 					}
-					PhaseFlow stateFlow = recomposer.stateFlow;
+					MutableStateFlow stateFlow = recomposer.stateFlow;
 					Recomposer.State shutDown = Recomposer.State.ShutDown;
 					stateFlow.compareAndSet(null, shutDown);
 				}
@@ -728,7 +731,7 @@ public final class DispatchLambda implements Mapper {
 					} else {
 						AsyncTypefaceCache loaderCache = asyncResolver.cache;
 						AsyncFontListLoader loader = new AsyncFontListLoader(pendingFonts, immediate, request, loaderCache, onLoaded, fontLoader);
-						CoroutineScopesKt.launch(asyncResolver.scope, null, CoroutineStart.UNDISPATCHED, new MultiStateContinuation(loader, null, 9), 1);
+						BuildersKt.launch(asyncResolver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MultiStateContinuation(loader, null, 9));
 						result = new TypefaceResult.Async(loader);
 					}
 				}
@@ -801,7 +804,7 @@ public final class DispatchLambda implements Mapper {
 			default: {
 				LazyItemManager manager = (LazyItemManager) receiver;
 				Object key = argument;
-				EffectScope effectScope = (EffectScope) input;
+				DisposableEffectScope effectScope = (DisposableEffectScope) input;
 				// The key is recorded as active for as long as the effect lasts; the returned
 				// DisposeAction carries the manager and key.
 				manager.activeKeys.add(key);
