@@ -129,7 +129,7 @@ public final class DispatchLambda implements Mapper {
 	public final Object map(Object input) {
 		switch (label) {
 			case 0: {
-				PendingRequest info = (PendingRequest) argument;
+				Request info = (Request) argument;
 				Throwable errorTh = (Throwable) input;
 				RequestQueue requestQueue = (RequestQueue) receiver;
 				// The request is removed whether or not errorTh is null.
