@@ -3,7 +3,7 @@ package app.dispatch;
 import app.adapters.FunctionAdapter;
 import app.animation.DragController;
 import app.cache.DrawCache;
-import app.collections.ReadSet;
+import androidx.collection.MutableScatterSet;
 import androidx.work.impl.model.WorkTypeConverters;
 import app.coroutine.InsetsHolder;
 import app.coroutine.ScrollOps;
@@ -62,7 +62,7 @@ import androidx.compose.ui.text.caches.LruCache;
 import androidx.compose.ui.text.caches.SimpleArrayMap;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.font.TypefaceRequestCache;
-import app.runtime.ChangeRecorder;
+import androidx.compose.runtime.ControlledComposition;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.MutableBoolState;
@@ -422,11 +422,11 @@ public final class DispatchLambda implements Mapper {
 				return new DisposeAction(0, tracker, view);
 			}
 			case 23: {
-				ChangeRecorder recorder = (ChangeRecorder) receiver;
-				ReadSet readSet = (ReadSet) argument;
-				recorder.recordRead(input);
-				// The read is always recorded on the recorder; readSet is optional and may be
-				// null.
+				ControlledComposition recorder = (ControlledComposition) receiver;
+				MutableScatterSet readSet = (MutableScatterSet) argument;
+				recorder.recordWriteOf(input);
+				// The write is always recorded on the composition; the set of modified values is
+				// optional and may be null.
 				if (readSet != null) {
 					readSet.add(input);
 				}
