@@ -41,10 +41,10 @@ import app.graphics.ShapePath;
 import app.graphics.SolidBrush;
 import app.helpers.AlarmCountdownState;
 import app.input.PointerInput;
-import app.insets.CombinedInsets;
 import app.insets.DisposeAction;
 import app.insets.InsetsListener;
-import app.insets.InsetsSource;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import app.insets.InsetsTracker;
 import app.insets.OffsetNode;
 import app.insets.OffsetPxNode;
@@ -76,7 +76,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.platform.SynchronizedObject;
 import app.typeface.TypefaceFactory;
 import app.ui.lazy.LazyItemManager;
-import app.units.Dimension;
+import androidx.compose.ui.unit.Dp;
 import androidx.core.view.ViewCompat;
 import app.viewcompat.ViewHelpers;
 import androidx.work.Data;
@@ -227,17 +227,17 @@ public final class DispatchLambda implements Mapper {
 				DrawingScope.drawCircle(drawScope, color, radius - halfStroke, 0L, new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 108);
 				// The filled inner circle is drawn only for a positive width; a zero width leaves
 				// just the ring.
-				if (Float.compare(((Dimension) widthState.getValue()).value, 0) > 0) {
+				if (Float.compare(((Dp) widthState.getValue()).getValue(), 0) > 0) {
 					long color2 = ((PackedColor) colorState.getValue()).value;
-					DrawingScope.drawCircle(drawScope, color2, drawScope.toPx(((Dimension) widthState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
+					DrawingScope.drawCircle(drawScope, color2, drawScope.toPx(((Dp) widthState.getValue()).getValue()) - halfStroke, 0L, Fill.INSTANCE, 108);
 				}
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				InsetsHolder holder = (InsetsHolder) receiver;
-				InsetsSource first = (InsetsSource) argument;
-				InsetsSource second = (InsetsSource) input;
-				CombinedInsets combined = new CombinedInsets(first, second);
+				WindowInsets first = (WindowInsets) argument;
+				WindowInsets second = (WindowInsets) input;
+				WindowInsets combined = WindowInsetsKt.union(first, second);
 				// Each call replaces the held value with a new pair; earlier combinations are not
 				// kept.
 				holder.state.setValue(combined);
