@@ -46,6 +46,9 @@ class MainActivityTest {
     /** The system hands a binding client the running service's binder; Robolectric does so once told which. */
     @Before
     fun bindLocationService() {
+        // The meta-data that Play services' manifest brings when a build merges manifests; the map view checks it.
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
+            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
         val service = Robolectric.setupService(LocationService::class.java)
         shadowOf(application).setComponentNameAndServiceForBindService(
             ComponentName(application, LocationService::class.java),
