@@ -18,7 +18,7 @@ import se.jalsavex.soslive.ui.events.ArchivedEventListFragment;
 import se.jalsavex.soslive.ui.events.EventFragment;
 import se.jalsavex.soslive.ui.events.EventListFragment;
 import se.jalsavex.soslive.ui.numbers.NumbersFragment;
-import se.jalsavex.soslive.viewmodels.SharedViewModel;
+import se.jalsavex.soslive.viewmodels.EventBundleViewModel;
 
 import app.anchors.AnchorMap;
 import app.errors2.SwitchLambda;
@@ -47,7 +47,7 @@ import app.events.filter.EventListScreenKt;
 import app.events.filter.EventListUiState;
 import app.events.filter.EventListViewModel;
 import app.events.filter.EventNotificationViewModel;
-import app.events.EventOverviewViewModel;
+import app.events.filter.EventDetailsViewModel;
 import app.events.filter.EventScreenHost;
 import app.events.filter.LaunchTask;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -666,7 +666,7 @@ public final class LambdaDispatcher implements BiFunction {
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(changedFlags & 1, shouldExecute)) {
                     EventNotificationViewModel viewModel = (EventNotificationViewModel) ((Lazy) viewModelLazy).getValue();
-                    SharedViewModel sharedViewModel = (SharedViewModel) ((Lazy) fragment.sharedViewModel).getValue();
+                    EventBundleViewModel sharedViewModel = (EventBundleViewModel) ((Lazy) fragment.sharedViewModel).getValue();
                     boolean fragmentChanged = composer.changed(fragment);
                     Object first = composer.rememberedValue();
                     if (fragmentChanged || first == empty) {
@@ -722,7 +722,7 @@ public final class LambdaDispatcher implements BiFunction {
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(changedFlags & 1, shouldExecute)) {
-                    EventOverviewViewModel viewModel = (EventOverviewViewModel) ((Lazy) fragment.viewModel).getValue();
+                    EventDetailsViewModel viewModel = (EventDetailsViewModel) ((Lazy) fragment.viewModel).getValue();
                     boolean fragmentChanged = composer.changed(fragment);
                     Object first = composer.rememberedValue();
                     if (fragmentChanged || first == empty) {
@@ -870,7 +870,7 @@ public final class LambdaDispatcher implements BiFunction {
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) p0;
                 if (composer.shouldExecute(changedFlags & 1, shouldExecute)) {
-                    IconComposables.icon(null, IconComposables.loadIcon(style.icon, 0, composer), composer, 0, 1);
+                    IconComposables.icon(null, IconComposables.loadIcon(style.localDrawableId, 0, composer), composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

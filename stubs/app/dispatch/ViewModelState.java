@@ -1,0 +1,18 @@
+// Stand-in: the state behind the lazy layout's scroll-by semantics action (Compose foundation's
+// LazyLayoutSemantics); the served foundation keeps this internal.
+package app.dispatch;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ViewModelState {
+    private final CoroutineScope coroutineScope;
+
+    public ViewModelState(CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
+
+    /** The scope the scroll-by coroutines are launched in. */
+    public CoroutineScope scope() {
+        return coroutineScope;
+    }
+}
