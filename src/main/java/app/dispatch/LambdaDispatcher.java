@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements BiFunction {
                         composer.updateRememberedValue(onAction);
                     }
                     Producer producer = (Producer) onAction;
-                    NumberListViewModel viewModel = (NumberListViewModel) ((Lazy) fragment.viewModelLazy).getValue();
+                    NumberListViewModel viewModel = (NumberListViewModel) ((Lazy) fragment.viewModel$delegate).getValue();
                     // The trackVisit reference is keyed on the view model, not the fragment, so it
                     // is rebuilt when the lazy value changes.
                     boolean viewModelChanged = composer.changed(viewModel);
@@ -629,8 +629,8 @@ public final class LambdaDispatcher implements BiFunction {
                     ComposeState uiState = FlowStateKt.collectAsState(((EventListViewModel) ((Lazy) fragment.viewModel).getValue()).uiState, composer);
                     EventFilter filter = EventFilter.ARCHIVED;
                     List events = ((EventListUiState) uiState.getValue()).events;
-                    boolean loading = ((EventListUiState) uiState.getValue()).loading;
-                    boolean refreshing = ((EventListUiState) uiState.getValue()).refreshing;
+                    boolean loading = ((EventListUiState) uiState.getValue()).isLoading;
+                    boolean refreshing = ((EventListUiState) uiState.getValue()).isRefreshing;
                     boolean fragmentChanged = composer.changed(fragment);
                     Object first = composer.rememberedValue();
                     if (fragmentChanged || first == empty) {

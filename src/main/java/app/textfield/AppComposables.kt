@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -84,4 +85,37 @@ fun ClickableText(
         overflow = TextOverflow.Clip,
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
     ) { offset -> onClick(offset) }
+}
+
+private class PlainTextArgs(val modifier: Modifier, val text: String, val align: TextAlign?, val fontWeight: FontWeight?, val color: Color)
+
+private val plainText: @Composable (PlainTextArgs) -> Unit = { args ->
+    Text(args.text, args.modifier, args.color, fontWeight = args.fontWeight, textAlign = args.align, style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * A body text, called from the decompiled composables with their composer. Bits of [defaults] mark
+ * the parameters left at their defaults, in order (modifier 1, align 4, fontWeight 16, color 32);
+ * [enabled] changes nothing, no caller passes true.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PlainText(
+    modifier: q1.s_2?,
+    text: String,
+    align: l3.k_2?,
+    enabled: Boolean,
+    fontWeight: e3.s_2?,
+    color: Long,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val args = PlainTextArgs(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        text,
+        if (defaults and 4 != 0) null else align?.real,
+        if (defaults and 16 != 0) null else fontWeight?.real,
+        if (defaults and 32 != 0) Color.Unspecified else Color(color.toULong()),
+    )
+    q1.c.invoke(plainText, args, e1.u_2.real(composer), 0)
 }
