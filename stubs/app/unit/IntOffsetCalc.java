@@ -1,5 +1,4 @@
-// Stand-in: a boxed androidx.compose.ui.unit.IntOffset (x in the high 32 bits, y in the low); the served value
-// class can't be boxed from Java.
+// Stand-in: a boxed Compose IntOffset (packed x and y) as the merged lambdas return it; the value-class box can't be built from Java.
 package app.unit;
 
 public final class IntOffsetCalc {
@@ -7,15 +6,5 @@ public final class IntOffsetCalc {
 
     public IntOffsetCalc(long packedValue) {
         this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntOffsetCalc && ((IntOffsetCalc) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
     }
 }
