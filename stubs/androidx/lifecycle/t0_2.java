@@ -1,5 +1,5 @@
 // Stands in for R8-merged AndroidX lifecycle helpers (androidx.lifecycle.t0_2): i = viewModelScope,
-// g = lifecycleScope, f = ViewTreeViewModelStoreOwner.get.
+// g = lifecycleScope, f = ViewTreeViewModelStoreOwner.get, h = the owner's SavedStateHandlesVM.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -23,5 +23,10 @@ public final class t0_2 {
     /** View.findViewTreeViewModelStoreOwner() */
     public static ViewModelStoreOwner f(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewModelStoreOwner.savedStateHandlesVM */
+    public static SavedStateHandlesVM h(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

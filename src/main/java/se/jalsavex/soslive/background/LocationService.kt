@@ -59,7 +59,7 @@ class LocationService : Service() {
      * With a SupervisorJob, one failed upload does not cancel the scope or other pending uploads.
      */
     private val serviceJob = SupervisorJob()
-    private val serviceScope = CoroutineScope(Dispatchers.IO + serviceJob)
+    @JvmField val serviceScope = CoroutineScope(Dispatchers.IO + serviceJob)
     private lateinit var screenReceiver: ScreenStateReceiver
 
     override fun onBind(intent: Intent?): IBinder = binder

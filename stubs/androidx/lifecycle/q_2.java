@@ -1,0 +1,14 @@
+// Stands in for androidx.lifecycle.Lifecycle under its minified name, over the real one: a = addObserver.
+package androidx.lifecycle;
+
+public class q_2 {
+    public final Lifecycle lifecycle;
+
+    public q_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void a(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a styled text item of Compose's text layout; the served ui-text keeps it internal.
+package text;
+
+public interface StyledText {
+}
