@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class ViewModelState {
     private final CoroutineScope coroutineScope;
+    /** The state a merged lambda hands back as it is. */
+    public Object currentState;
 
     public ViewModelState(CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
