@@ -3,6 +3,7 @@ package app.dispatch;
 import app.adapters.FunctionAdapter;
 import app.animation.DragController;
 import app.cache.DrawCache;
+import app.collections.HashStore;
 import androidx.collection.MutableScatterSet;
 import androidx.work.impl.model.WorkTypeConverters;
 import app.coroutine.InsetsHolder;
@@ -19,18 +20,20 @@ import app.flows.RingSizes;
 import app.flows.ScaleMath;
 import app.flows.ViewHolderSource;
 import app.fonts.AsyncFontResolver;
-import androidx.compose.ui.text.font.AsyncFontListLoader;
-import androidx.compose.ui.text.font.AsyncTypefaceCache;
+import app.fonts.AsyncTypeface;
+import app.fonts.AsyncTypefaceLoader;
 import app.fonts.CachedFont;
-import androidx.compose.ui.text.font.DefaultFontFamily;
-import androidx.compose.ui.text.font.GenericFontFamily;
-import androidx.compose.ui.text.font.FontListFontFamily;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.Font;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.TypefaceRequest;
+import app.fonts.DefaultTypeFamily;
+import app.fonts.FontCacheKey;
+import app.fonts.GenericTypeFamily;
+import app.fonts.ImmediateTypeface;
+import app.fonts.ListTypeFamily;
+import app.fonts.TypeFamily;
+import app.fonts.TypeFont;
+import app.fonts.TypeWeight;
+import app.fonts.TypefaceRequest;
 import app.fonts.TypefaceResolver;
-import androidx.compose.ui.text.font.TypefaceResult;
+import app.fonts.TypefaceResult;
 import app.functions.Mapper;
 import app.geometry.PackedSize;
 import app.graphics.LayerScope;
@@ -56,12 +59,12 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.Placeable;
 import app.layout.Positioner;
-import androidx.compose.ui.text.font.PlatformFontLoader;
+import app.loader.FontLoader;
 import app.logging.Logger2;
-import androidx.compose.ui.text.caches.LruCache;
-import androidx.compose.ui.text.caches.SimpleArrayMap;
+import app.lru.FontCache;
+import app.lru.LruMap;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.text.font.TypefaceRequestCache;
+import app.registry.TypefaceCache;
 import androidx.compose.runtime.ControlledComposition;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -73,7 +76,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.text.platform.SynchronizedObject;
+import app.sync.LockObject;
 import app.typeface.TypefaceFactory;
 import app.ui.lazy.LazyItemManager;
 import androidx.compose.ui.unit.Dp;
@@ -91,7 +94,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import maps.delegate.MapHelper;
+import androidx.room.util.SQLiteConnectionUtil;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -315,7 +318,7 @@ public final class DispatchLambda implements Mapper {
 					statement.bindText(2, id);
 					statement.step();
 					// Returns the number of rows updated: 0 when no workspec has that id.
-					changes = MapHelper.selectChangesCount(connection);
+					changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
 				} finally {
 					// The statement is closed even when binding or step throws.
 					statement.close();
@@ -465,20 +468,20 @@ public final class DispatchLambda implements Mapper {
 				TypefaceRequest request = (TypefaceRequest) argument;
 				Mapper onLoaded = (Mapper) input;
 				AsyncFontResolver asyncResolver = resolver.asyncResolver;
-				PlatformFontLoader fontLoader = resolver.fontLoader;
+				FontLoader fontLoader = resolver.fontLoader;
 				DeliveryViewModel deliveryViewModel = resolver.fallback;
-				FontFamily family = request.getFontFamily();
+				TypeFamily family = request.family;
 				Object result = null;
-				if (family instanceof FontListFontFamily) {
-					List fontLoadRequests = ((FontListFontFamily) family).getFonts();
-					FontWeight fontWeight = request.getFontWeight();
+				if (family instanceof ListTypeFamily) {
+					List fontLoadRequests = ((ListTypeFamily) family).fonts;
+					TypeWeight fontWeight = request.weight;
 					int style = request.style;
 					int size = fontLoadRequests.size();
 					ArrayList arrayList = new ArrayList(size);
 					int size2 = fontLoadRequests.size();
 					for (int i = 0; i < size2; i++) {
 						Object obj = fontLoadRequests.get(i);
-						FontWeight weight = ((Font) obj).getWeight();
+						TypeWeight weight = ((TypeFont) obj).weight;
 						if (Intrinsics.areEqual(weight, fontWeight) && style == 0) {
 							arrayList.add(obj);
 						}
@@ -495,27 +498,27 @@ public final class DispatchLambda implements Mapper {
 						}
 						// Falls back to every font in the family when the filtered list is empty.
 						List list = arrayList2.isEmpty() ? fontLoadRequests : arrayList2;
-						int target = fontWeight.getWeight();
+						int target = fontWeight.value;
 						// Weight selection when nothing matches exactly: below NORMAL the closest
 						// lighter weight wins and the closest heavier one is used only if none is
 						// lighter; above MEDIUM the closest heavier wins first; otherwise only
 						// weights up to MEDIUM are tried, heavier first, then weights from MEDIUM
 						// up.
-						int toNormal = fontWeight.compareTo(FontWeight.Companion.getNormal());
+						int toNormal = fontWeight.compareWeight(TypeWeight.NORMAL);
 						if (toNormal < 0) {
 							int count = list.size();
-							FontWeight lower = null;
-							FontWeight higher = null;
+							TypeWeight lower = null;
+							TypeWeight higher = null;
 							// An exact weight match stops the scan with lower and higher both set
 							// to it. For target 300 with candidates 100, 200 and 500, lower ends
 							// as 200 and higher as 500.
 							for (int i = 0; i < count; i++) {
-								FontWeight candidate = ((Font) list.get(i)).getWeight();
-								int value = candidate.getWeight();
+								TypeWeight candidate = ((TypeFont) list.get(i)).weight;
+								int value = candidate.value;
 								if (Intrinsics.compare(value, target) < 0) {
 									if (lower == null) {
 										lower = candidate;
-									} else if (Intrinsics.compare(value, lower.getWeight()) > 0) {
+									} else if (Intrinsics.compare(value, lower.value) > 0) {
 										lower = candidate;
 									}
 								} else {
@@ -525,7 +528,7 @@ public final class DispatchLambda implements Mapper {
 										break;
 									}
 									if (higher != null) {
-										if (Intrinsics.compare(value, higher.getWeight()) < 0) {
+										if (Intrinsics.compare(value, higher.value) < 0) {
 											higher = candidate;
 										}
 									} else {
@@ -541,21 +544,21 @@ public final class DispatchLambda implements Mapper {
 							int count3 = list.size();
 							for (int i = 0; i < count3; i++) {
 								Object obj = list.get(i);
-								if (Intrinsics.areEqual(((Font) obj).getWeight(), higher)) {
+								if (Intrinsics.areEqual(((TypeFont) obj).weight, higher)) {
 									arrayList.add(obj);
 								}
 							}
-						} else if (fontWeight.compareTo(FontWeight.Companion.getMedium()) > 0) {
+						} else if (fontWeight.compareWeight(TypeWeight.MEDIUM) > 0) {
 							int count = list.size();
-							FontWeight lower = null;
-							FontWeight higher = null;
+							TypeWeight lower = null;
+							TypeWeight higher = null;
 							for (int i = 0; i < count; i++) {
-								FontWeight candidate = ((Font) list.get(i)).getWeight();
-								int value = candidate.getWeight();
+								TypeWeight candidate = ((TypeFont) list.get(i)).weight;
+								int value = candidate.value;
 								if (Intrinsics.compare(value, target) < 0) {
 									if (lower == null) {
 										lower = candidate;
-									} else if (Intrinsics.compare(value, lower.getWeight()) > 0) {
+									} else if (Intrinsics.compare(value, lower.value) > 0) {
 										lower = candidate;
 									}
 								} else {
@@ -565,7 +568,7 @@ public final class DispatchLambda implements Mapper {
 										break;
 									}
 									if (higher != null) {
-										if (Intrinsics.compare(value, higher.getWeight()) < 0) {
+										if (Intrinsics.compare(value, higher.value) < 0) {
 											higher = candidate;
 										}
 									} else {
@@ -581,22 +584,22 @@ public final class DispatchLambda implements Mapper {
 							int count3 = list.size();
 							for (int i = 0; i < count3; i++) {
 								Object obj = list.get(i);
-								if (Intrinsics.areEqual(((Font) obj).getWeight(), lower)) {
+								if (Intrinsics.areEqual(((TypeFont) obj).weight, lower)) {
 									arrayList.add(obj);
 								}
 							}
 						} else {
 							int count = list.size();
-							FontWeight lower = null;
-							FontWeight higher = null;
+							TypeWeight lower = null;
+							TypeWeight higher = null;
 							for (int i = 0; i < count; i++) {
-								FontWeight candidate = ((Font) list.get(i)).getWeight();
-								if (Intrinsics.compare(candidate.getWeight(), FontWeight.Companion.getMedium().getWeight()) <= 0) {
-									int value = candidate.getWeight();
+								TypeWeight candidate = ((TypeFont) list.get(i)).weight;
+								if (Intrinsics.compare(candidate.value, TypeWeight.MEDIUM.value) <= 0) {
+									int value = candidate.value;
 									if (Intrinsics.compare(value, target) < 0) {
 										if (lower == null) {
 											lower = candidate;
-										} else if (Intrinsics.compare(value, lower.getWeight()) > 0) {
+										} else if (Intrinsics.compare(value, lower.value) > 0) {
 											lower = candidate;
 										}
 									} else {
@@ -606,7 +609,7 @@ public final class DispatchLambda implements Mapper {
 											break;
 										}
 										if (higher != null) {
-											if (Intrinsics.compare(value, higher.getWeight()) < 0) {
+											if (Intrinsics.compare(value, higher.value) < 0) {
 												higher = candidate;
 											}
 										} else {
@@ -623,29 +626,29 @@ public final class DispatchLambda implements Mapper {
 							int count3 = list.size();
 							for (int i = 0; i < count3; i++) {
 								Object obj = list.get(i);
-								if (Intrinsics.areEqual(((Font) obj).getWeight(), lower)) {
+								if (Intrinsics.areEqual(((TypeFont) obj).weight, lower)) {
 									arrayList.add(obj);
 								}
 							}
 							// Runs only when no weight at or below MEDIUM was found; candidates
 							// below MEDIUM are skipped, so this picks from MEDIUM and heavier.
 							if (arrayList.isEmpty()) {
-								FontWeight minimum = FontWeight.Companion.getMedium();
+								TypeWeight minimum = TypeWeight.MEDIUM;
 								int count4 = list.size();
-								FontWeight lower2 = null;
-								FontWeight higher2 = null;
+								TypeWeight lower2 = null;
+								TypeWeight higher2 = null;
 								for (int i = 0; i < count4; i++) {
-									FontWeight candidate = ((Font) list.get(i)).getWeight();
+									TypeWeight candidate = ((TypeFont) list.get(i)).weight;
 									if (minimum != null) {
-										if (Intrinsics.compare(candidate.getWeight(), minimum.getWeight()) < 0) {
+										if (Intrinsics.compare(candidate.value, minimum.value) < 0) {
 											continue;
 										}
 									}
-									int value = candidate.getWeight();
+									int value = candidate.value;
 									if (Intrinsics.compare(value, target) < 0) {
 										if (lower2 == null) {
 											lower2 = candidate;
-										} else if (Intrinsics.compare(value, lower2.getWeight()) > 0) {
+										} else if (Intrinsics.compare(value, lower2.value) > 0) {
 											lower2 = candidate;
 										}
 									} else if (Intrinsics.compare(value, target) <= 0) {
@@ -653,7 +656,7 @@ public final class DispatchLambda implements Mapper {
 										higher2 = lower2;
 										break;
 									} else if (higher2 != null) {
-										if (Intrinsics.compare(value, higher2.getWeight()) < 0) {
+										if (Intrinsics.compare(value, higher2.value) < 0) {
 											higher2 = candidate;
 										}
 									} else {
@@ -668,27 +671,27 @@ public final class DispatchLambda implements Mapper {
 								int count6 = list.size();
 								for (int i = 0; i < count6; i++) {
 									Object obj = list.get(i);
-									if (Intrinsics.areEqual(((Font) obj).getWeight(), lower2)) {
+									if (Intrinsics.areEqual(((TypeFont) obj).weight, lower2)) {
 										arrayList.add(obj);
 									}
 								}
 							}
 						}
 					}
-					AsyncTypefaceCache fontCache = asyncResolver.cache;
+					FontCache fontCache = asyncResolver.cache;
 					Pair pair;
 					if (arrayList.size() > 0) {
-						Font font = (Font) arrayList.get(0);
+						TypeFont font = (TypeFont) arrayList.get(0);
 						Object loaded;
 						// Cached results are reused; otherwise the font is loaded and the outcome cached.
 						found: {
 							// Looks in the size-bounded LRU first, then in the permanent store,
 							// which holds only the null outcomes written below.
-							synchronized ((SynchronizedObject) fontCache.lock) {
-								AsyncTypefaceCache.Key key = new AsyncTypefaceCache.Key(font, fontLoader.getCacheKey());
-								CachedFont cached = (CachedFont) ((LruCache) fontCache.resultCache).get(key);
+							synchronized ((LockObject) fontCache.lock) {
+								FontCacheKey key = new FontCacheKey(font);
+								CachedFont cached = (CachedFont) ((LruMap) fontCache.resultCache).get(key);
 								if (cached == null) {
-									cached = (CachedFont) ((SimpleArrayMap) fontCache.permanentCache).get(key);
+									cached = (CachedFont) ((HashStore) fontCache.permanentCache).get(key);
 								}
 								if (cached != null) {
 									loaded = cached.value;
@@ -698,27 +701,27 @@ public final class DispatchLambda implements Mapper {
 							// The lock is not held while loading, so two callers can load the same
 							// font at once; the later store replaces the earlier entry.
 							try {
-								loaded = fontLoader.loadBlocking(font);
+								loaded = fontLoader.load(font);
 							} catch (Exception e) {
 								// A load that throws is treated as a loaded fallback, and that
 								// fallback is then cached like a normal result.
 								loaded = deliveryViewModel.fallbackFor(request);
 							}
-							AsyncTypefaceCache.Key key = new AsyncTypefaceCache.Key(font, fontLoader.getCacheKey());
-							synchronized ((SynchronizedObject) fontCache.lock) {
+							FontCacheKey key = new FontCacheKey(font);
+							synchronized ((LockObject) fontCache.lock) {
 								// A null outcome goes to the permanent store, so it is not evicted
 								// and the font is not retried; non-null results can be evicted
 								// from the LRU.
 								if (loaded == null) {
-									((SimpleArrayMap) fontCache.permanentCache).put(key, new CachedFont(null));
+									((HashStore) fontCache.permanentCache).set(key, new CachedFont(null));
 								} else {
-									((LruCache) fontCache.resultCache).put(key, new CachedFont(loaded));
+									((LruMap) fontCache.resultCache).put(key, new CachedFont(loaded));
 								}
 							}
 						}
 						// A cached or loaded null still yields a typeface through the fallback.
 						Object typeface = loaded == null ? deliveryViewModel.fallbackFor(request) : loaded;
-						Object synthesized = AlarmCountdownState.applySynthesis(request.synthesis, typeface, font, request.getFontWeight(), request.style);
+						Object synthesized = AlarmCountdownState.applySynthesis(request.synthesis, typeface, font, request.weight, request.style);
 						pair = new Pair(null, synthesized);
 					} else {
 						Object typeface = deliveryViewModel.fallbackFor(request);
@@ -727,28 +730,28 @@ public final class DispatchLambda implements Mapper {
 					List pendingFonts = (List) pair.getFirst();
 					Object immediate = pair.getSecond();
 					if (pendingFonts == null) {
-						result = new TypefaceResult.Immutable(immediate, true);
+						result = new ImmediateTypeface(immediate, true);
 					} else {
-						AsyncTypefaceCache loaderCache = asyncResolver.cache;
-						AsyncFontListLoader loader = new AsyncFontListLoader(pendingFonts, immediate, request, loaderCache, onLoaded, fontLoader);
+						FontCache loaderCache = asyncResolver.cache;
+						AsyncTypefaceLoader loader = new AsyncTypefaceLoader(pendingFonts, immediate, request, loaderCache, onLoaded, fontLoader);
 						BuildersKt.launch(asyncResolver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MultiStateContinuation(loader, null, 9));
-						result = new TypefaceResult.Async(loader);
+						result = new AsyncTypeface(loader);
 					}
 				}
-				// Reached only when the family is not a FontListFontFamily. A null or default family
+				// Reached only when the family is not a ListTypeFamily. A null or default family
 				// and a generic family map to platform typefaces; any other family type throws.
 				if (result == null) {
 					Object typefaceSource = resolver.platformResolver.typefaceSource;
-					FontFamily fallbackFamily = request.getFontFamily();
+					TypeFamily fallbackFamily = request.family;
 					int style = request.style;
-					FontWeight weight = request.getFontWeight();
-					TypefaceResult.Immutable platformTypeface;
-					if (fallbackFamily == null || (fallbackFamily instanceof DefaultFontFamily)) {
+					TypeWeight weight = request.weight;
+					ImmediateTypeface platformTypeface;
+					if (fallbackFamily == null || (fallbackFamily instanceof DefaultTypeFamily)) {
 						final Typeface typeface = TypefaceFactory.create(null, weight, style);
-						platformTypeface = new TypefaceResult.Immutable(typeface, true);
-					} else if (fallbackFamily instanceof GenericFontFamily) {
+						platformTypeface = new ImmediateTypeface(typeface, true);
+					} else if (fallbackFamily instanceof GenericTypeFamily) {
 						final Typeface typeface = TypefaceFactory.create("sans-serif", weight, style);
-						platformTypeface = new TypefaceResult.Immutable(typeface, true);
+						platformTypeface = new ImmediateTypeface(typeface, true);
 					} else {
 						platformTypeface = null;
 					}
@@ -760,16 +763,16 @@ public final class DispatchLambda implements Mapper {
 				return result;
 			}
 			case 26: {
-				TypefaceRequestCache typefaceCache = (TypefaceRequestCache) receiver;
+				TypefaceCache typefaceCache = (TypefaceCache) receiver;
 				TypefaceRequest request = (TypefaceRequest) argument;
 				TypefaceResult typefaceResult = (TypefaceResult) input;
-				synchronized ((SynchronizedObject) typefaceCache.getLock$ui_text_release()) {
+				synchronized ((LockObject) typefaceCache.lock) {
 					// A non-cacheable result also removes any earlier entry for the same request,
 					// so an older result is not served from the cache.
-					if (typefaceResult.getCacheable()) {
-						((LruCache) typefaceCache.entries).put(request, typefaceResult);
+					if (typefaceResult.isCacheable()) {
+						((LruMap) typefaceCache.entries).put(request, typefaceResult);
 					} else {
-						((LruCache) typefaceCache.entries).remove(request);
+						((LruMap) typefaceCache.entries).remove(request);
 					}
 				}
 				return Unit.INSTANCE;
