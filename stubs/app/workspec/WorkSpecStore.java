@@ -1,4 +1,5 @@
-// Stand-in: the WorkSpec insert adapter of WorkManager's WorkSpecDao_Impl; the served work-runtime keeps it private.
+// Stand-in: WorkManager's WorkSpec DAO in its Room 2.7 form (the EntityInsertAdapter for WorkSpec rows, handed in); the
+// served work-runtime 2.10 builds its DAOs on Room 2.6 and keeps them internal.
 package app.workspec;
 
 import androidx.room.EntityInsertAdapter;

@@ -1,13 +1,22 @@
-// Stand-in: the WorkTag insert adapter of WorkManager's WorkTagDao_Impl; the served work-runtime keeps it private.
+// Stand-in: WorkManager's WorkTag DAO in its Room 2.7 form (an EntityInsertAdapter for WorkTag rows); the served
+// work-runtime 2.10 builds its DAOs on Room 2.6 and keeps them internal.
 package app.workspec;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.model.WorkTag;
 
 public final class WorkTagStore {
-    public final EntityInsertAdapter<WorkTag> cache;
+    public final EntityInsertAdapter<WorkTag> cache = new EntityInsertAdapter<WorkTag>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR IGNORE INTO `WorkTag` (`tag`,`work_spec_id`) VALUES (?,?)";
+        }
 
-    public WorkTagStore(EntityInsertAdapter<WorkTag> cache) {
-        this.cache = cache;
-    }
+        @Override
+        protected void bind(SQLiteStatement statement, WorkTag workTag) {
+            statement.bindText(1, workTag.getTag());
+            statement.bindText(2, workTag.getWorkSpecId());
+        }
+    };
 }
