@@ -1,4 +1,5 @@
-// Stand-in: the state lock, state flow, close cause, pending changes and work continuation of androidx.compose.runtime.Recomposer; the served runtime keeps them private.
+// Stand-in: the Recomposer's internal state (androidx.compose.runtime.Recomposer: its lock, state flow, pending
+// snapshot changes, close cause and the work continuation); the served runtime keeps these private.
 package app.runtime;
 
 import androidx.collection.MutableScatterSet;
@@ -7,18 +8,17 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RecomposerState {
-    public final Object stateLock = new Object();
-    /** The same lock under the name other files use. */
-    public final Object lock = stateLock;
-    public final MutableStateFlow<Recomposer.State> stateFlow = StateFlowKt.MutableStateFlow(Recomposer.State.Inactive);
-    public final MutableScatterSet<Object> pending = new MutableScatterSet<>();
+public class RecomposerState {
+    public final Object lock = new Object();
+    public final Object stateLock = lock;
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(Recomposer.State.Inactive);
+    public final MutableScatterSet pending = new MutableScatterSet();
     public Throwable closeCause;
-    public CancellableContinuation<Object> workContinuation;
+    public CancellableContinuation workContinuation;
 
-    /** Hands out the waiting work continuation and clears it; called under lock. */
-    public CancellableContinuation<Object> takeContinuation() {
-        CancellableContinuation<Object> continuation = workContinuation;
+    /** The continuation waiting for work, taken so that it is resumed once. */
+    public CancellableContinuation takeContinuation() {
+        CancellableContinuation continuation = workContinuation;
         workContinuation = null;
         return continuation;
     }
