@@ -1,0 +1,5 @@
+// Stand-in: a lazy layout state whose disposable effect result (a1.w2_2 kind 6) releases it (unidentified minified
+// class); the served foundation keeps it internal.
+package h0
+
+interface z_2
