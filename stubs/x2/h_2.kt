@@ -5,6 +5,9 @@ package x2
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 
 class h_2(@JvmField val real: ProgressBarRangeInfo) {
+    /** ProgressBarRangeInfo(current, range) */
+    constructor(current: Float, range: ClosedFloatingPointRange<Float>) : this(ProgressBarRangeInfo(current, range))
+
     companion object {
         /** ProgressBarRangeInfo.Indeterminate */
         @JvmField
