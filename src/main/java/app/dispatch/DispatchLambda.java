@@ -52,6 +52,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.launch.CoroutineScopesKt;
+import app.launch.SuspendTask;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.Placeable;
