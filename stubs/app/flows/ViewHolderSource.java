@@ -1,35 +1,35 @@
-// Stand-in: Material 3's SheetState (its anchored-drag state, read as state and as draggableState; skipPartiallyExpanded;
-// the value a sheet callback hands back as holder); the served material3 keeps the drag state internal.
+// Stand-in: material3's SheetState internals as the merged lambdas read them (skipPartiallyExpanded and the
+// anchored-draggable state's current value and offset, the latter also read as state); the served material3 keeps these internal.
 package app.flows;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-public final class ViewHolderSource {
-    /** The sheet's drag offset in px (NaN until it is laid out). */
+public class ViewHolderSource {
+    /** The sheet's drag offset in px (NaN until the sheet is laid out). */
     public interface Offset {
         float get();
     }
 
-    /** The anchored-drag state: its offset and its current sheet value. */
-    public static final class DragState {
-        public final Offset position;
-        public final State<Object> currentValueState;
+    /** The anchored-draggable state of the sheet; its current value is a material3 SheetValue. */
+    public static class DraggableState {
+        public final MutableState currentValueState;
+        public Offset position;
 
-        public DragState(Offset position, State<Object> currentValueState) {
-            this.position = position;
+        public DraggableState(MutableState currentValueState) {
             this.currentValueState = currentValueState;
         }
     }
 
-    public final DragState state;
-    public final DragState draggableState;
     public final boolean skipPartiallyExpanded;
-    public final Object holder;
+    public final DraggableState draggableState;
+    /** The same anchored-draggable state, as the sheet's layer lambda reads it. */
+    public final DraggableState state;
+    /** What the sheet's lambdas hand back as their holder. */
+    public Object holder;
 
-    public ViewHolderSource(DragState dragState, boolean skipPartiallyExpanded, Object holder) {
-        this.state = dragState;
-        this.draggableState = dragState;
+    public ViewHolderSource(boolean skipPartiallyExpanded, DraggableState draggableState) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.holder = holder;
+        this.draggableState = draggableState;
+        this.state = draggableState;
     }
 }
