@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendTask(
-    private val pointerInput: Any?,
+    pointerInput: Any?,
     private val closer: ResourceCloser,
     completion: Continuation<*>?,
-    private val variant: Int,
+    variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         closer.close()
