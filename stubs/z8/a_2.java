@@ -1,6 +1,9 @@
-// Stands in for an R8-merged grab-bag of static helpers (z8.a_2): A/B = kotlin.lazy, D = Koin named(), I = DataStore stringPreferencesKey.
+// Stands in for an R8-merged grab-bag of static helpers (z8.a_2): A/B = kotlin.lazy, D = Koin named(), I = DataStore stringPreferencesKey, m = Compose's Modifier.clip.
 package z8;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -37,5 +40,10 @@ public final class a_2 {
     /** stringPreferencesKey(name) */
     public static Preferences.Key<String> I(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    /** Modifier.clip(shape) */
+    public static q1.s_2 m(Modifier modifier, Shape shape) {
+        return q1.s_2.of(ClipKt.clip(modifier, shape));
     }
 }
