@@ -517,10 +517,10 @@ public abstract class EventItemKt {
             }
             p2.h_2 setModifier = p2.j.d;
             e1.c_2.x(composer, rowMaterialized, setModifier);
-            IconStyle iconStyle = EmergencyHelpKt.iconStyleFor(k9.e_2.y(event.type), event.iconUrl,
-                    event.iconName);
+            IconStyle iconStyle = EmergencyHelpKt.eventTypeIcon(event.type, event.iconUrl,
+                    event.color);
             q1.s_2 iconContainer = b6.a0_2.s0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b,
-                    IconStyle.CONTAINER_SIZE), iconStyle.backgroundColor(), x1.c0_2.a), "EventItem_IconContainer");
+                    IconStyle.MARKER_SIZE), iconStyle.getBackgroundColor(), x1.c0_2.a), "EventItem_IconContainer");
             q1.k_2 center = q1.d_2.m;
             n2.r0_2 boxPolicy = e0.n_2.d(center, false);
             int boxHash = Long.hashCode(composer.T);
@@ -564,7 +564,7 @@ public abstract class EventItemKt {
                     iconModifier = baseModifier;
                 }
                 a.a_2.b(b6.a0_2.s0(iconModifier, "EventItem_EventIcon"),
-                        a.a_2.I(((LocalIconStyle) iconStyle).iconRes, 0, composer), composer, 0, 0);
+                        a.a_2.I(((LocalIconStyle) iconStyle).localDrawableId, 0, composer), composer, 0, 0);
                 composer.p(false);
             } else {
                 if (!(iconStyle instanceof RemoteIconStyle)) {
@@ -576,8 +576,8 @@ public abstract class EventItemKt {
                 q1.s_2 iconModifier = b6.a0_2.s0(z8.a_2.m(androidx.compose.foundation.layout.d_2.h(baseModifier,
                         IconStyle.ICON_SIZE), l0.e_2.a), "EventItem_EventIcon");
                 RemoteIconStyle remoteIcon = (RemoteIconStyle) iconStyle;
-                String url = remoteIcon.url;
-                b2.b_2 placeholder = a.a_2.I(remoteIcon.placeholderRes, 0, composer);
+                String url = remoteIcon.iconUrl;
+                b2.b_2 placeholder = a.a_2.I(remoteIcon.localDrawableId, 0, composer);
                 if (mode != EventMode.DETAIL) {
                     iconDescription = null;
                 }
@@ -1314,7 +1314,7 @@ public abstract class EventItemKt {
             }
             e1.c_2.x(composer, boxMaterialized, p2.j.d);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            String description = event.imageDescription();
+            String description = event.getDisplayTitle();
             composer.Y(1004188389);
             q1.k_2 center = q1.d_2.m;
             h7.g_2 imageLoader = i7.q_2.e(i7.r_2.a, composer);
