@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt under its minified name: packed TextUnit values.
+// Stands in for androidx.compose.ui.unit.TextUnitKt under its minified name: packed TextUnit values; l is a bounds helper
+// R8 merged here (the bounds of polygons' points).
 package l9
+
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 
 object d_2 {
     private const val SP = 0x1_0000_0000L
@@ -11,4 +15,14 @@ object d_2 {
     /** value.sp */
     @JvmStatic
     fun p(value: Int): Long = y(value.toFloat(), SP)
+
+    /** The bounds of all points of the polygons (each a list of LatLng), or null when they hold no point. */
+    @JvmStatic
+    fun l(polygons: List<*>): LatLngBounds? {
+        val points = polygons.flatMap { it as List<*> }.map { it as LatLng }
+        if (points.isEmpty()) return null
+        val builder = LatLngBounds.builder()
+        points.forEach { builder.include(it) }
+        return builder.build()
+    }
 }

@@ -85,3 +85,33 @@ fun ClickableText(
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
     ) { offset -> onClick(offset) }
 }
+
+private class CaptionArgs(val modifier: Modifier, val text: String, val align: TextAlign?)
+
+private val captionText: @Composable (CaptionArgs) -> Unit = { args ->
+    Text(args.text, args.modifier, textAlign = args.align, style = app.theme.AppTypography.typography.l.real)
+}
+
+/**
+ * A small secondary text (the theme's bodySmall), called from the decompiled composables with their
+ * composer. Bits of [defaults] mark the parameters left at their defaults, in order (modifier 1,
+ * align 8); no caller gives [third], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun caption(
+    modifier: q1.s_2?,
+    text: String,
+    third: Any?,
+    align: l3.k_2?,
+    enabled: Boolean,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val args = CaptionArgs(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        text,
+        if (defaults and 8 != 0) null else align?.real,
+    )
+    q1.c.invoke(captionText, args, e1.u_2.real(composer), 0)
+}

@@ -38,15 +38,9 @@ public abstract class ColorPalette {
     public static final long paletteFullWhite = c0_2.e(4294967295L);
     public static final long paletteDisabled = c0_2.e(3422552063L);
 
-    static {
-        // Evaluated, but the result is not stored
-        c0_2.e(4286545791L);
-    }
+    /** The text on a picture's placeholder: a mid grey. */
+    public static final long paletteOnPlaceholder = c0_2.e(4286545791L);
 
-    /**
-     * Declared after the static block, so this and later fields are computed after that discarded
-     * call.
-     */
     public static final long paletteSurface = c0_2.e(4294243572L);
     public static final long paletteBackground = c0_2.e(4279197941L);
     public static final long paletteOverlay = c0_2.e(4278219192L);

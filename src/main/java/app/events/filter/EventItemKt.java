@@ -147,7 +147,7 @@ public abstract class EventItemKt {
             float outerPadding = 16;
             float innerPadding = 4;
             float horizontalPadding = 20;
-            AppComposablesKt.primaryText(b6.a0_2.s0(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.n(fillMaxWidth,
+            AppComposablesKt.PlainText(b6.a0_2.s0(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.n(fillMaxWidth,
                     horizontalPadding, outerPadding, horizontalPadding, innerPadding), focusRequester), true, null),
                     "EventItem_DistanceText"), distanceText, null, false, null, 0L, composer, flags & 0x70, 60);
             q1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, horizontalPadding, innerPadding,
@@ -426,7 +426,7 @@ public abstract class EventItemKt {
                         disclaimerPadding, 0.0F, 2), 0.0F, disclaimerPadding, 0.0F, 0.0F, 13),
                         "EventItem_PositionInaccuracyText");
                 String disclaimer = b6.a0_2.y0(composer, R.string.position_inaccuracy_disclaimer);
-                a3.q0_2 captionStyle = AppTypography.styles.caption;
+                a3.q0_2 captionStyle = AppTypography.typography.l;
                 b5_2.b(disclaimer, disclaimerModifier, 0L, 0L, new e3.o_2(1), null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131036);
             } else {
@@ -457,7 +457,7 @@ public abstract class EventItemKt {
                 composer.X(-102373442);
             }
             composer.p(false);
-            AppComposablesKt.secondaryText(b6.a0_2.s0(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(baseModifier,
+            AppComposablesKt.caption(b6.a0_2.s0(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(baseModifier,
                     20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13), "EventItem_SenderText"),
                     b6.a0_2.x0(R.string.sender, new Object[]{String.valueOf(event.sender)}, composer), null, null, false,
                     composer, 0, 60);
@@ -517,7 +517,7 @@ public abstract class EventItemKt {
             }
             p2.h_2 setModifier = p2.j.d;
             e1.c_2.x(composer, rowMaterialized, setModifier);
-            IconStyle iconStyle = EmergencyHelpKt.eventTypeIcon(event.type, event.iconUrl,
+            IconStyle iconStyle = EmergencyHelpKt.eventTypeIcon(k9.e_2.y(event.type), event.iconUrl,
                     event.color);
             q1.s_2 iconContainer = b6.a0_2.s0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b,
                     IconStyle.MARKER_SIZE), iconStyle.getBackgroundColor(), x1.c0_2.a), "EventItem_IconContainer");
@@ -642,7 +642,7 @@ public abstract class EventItemKt {
                 headerSemantics = baseModifier;
             }
             q1.s_2 headerModifier = b6.a0_2.s0(headerPadding.h(headerSemantics), "EventItem_HeaderText");
-            a3.q0_2 titleStyle = AppTypography.styles.title;
+            a3.q0_2 titleStyle = AppTypography.typography.b;
             b5_2.b(header, headerModifier, 0L, 0L, null, e3.s_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131004);
             composer.p(true);
@@ -1063,7 +1063,7 @@ public abstract class EventItemKt {
             e1.c_2.x(composer, readMoreMaterialized, setModifier);
             q1.s_2 readMoreTextModifier = b6.a0_2.s0(baseModifier, "EventItem_ReadMoreText");
             String readMore = b6.a0_2.y0(composer, R.string.read_more).toUpperCase(Locale.ROOT);
-            a3.q0_2 buttonStyle = AppTypography.styles.button;
+            a3.q0_2 buttonStyle = AppTypography.typography.m;
             e3.s_2 readMoreWeight = e3.s_2.p;
             long accentColor = ColorPalette.paletteBlue800;
             b5_2.b(readMore, readMoreTextModifier, accentColor, 0L, null, readMoreWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -1381,7 +1381,7 @@ public abstract class EventItemKt {
             e0.n_2.a(b6.a0_2.s0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(q1.p_2.a,
                     indicatorSize).h(androidx.compose.foundation.layout.d_2.b), indicatorColor, x1.c0_2.a),
                     "EventItem_StatusIndicatorBox"), composer, 0);
-            AppComposablesKt.secondaryText(b6.a0_2.s0(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
+            AppComposablesKt.caption(b6.a0_2.s0(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
                     indicatorSize, 0.0F, 2), "EventItem_StatusText"), statusText, null, null, false, composer, 24576, 44);
             composer.p(true);
         } else {
@@ -1454,7 +1454,7 @@ public abstract class EventItemKt {
             } else {
                 composer.X(918439680);
                 b5_2.b(b6.a0_2.y0(composer, R.string.picture_cant_be_loaded), null, textColor, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, AppTypography.styles.body, composer, 384, 0, 131066);
+                        0L, 0, false, 0, 0, AppTypography.typography.j, composer, 384, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
