@@ -65,7 +65,7 @@ object t1_2 {
     @Suppress("UNCHECKED_CAST")
     fun c(
         modifier: Modifier?, cameraPositionState: CameraPositionState?, googleMapOptionsFactory: Function0<*>?,
-        properties: MapProperties?, locationSource: LocationSource?, uiSettings: MapUiSettings?,
+        properties: MapProperties?, locationSource: LocationSource?, uiSettings: Any?,
         indoorStateChangeListener: IndoorStateChangeListener?, onMapClick: Function1<*, *>?, onMapLoaded: Function0<*>?,
         contentPadding: PaddingValues?, mapColorScheme: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int,
         defaults: Int,
@@ -77,7 +77,7 @@ object t1_2 {
             if (googleMapOptionsFactory == null) ({ GoogleMapOptions() }) else ({ googleMapOptionsFactory() as GoogleMapOptions }),
             properties ?: MapProperties(),
             locationSource,
-            uiSettings ?: MapUiSettings(),
+            (uiSettings as? hd.w0_2)?.real ?: uiSettings as? MapUiSettings ?: MapUiSettings(),
             indoorStateChangeListener ?: noIndoorListener,
             onMapClick?.let { click -> { latLng: LatLng -> (click as Function1<Any?, Any?>)(latLng); Unit } },
             onMapLoaded?.let { loaded -> { loaded(); Unit } },

@@ -2456,4 +2456,5 @@ public abstract class NotificationSettingsUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    public static app.map.model.EventMapModel toMapModel(events.SingleEvent event, float radiusScale) { return app.map.model.EventMapModels.toMapModel(event, radiusScale); }
 }

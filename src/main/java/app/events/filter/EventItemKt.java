@@ -517,7 +517,7 @@ public abstract class EventItemKt {
             }
             p2.h_2 setModifier = p2.j.d;
             e1.c_2.x(composer, rowMaterialized, setModifier);
-            IconStyle iconStyle = EmergencyHelpKt.eventTypeIcon(k9.e_2.y(event.type), event.iconUrl,
+            IconStyle iconStyle = EmergencyHelpKt.eventTypeIcon(app.alerts.EventType.of(event.type), event.iconUrl,
                     event.color);
             q1.s_2 iconContainer = b6.a0_2.s0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b,
                     IconStyle.MARKER_SIZE), iconStyle.getBackgroundColor(), x1.c0_2.a), "EventItem_IconContainer");
@@ -605,7 +605,7 @@ public abstract class EventItemKt {
                 }
                 zd.c_2 onError = (zd.c_2) errorSlot;
                 composer.Y(1693837359);
-                h7.g_2 imageLoader = i7.q_2.e(i7.r_2.a, composer);
+                coil.ImageLoader imageLoader = i7.q_2.e(i7.r_2.a, composer);
                 composer.Y(-1481548872);
                 i7.l_2 imageModel = new i7.l_2(url, i7.q_2.a, imageLoader);
                 s7.e_2 filterQuality = i7.w_2.b;
@@ -1317,7 +1317,7 @@ public abstract class EventItemKt {
             String description = event.getDisplayTitle();
             composer.Y(1004188389);
             q1.k_2 center = q1.d_2.m;
-            h7.g_2 imageLoader = i7.q_2.e(i7.r_2.a, composer);
+            coil.ImageLoader imageLoader = i7.q_2.e(i7.r_2.a, composer);
             composer.Y(-105413282);
             i7.q_2.c(new i7.l_2(imageUrl, i7.q_2.a, imageLoader), description, fillMaxSize, i7.j.C, center, n2.j.b,
                     composer, 384, 48);

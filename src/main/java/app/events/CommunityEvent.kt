@@ -1,0 +1,6 @@
+package app.events
+
+import app.alerts.EventType
+
+/** Community information. */
+object CommunityEvent : EventType()

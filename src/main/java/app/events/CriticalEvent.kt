@@ -1,0 +1,6 @@
+package app.events
+
+import app.alerts.EventType
+
+/** Emergency information. */
+object CriticalEvent : EventType()
