@@ -5,7 +5,7 @@ package l3
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(@JvmField val a: Int) {
+open class k_2(@JvmField val a: Int) {
     val real: TextAlign get() = TextAlign(a)
     override fun equals(other: Any?) = other is k_2 && other.a == a
     override fun hashCode() = a

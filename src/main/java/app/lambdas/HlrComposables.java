@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -83,7 +83,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import provider.ProviderEntry;
 import provider.ProviderModule;
 
-import handles.ScopeHandle;
+import org.koin.core.scope.Scope;
 
 import viewmodelsupport.KoinComposables;
 
@@ -176,7 +176,7 @@ public abstract class HlrComposables {
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ProviderKey providerEntryKey = ProviderModule.module;
                 composerImpl.startReplaceableGroup(1668867238);
-                ScopeHandle scopeOwnerFromContext;
+                Scope scopeOwnerFromContext;
                 // The IllegalStateException thrown for a null instance below is caught by this
                 // same try. A null result therefore gets one more call to the factory before
                 // composition fails.
@@ -189,12 +189,12 @@ public abstract class HlrComposables {
                     if (instance == null) {
                         throw new IllegalStateException("Can't retrieve value for ");
                     }
-                    scopeOwnerFromContext = (ScopeHandle) instance;
+                    scopeOwnerFromContext = (Scope) instance;
                 } catch (Exception exception) {
                     ProviderEntry providerEntry2 = (ProviderEntry) composerImpl.consume(providerEntryKey);
                     Object produce = providerEntry2.factory.a();
                     providerEntry2.instance = produce;
-                    ScopeHandle scopeHandle = (ScopeHandle) produce;
+                    Scope scopeHandle = (Scope) produce;
                     if (scopeHandle == null) {
                         throw new IllegalStateException(("Can't get Koin scope due to error: " + exception).toString());
                     }

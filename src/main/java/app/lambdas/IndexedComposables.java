@@ -5,7 +5,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.datastore.preferences.protobuf.k1_2;
 
@@ -153,7 +153,7 @@ public final class IndexedComposables implements BiFunction {
                     CompositionLocalMap l10 = composerImpl.l();
                     Modifier2 modifierCompat = ModifierMaterializer.materialize(composerImpl, columnModifier);
 
-                    ComposeUiNode composeUiNode = ComposeUiNodeSetters.constructor;
+                    NodeInitializer composeUiNode = ComposeUiNodeSetters.constructor;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(composeUiNode);
@@ -369,7 +369,7 @@ public final class IndexedComposables implements BiFunction {
                     CompositionLocalMap l10 = composerImpl.l();
                     Modifier2 modifierCompat = ModifierMaterializer.materialize(composerImpl, fillElement);
 
-                    ComposeUiNode composeUiNode = ComposeUiNodeSetters.constructor;
+                    NodeInitializer composeUiNode = ComposeUiNodeSetters.constructor;
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.k(composeUiNode);

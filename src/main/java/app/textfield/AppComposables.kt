@@ -15,6 +15,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
 import app.location.CheckListItem
 import app.ui.SettingsCheckType
 
@@ -85,3 +96,90 @@ fun ClickableText(
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
     ) { offset -> onClick(offset) }
 }
+
+/** The real TextAlign behind the app's boxed TextAlign (l3.k_2 and its readable names); null for none. */
+private fun alignOf(align: l3.k_2?): TextAlign? = align?.real
+
+private class TextArgs(val modifier: Modifier, val text: String, val align: TextAlign?, val color: Color = Color.Unspecified)
+
+private val headerText: @Composable (TextArgs) -> Unit = { args ->
+    Text(args.text, args.modifier.semantics { heading() }, textAlign = args.align, style = MaterialTheme.typography.titleLarge)
+}
+
+private val bodyText: @Composable (TextArgs) -> Unit = { args ->
+    Text(args.text, args.modifier, args.color, textAlign = args.align, style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * A heading text (the theme's titleLarge, read out as a heading), called from the decompiled
+ * composables with their composer. Bits of [defaults] mark the parameters left at their defaults
+ * (modifier 1, align 8); no caller gives [third], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun HeaderText(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val args = TextArgs(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, text, if (defaults and 8 != 0) null else alignOf(align))
+    q1.c.invoke(headerText, args, e1.u_2.real(composer), 0)
+}
+
+/**
+ * A body text (the theme's bodyMedium), called from the decompiled composables with their composer.
+ * Bits of [defaults] mark the parameters left at their defaults (modifier 1, align 4, color 32); no
+ * caller gives [fifth], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BodyText(modifier: Modifier?, text: String, align: l3.k_2?, enabled: Boolean, fifth: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+    val args = TextArgs(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        text,
+        if (defaults and 4 != 0) null else alignOf(align),
+        if (defaults and 32 != 0) Color.Unspecified else Color(color.toULong()),
+    )
+    q1.c.invoke(bodyText, args, e1.u_2.real(composer), 0)
+}
+
+private class TwoPartArgs(val modifier: Modifier, val first: String, val second: String, val align: TextAlign?)
+
+private val twoPartText: @Composable (TwoPartArgs) -> Unit = { args ->
+    val text = buildAnnotatedString {
+        append(args.first)
+        append(" ")
+        withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(args.second) }
+    }
+    Text(text, args.modifier, textAlign = args.align, style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * A text of two parts, the second one bold (such as "provided by" and the provider's name), called
+ * from the decompiled composables with their composer. Bits of [defaults] mark the parameters left at
+ * their defaults (modifier 1, align 8); [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TwoPartText(modifier: Modifier?, first: String, second: String, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val args = TwoPartArgs(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, first, second, if (defaults and 8 != 0) null else alignOf(align))
+    q1.c.invoke(twoPartText, args, e1.u_2.real(composer), 0)
+}
+
+private val contentSurface: @Composable (Any) -> Unit = { content ->
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            q1.c.invoke(content, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A screen's scrolling surface: the app's composable [content] (a composable lambda of the app's
+ * kind) in a padded column, called from the decompiled composables with their composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ContentSurface(content: Any, composer: Any?, changed: Int) {
+    q1.c.invoke(contentSurface, content, e1.u_2.real(composer), 0)
+}
+
+/** The bullet titles' heading: HeaderText under the name the CPR bullet list calls it by. */
+fun heading(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    HeaderText(modifier, text, third, align, enabled, composer, changed, defaults)
+
+/** The bullet bodies' text: BodyText under the name the CPR bullet list calls it by. */
+fun paragraph(modifier: Modifier?, text: String, align: l3.k_2?, enabled: Boolean, fifth: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) =
+    BodyText(modifier, text, align, enabled, fifth, color, composer, changed, defaults)

@@ -9,13 +9,13 @@ import androidx.compose.ui.unit.dp
 
 object d_2 {
     /** Modifier.fillMaxWidth() */
-    @JvmField val a: FillElement = FillElement.width(1f)
+    @JvmField val a: app.layout.FillElement = app.layout.FillElement(FillElement.width(1f))
 
     /** Modifier.fillMaxHeight() */
-    @JvmField val b: FillElement = FillElement.height(1f)
+    @JvmField val b: app.layout.FillElement = app.layout.FillElement(FillElement.height(1f))
 
     /** Modifier.fillMaxSize() */
-    @JvmField val c: FillElement = FillElement.size(1f)
+    @JvmField val c: app.layout.FillElement = app.layout.FillElement(FillElement.size(1f))
 
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
 

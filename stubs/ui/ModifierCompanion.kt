@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the readable name ui.ModifierCompanion.
+package ui
+
+import androidx.compose.ui.Modifier
+
+class ModifierCompanion private constructor() : q1.s_2, Modifier by Modifier {
+    override fun then(other: Modifier): q1.s_2 = q1.s_2.of(other)
+
+    companion object {
+        @JvmField
+        val Instance = ModifierCompanion()
+
+        @JvmField
+        val INSTANCE = Instance
+    }
+}
