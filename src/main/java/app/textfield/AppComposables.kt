@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -24,7 +25,6 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import app.location.CheckListItem
 import app.ui.SettingsCheckType
@@ -100,14 +100,10 @@ fun ClickableText(
 /** The real TextAlign behind the app's boxed TextAlign (l3.k_2 and its readable names); null for none. */
 private fun alignOf(align: l3.k_2?): TextAlign? = align?.real
 
-private class TextArgs(val modifier: Modifier, val text: String, val align: TextAlign?, val color: Color = Color.Unspecified)
+private class TextArgs(val modifier: Modifier, val text: String, val align: TextAlign?)
 
 private val headerText: @Composable (TextArgs) -> Unit = { args ->
     Text(args.text, args.modifier.semantics { heading() }, textAlign = args.align, style = MaterialTheme.typography.titleLarge)
-}
-
-private val bodyText: @Composable (TextArgs) -> Unit = { args ->
-    Text(args.text, args.modifier, args.color, textAlign = args.align, style = MaterialTheme.typography.bodyMedium)
 }
 
 /**
@@ -122,20 +118,11 @@ fun HeaderText(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, e
 }
 
 /**
- * A body text (the theme's bodyMedium), called from the decompiled composables with their composer.
- * Bits of [defaults] mark the parameters left at their defaults (modifier 1, align 4, color 32); no
- * caller gives [fifth], and [enabled] changes nothing.
+ * A body text: PlainText under the name the CPR tab and the message screens call it by (the same
+ * parameters; the fifth is the font weight).
  */
-@Suppress("UNUSED_PARAMETER")
-fun BodyText(modifier: Modifier?, text: String, align: l3.k_2?, enabled: Boolean, fifth: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
-    val args = TextArgs(
-        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
-        text,
-        if (defaults and 4 != 0) null else alignOf(align),
-        if (defaults and 32 != 0) Color.Unspecified else Color(color.toULong()),
-    )
-    q1.c.invoke(bodyText, args, e1.u_2.real(composer), 0)
-}
+fun BodyText(modifier: Modifier?, text: String, align: l3.k_2?, enabled: Boolean, fifth: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) =
+    PlainText(modifier?.let { q1.s_2.of(it) }, text, align, enabled, fifth as e3.s_2?, color, composer, changed, defaults)
 
 private class TwoPartArgs(val modifier: Modifier, val first: String, val second: String, val align: TextAlign?)
 
@@ -183,3 +170,35 @@ fun heading(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, enab
 /** The bullet bodies' text: BodyText under the name the CPR bullet list calls it by. */
 fun paragraph(modifier: Modifier?, text: String, align: l3.k_2?, enabled: Boolean, fifth: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) =
     BodyText(modifier, text, align, enabled, fifth, color, composer, changed, defaults)
+private class PlainTextArgs(val modifier: Modifier, val text: String, val align: TextAlign?, val fontWeight: FontWeight?, val color: Color)
+
+private val plainText: @Composable (PlainTextArgs) -> Unit = { args ->
+    Text(args.text, args.modifier, args.color, fontWeight = args.fontWeight, textAlign = args.align, style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * A body text, called from the decompiled composables with their composer. Bits of [defaults] mark
+ * the parameters left at their defaults, in order (modifier 1, align 4, fontWeight 16, color 32);
+ * [enabled] changes nothing, no caller passes true.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PlainText(
+    modifier: q1.s_2?,
+    text: String,
+    align: l3.k_2?,
+    enabled: Boolean,
+    fontWeight: e3.s_2?,
+    color: Long,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val args = PlainTextArgs(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        text,
+        if (defaults and 4 != 0) null else align?.real,
+        if (defaults and 16 != 0) null else fontWeight?.real,
+        if (defaults and 32 != 0) Color.Unspecified else Color(color.toULong()),
+    )
+    q1.c.invoke(plainText, args, e1.u_2.real(composer), 0)
+}
