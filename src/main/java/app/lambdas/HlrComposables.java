@@ -439,7 +439,7 @@ public abstract class HlrComposables {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Modifier2 modifier2ClickableModifier5 = ClickModifiers.clickableModifier(modifier2O2, false, (Mapper) rememberedValue4);
-            Modifier2 modifier2TestTag3 = ComposeHelpers.testTag(modifier2ClickableModifier5, "StartHLRContainer_GoToCourseButton");
+            q1.s_2 modifier2TestTag3 = ComposeHelpers.testTag(modifier2ClickableModifier5, "StartHLRContainer_GoToCourseButton");
             String stringResource6 = ComposeHelpers.stringResource(composerImpl, R.string.go_to_course);
             Integer num = R.drawable.ic_external_open_2;
             // Bits 4–6 equal to 32 mean the URL was reported changed, and bits 7–9 equal to 256
