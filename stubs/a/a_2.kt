@@ -1,5 +1,5 @@
 // Stands in for R8-merged helpers under a minified name: painterResource, Image, HorizontalPager (Compose),
-// Result.throwOnFailure (Kotlin).
+// Result.throwOnFailure (Kotlin), the clipboard copy of a long click.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a
@@ -60,4 +60,10 @@ object a_2 {
     /** createFailure(exception): the boxed failed Result */
     @JvmStatic
     fun p(exception: Throwable): Any = kotlin.createFailure(exception)
+
+    /** Copies text to the clipboard (ClipboardManager.setText; the scope is where newer Compose suspends the copy). */
+    @JvmStatic
+    fun o(clipboard: q2.e1_2, scope: kotlinx.coroutines.CoroutineScope, text: String) {
+        clipboard.real.setText(androidx.compose.ui.text.AnnotatedString(text))
+    }
 }

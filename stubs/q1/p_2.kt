@@ -3,7 +3,10 @@ package q1
 
 import androidx.compose.ui.Modifier
 
-class p_2 private constructor() : s_2, Modifier by Modifier {
+open class p_2 protected constructor() : s_2, Modifier by Modifier {
+    /** Modifier.Companion.then answers the other modifier */
+    override fun then(other: Modifier): s_2 = s_2.of(other)
+
     companion object {
         @JvmField
         val a = p_2()

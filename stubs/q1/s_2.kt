@@ -1,9 +1,13 @@
 // Stands in for androidx.compose.ui.Modifier under its minified name: a real Modifier; of() wraps any real one.
 package q1
 
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 
-interface s_2 : Modifier {
+interface s_2 : modifiers.UiModifier {
+    /** Modifier.then, answering the wrapper */
+    override fun then(other: Modifier): s_2 = of(if (other === Modifier) this else CombinedModifier(this, other))
+
     /** Modifier.then */
     fun h(other: Modifier): s_2 = of(then(other))
 
@@ -13,6 +17,7 @@ interface s_2 : Modifier {
     }
 
     private class Wrapped(val real: Modifier) : s_2, Modifier by real {
+        override fun then(other: Modifier): s_2 = of(real.then(other))
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()

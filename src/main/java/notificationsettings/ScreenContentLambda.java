@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the changed mask is forced on before updateChangedFlags. For example, a
         // captured 6 becomes 7.
-        NotificationSettingsUtils.NotificationStateContent(this.uiState, this.firstHandle, this.secondHandle, this.firstState, this.secondState, this.thirdState, this.fourthState, this.onAction, this.moduleFactories, composer, e1.c_2.updateChangedFlags(this.changed | 1));
+        NotificationSettingsUtils.NotificationSettingsDialogs(this.uiState, this.firstHandle, this.secondHandle, this.firstState, this.secondState, this.thirdState, this.fourthState, (app.functions.Producer) this.onAction, (composables.ComposableCheck) (Object) this.moduleFactories, composer, e1.c_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

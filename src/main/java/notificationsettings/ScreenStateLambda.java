@@ -40,7 +40,7 @@ public final class ScreenStateLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The changed mask is fixed at 1 rather than taken from the caller. The three actions are
         // passed in constructor order. The incoming integer only has to be a non-null Integer.
-        NotificationSettingsUtils.NotificationSettingsScreen(this.setting, this.uiState, this.settingState, this.onSettingChanged, this.firstAction, this.secondAction, this.thirdAction, this.moduleFactories, composer, e1.c_2.updateChangedFlags(1));
+        NotificationSettingsUtils.NotificationSettingsScreen(this.setting, this.uiState, this.settingState, this.onSettingChanged, this.firstAction, this.secondAction, this.thirdAction, (composables.ComposableCheck) (Object) this.moduleFactories, composer, e1.c_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
@@ -35,7 +35,7 @@ import app.dispatch.StringJoin;
 import app.dispatch.TripleArgLambda;
 
 import app.flows.AlarmSettingsLambda;
-import app.theme.ColorPalette;
+import app.flows.ColorPalette;
 import app.flows.ContentRestartLambda;
 import app.flows.CriticalAlertLambda;
 import app.flows.CriticalAlertRestartLambda;
@@ -88,7 +88,7 @@ import eventui.ItemTypeTag;
 import eventui.PointShape;
 import eventui.PolygonShape;
 
-import events.EventStatus;
+import se.jalsavex.soslive.objects.Status;
 import events.SingleEvent;
 
 import failures.ResolutionException;
@@ -181,11 +181,11 @@ import nodeupdates.ComposeUtils;
 import notificationsettings.ActiveState;
 import notificationsettings.AlarmActionLambda;
 import notificationsettings.AlarmEnabledDialog;
-import notificationsettings.DialogKind;
+import notificationsettings.DialogTrigger;
 import notificationsettings.DoNotDisturbPermissionDeniedDialog;
 import notificationsettings.InvokeLambda;
 import notificationsettings.LoadingOverlayLambda;
-import notificationsettings.NoDialog;
+import notificationsettings.DismissDialog;
 import notificationsettings.NotificationPermissionDeniedDialog;
 import notificationsettings.NotificationSettingsViewModel;
 import notificationsettings.ScreenActionLambda;
@@ -847,7 +847,7 @@ public abstract class NotificationSettingsUtils {
 
     public static final void AlarmSettingsContent(UIState uiState, NotificationSetting setting, boolean selected,
             BiFunction onUpdateSetting, Producer onTestCriticalAlert, Composer composer, int changed) {
-        StateBase alarmTest = uiState.alarmTest;
+        StateBase alarmTest = uiState.alarmTestCountdownState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2091649893);
         // Each parameter has a 3-bit group in dirty, starting at bit 1. A group value of 4 means
@@ -876,7 +876,7 @@ public abstract class NotificationSettingsUtils {
             String body = ResourceHelpers.stringResource(composerImpl, R.string.notification_setting_body_alarm);
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier tagged = ResourceHelpers.testTag(modifier, "buttonNotificationAlarm");
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             UiModifier background = androidx.compose.foundation.a_2.b(tagged.then(fillWidth), ColorValue.transparent, Shapes.rectangle);
             String chooseLabel = ResourceHelpers.stringResource(composerImpl, R.string.accessibility_choose_notification_alarm);
             String copyLabel = ResourceHelpers.stringResource(composerImpl, R.string.accessibility_copy_text);
@@ -1004,7 +1004,7 @@ public abstract class NotificationSettingsUtils {
                 composerImpl.end(false);
                 // Example: a millisecond-encoded raw value of 5001 has bit 0 set. It gives 5001 >>
                 // 1 = 2500 ms, and 2500 / 1000.0 = 2.5 is what gets rounded.
-                long remaining = ((ActiveState) alarmTest).remaining;
+                long remaining = ((ActiveState) alarmTest).remainingTime;
                 long millis;
                 // the lowest bit tells whether the duration is stored in milliseconds
                 if (((int) remaining & 1) == 1) {
@@ -1287,7 +1287,7 @@ public abstract class NotificationSettingsUtils {
      * Shows the do-not-disturb dialog. Only DialogKind.ALARM_TEST uses alarmTestLauncher; every
      * other kind uses launcher.
      */
-    public static final void DoNotDisturbDialog(DialogKind kind, ActivityResultLauncher launcher, ActivityResultLauncher alarmTestLauncher,
+    public static final void DoNotDisturbDialog(DialogTrigger kind, ActivityResultLauncher launcher, ActivityResultLauncher alarmTestLauncher,
             Producer onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1151442266);
@@ -1312,7 +1312,7 @@ public abstract class NotificationSettingsUtils {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Activity activity = (Activity) composerImpl.consume(c.e_2.a);
-            if (kind != DialogKind.ALARM_TEST) {
+            if (kind != DialogTrigger.ALARM_TEST) {
                 chosenLauncher = defaultLauncher;
             }
             String title = ResourceHelpers.stringResource(composerImpl, R.string.do_not_disturb_dialog_setting_title);
@@ -1517,14 +1517,14 @@ public abstract class NotificationSettingsUtils {
         // 0x2492493 tests bit 0 and the low bit of all eight groups. 38347922 (0x2492492) means
         // every group reports unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            DialogState dialog = uiState.dialog;
-            if (Intrinsics.areEqual(dialog, NoDialog.instance)) {
+            DialogState dialog = uiState.dialogState;
+            if (Intrinsics.areEqual(dialog, DismissDialog.INSTANCE)) {
                 composerImpl.startReplaceGroup(1348106016);
                 composerImpl.end(false);
                 ActionsUtilKt.doNothing();
             } else if (dialog instanceof NotificationPermissionDeniedDialog) {
                 composerImpl.startReplaceGroup(-1158262617);
-                DialogKind kind = ((NotificationPermissionDeniedDialog) dialog).kind;
+                DialogTrigger kind = ((NotificationPermissionDeniedDialog) dialog).dialogTrigger;
                 int shifted = dirty >> 6;
                 // The flags are regrouped for CriticalAlertTestDialog, whose permission launchers
                 // come in swapped order; the two settings launchers keep their groups.
@@ -1540,16 +1540,16 @@ public abstract class NotificationSettingsUtils {
                 // dirty >> 12 & 0x1ff0 moves dndLauncher (131072), testDndLauncher (1048576) and
                 // onCloseDialog (8388608) to 32, 256 and 2048, which are groups 1 to 3 of
                 // DoNotDisturbDialog. kind's group stays 0, so the child compares it itself.
-                DoNotDisturbDialog(((DoNotDisturbPermissionDeniedDialog) dialog).kind, dndLauncher, testDndLauncher,
+                DoNotDisturbDialog(((DoNotDisturbPermissionDeniedDialog) dialog).dialogTrigger, dndLauncher, testDndLauncher,
                         onCloseDialog, composerImpl, dirty >> 12 & 0x1ff0);
                 composerImpl.end(false);
-            } else if (Intrinsics.areEqual(dialog, UpdateFailedDialog.instance)) {
+            } else if (Intrinsics.areEqual(dialog, UpdateFailedDialog.INSTANCE)) {
                 composerImpl.startReplaceGroup(1348149906);
                 // dirty >> 21 & 0xe moves onCloseDialog's group to group 0: 8388608 >> 21 = 4.
                 ErrorDialog(onCloseDialog, composerImpl, dirty >> 21 & 0xe);
                 composerImpl.end(false);
             } else {
-                if (!Intrinsics.areEqual(dialog, AlarmEnabledDialog.instance)) {
+                if (!Intrinsics.areEqual(dialog, AlarmEnabledDialog.INSTANCE)) {
                     composerImpl.startReplaceGroup(1348104905);
                     composerImpl.end(false);
                     throw new InvalidDataException();
@@ -1645,11 +1645,11 @@ public abstract class NotificationSettingsUtils {
                 builder.add(ShapeMapper.multiPolygonShape((MultiPolygon) multiPolygon));
             }
             for (Circle circle : (List<Circle>) area.circles) {
-                LatLng center = ShapeMapper.toLatLng(circle.center);
+                LatLng center = ShapeMapper.toLatLng(circle.position);
                 double radius = circle.radius;
                 builder.add(new CircleShape(center, radius));
             }
-            for (Object point : area.points) {
+            for (Object point : area.positions) {
                 LatLng position = ShapeMapper.toLatLng((Position) point);
                 builder.add(new PointShape(position));
             }
@@ -1678,10 +1678,10 @@ public abstract class NotificationSettingsUtils {
         }
         StateBase type = DialogState.eventTypeOf(event.type);
         // closed is true only for EventStatus.CLOSED.
-        boolean closed = EventUtilKt.getStatusForEvent(event) == EventStatus.CLOSED;
-        String headline = event.headline;
-        String summary = event.summary;
-        String displayTitle = event.displayTitle();
+        boolean closed = EventUtilKt.getStatusForEvent(event) == Status.CLOSED;
+        String headline = event.iconUrl;
+        String summary = event.color;
+        String displayTitle = event.getDisplayTitle();
         return new EventUiModel(id, shapes, type, closed, distance, headline, summary, displayTitle);
     }
 
@@ -1734,7 +1734,7 @@ public abstract class NotificationSettingsUtils {
      * POST_NOTIFICATIONS request goes to the test launcher for ALARM_TEST and to the setting
      * launcher otherwise. In every other case the bad-settings dialog is shown.
      */
-    public static final void CriticalAlertTestDialog(DialogKind kind, c.h_2 testPermissionLauncher,
+    public static final void CriticalAlertTestDialog(DialogTrigger kind, c.h_2 testPermissionLauncher,
             c.h_2 settingPermissionLauncher, ActivityResultLauncher settingsLauncher,
             ActivityResultLauncher testSettingsLauncher, Producer onDismiss, ComposableCheck isNotificationPermissionGranted,
             Composer composer, int changed) {
@@ -1771,7 +1771,7 @@ public abstract class NotificationSettingsUtils {
             // group 0 of its call.
             if (!(Boolean) isNotificationPermissionGranted.invoke(composerImpl, dirtyAll >> 18 & 0xe)
                     && Build.VERSION.SDK_INT >= 33) {
-                if (kind == DialogKind.ALARM_TEST) {
+                if (kind == DialogTrigger.ALARM_TEST) {
                     composerImpl.startReplaceGroup(-637391089);
                     composerImpl.end(false);
                     testPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
@@ -1901,7 +1901,7 @@ public abstract class NotificationSettingsUtils {
             // Passing 0 makes the launcher compare its callback on every run.
             c.h_2 settingsLauncher = rememberContextResultLauncher((Producer) settingsValue, composerImpl, 0);
             c.h_2 testSettingsLauncher = rememberContextResultLauncher(onTestCriticalAlert, composerImpl, testBits);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1924,14 +1924,14 @@ public abstract class NotificationSettingsUtils {
                     new SettingsListLambda(setting, uiState, state, onUpdateSetting, onTestCriticalAlert), composerImpl),
                     composerImpl, 6);
             // Drawn after the list inside the same box, so the overlay sits on top of it.
-            LoadingOverlay(uiState.loading, composerImpl, 0);
+            LoadingOverlay(uiState.isLoading, composerImpl, 0);
             // Closes the box; the dialogs below are composed outside it.
             composerImpl.end(true);
             // Flags for the dialogs: uiState 32 >> 3 = 4; 0x249240 includes 0x40 and 0x200, so
             // both permission launchers are compared by identity; onCloseDialog 16384 << 9 =
             // 8388608; isNotificationPermissionGranted 8388608 << 3 = 67108864.
             NotificationSettingsDialogs(uiState, settingPermissionLauncher, testPermissionLauncher, settingsLauncher,
-                    testSettingsLauncher, dndLauncher, testDndLauncher, onCloseDialog, isNotificationPermissionGranted,
+                    testSettingsLauncher, dndLauncher, testDndLauncher, (Producer) onCloseDialog, isNotificationPermissionGranted,
                     composerImpl, dirty >> 3 & 0xe | 0x249240 | 0x1c00000 & dirty << 9 | 0xe000000 & dirty << 3);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1951,9 +1951,9 @@ public abstract class NotificationSettingsUtils {
             List predefinedNotificationAreas) {
         Area affectedArea = DialogState.resolveArea(event.affectedArea, predefinedAffectedAreas);
         Area notificationArea = DialogState.resolveArea(event.notificationArea, predefinedNotificationAreas);
-        return new SingleEvent(event.id, event.title, event.subtitle, event.description, event.sender, event.link,
-                affectedArea, notificationArea, event.startDate, event.endDate, event.type, event.reference,
-                event.severity, event.updatedAt, event.headline, event.summary, event.priority);
+        return new SingleEvent(event.id, event.heading, event.subHeading, event.body, event.picture, event.savedPicture,
+                affectedArea, notificationArea, event.startTime, event.updatedTime, event.type, event.sender,
+                event.eventTypePriority, event.endTime, event.iconUrl, event.color, event.visualAid);
     }
 
     /**
@@ -2036,8 +2036,8 @@ public abstract class NotificationSettingsUtils {
         int dirty = (composerImpl.changedInstance(notificationSettingsViewModel) ? 4 : 2) | changed
                 | (composerImpl.changedInt(setting.ordinal()) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StateHolder uiState = StateCollector.collect(notificationSettingsViewModel.uiState, composerImpl);
-            CoroutineBranch settingsFlow = notificationSettingsViewModel.settingsRepository.settingsFlow;
+            StateHolder uiState = StateCollector.collect(notificationSettingsViewModel.getState(), composerImpl);
+            kotlinx.coroutines.flow.Flow settingsFlow = notificationSettingsViewModel.getRepository().getFilterFlow();
             StateHolder settingState = StateCollector.collect(FlowOperators.stateIn(new CoroutineBranch(6, settingsFlow, setting),
                     t0_2.i(notificationSettingsViewModel), SharingStrategies.of(2), null), composerImpl);
             AppThemeKt.AppTheme(false, ComposableLambdaFactory.remember(-531712482,
@@ -2133,7 +2133,7 @@ public abstract class NotificationSettingsUtils {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier tagged = ResourceHelpers.testTag(modifier, buttonTag);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             UiModifier background = androidx.compose.foundation.a_2.b(tagged.then(fillWidth), ColorValue.transparent, Shapes.rectangle);
             String copyLabel = ResourceHelpers.stringResource(composerImpl, R.string.accessibility_copy_text);
             SemanticRole role = new SemanticRole(3);

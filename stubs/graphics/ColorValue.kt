@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.graphics.Color (boxed, and its helpers) under the readable name graphics.ColorValue.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+class ColorValue(@JvmField val value: Long) {
+    /** the real Color */
+    val color: Color get() = Color(value.toULong())
+
+    override fun equals(other: Any?) = other is ColorValue && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = color.toString()
+
+    companion object {
+        @JvmField
+        val transparent: Long = Color.Transparent.value.toLong()
+
+        /** Color.copy(alpha) */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
