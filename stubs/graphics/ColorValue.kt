@@ -2,10 +2,14 @@
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 class ColorValue(@JvmField val value: Long) {
     /** the real Color */
     val color: Color get() = Color(value.toULong())
+
+    /** Color.toArgb() */
+    val argb: Int get() = color.toArgb()
 
     override fun equals(other: Any?) = other is ColorValue && other.value == value
     override fun hashCode() = value.hashCode()

@@ -4,4 +4,4 @@ package app.countdown
  * Where the test alarm of the notification settings stands: idle, or counting down its remaining
  * time.
  */
-abstract class AlarmCountdownState
+abstract class AlarmCountdownState : common.StateBase()

@@ -50,7 +50,7 @@ import backpress.BackDispatcherOwner;
 
 import kotlin.collections.builders.ListBuilder;
 
-import coding.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
@@ -100,7 +100,7 @@ import flowops.SharingStrategies;
 
 import fonts.FontResource;
 import fonts.FontSettings;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.functions.BiFunction;
 import app.functions.Mapper;
@@ -158,7 +158,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
 
-import maps.MapApplier;
+import com.google.maps.android.compose.MapApplier;
 import maps.MapMarkerLambda;
 import maps.MapMarkerNodeFactory;
 import maps.MapMarkerSetters;
@@ -519,7 +519,7 @@ public abstract class NotificationSettingsUtils {
      * Returns serializer as it is when its descriptor is already nullable, so a serializer is
      * never wrapped twice.
      */
-    public static final ValueSerializer nullable(ValueSerializer serializer) {
+    public static final KSerializer nullable(KSerializer serializer) {
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
@@ -1375,7 +1375,7 @@ public abstract class NotificationSettingsUtils {
         return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final MapSerializer mapSerializer(ValueSerializer keySerializer, ValueSerializer valueSerializer) {
+    public static final MapSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         return new MapSerializer(keySerializer, valueSerializer);
     }
 
