@@ -1,6 +1,6 @@
 package notificationsettings;
 
-import app.di2.ModuleFactories;
+import composables.ComposableCheck;
 import app.math.NotificationSettingsUtils;
 import e1.Composer;
 import kotlin.Unit;
@@ -19,10 +19,10 @@ public final class ScreenContentLambda implements Function2 {
     public final androidx.activity.result.ActivityResultLauncher thirdState;
     public final androidx.activity.result.ActivityResultLauncher fourthState;
     public final Function0 onAction;
-    public final ModuleFactories moduleFactories;
+    public final ComposableCheck moduleFactories;
     public final int changed;
 
-    public ScreenContentLambda(UIState uIState, c.h_2 firstHandle, c.h_2 secondHandle, androidx.activity.result.ActivityResultLauncher firstState, androidx.activity.result.ActivityResultLauncher secondState, androidx.activity.result.ActivityResultLauncher thirdState, androidx.activity.result.ActivityResultLauncher fourthState, Function0 onAction, ModuleFactories moduleFactories, int i) {
+    public ScreenContentLambda(UIState uIState, c.h_2 firstHandle, c.h_2 secondHandle, androidx.activity.result.ActivityResultLauncher firstState, androidx.activity.result.ActivityResultLauncher secondState, androidx.activity.result.ActivityResultLauncher thirdState, androidx.activity.result.ActivityResultLauncher fourthState, Function0 onAction, ComposableCheck moduleFactories, int i) {
         this.uiState = uIState;
         this.firstHandle = firstHandle;
         this.secondHandle = secondHandle;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the changed mask is forced on before updateChangedFlags. For example, a
         // captured 6 becomes 7.
-        NotificationSettingsUtils.NotificationSettingsDialogs(this.uiState, this.firstHandle, this.secondHandle, this.firstState, this.secondState, this.thirdState, this.fourthState, (app.functions.Producer) this.onAction, (composables.ComposableCheck) (Object) this.moduleFactories, composer, e1.c_2.updateChangedFlags(this.changed | 1));
+        NotificationSettingsUtils.NotificationSettingsDialogs(this.uiState, this.firstHandle, this.secondHandle, this.firstState, this.secondState, this.thirdState, this.fourthState, (app.functions.Producer) this.onAction, this.moduleFactories, composer, e1.c_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

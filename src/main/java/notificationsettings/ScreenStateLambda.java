@@ -1,6 +1,6 @@
 package notificationsettings;
 
-import app.di2.ModuleFactories;
+import composables.ComposableCheck;
 import app.math.NotificationSettingsUtils;
 import e1.Composer;
 import kotlin.Unit;
@@ -21,9 +21,9 @@ public final class ScreenStateLambda implements Function2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
-    public final ModuleFactories moduleFactories;
+    public final ComposableCheck moduleFactories;
 
-    public ScreenStateLambda(NotificationSetting notificationSetting, UIState uIState, NotificationSettingState notificationSettingState, Function2 function2, Function0 function0, Function0 function02, Function0 function03, ModuleFactories moduleFactories, int i) {
+    public ScreenStateLambda(NotificationSetting notificationSetting, UIState uIState, NotificationSettingState notificationSettingState, Function2 function2, Function0 function0, Function0 function02, Function0 function03, ComposableCheck moduleFactories, int i) {
         this.setting = notificationSetting;
         this.uiState = uIState;
         this.settingState = notificationSettingState;
@@ -40,7 +40,7 @@ public final class ScreenStateLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The changed mask is fixed at 1 rather than taken from the caller. The three actions are
         // passed in constructor order. The incoming integer only has to be a non-null Integer.
-        NotificationSettingsUtils.NotificationSettingsScreen(this.setting, this.uiState, this.settingState, this.onSettingChanged, this.firstAction, this.secondAction, this.thirdAction, (composables.ComposableCheck) (Object) this.moduleFactories, composer, e1.c_2.updateChangedFlags(1));
+        NotificationSettingsUtils.NotificationSettingsScreen(this.setting, this.uiState, this.settingState, this.onSettingChanged, this.firstAction, this.secondAction, this.thirdAction, this.moduleFactories, composer, e1.c_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package notificationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import x2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation BackgroundKt, ClickableKt and FocusableKt (R8-merged) under a minified name.
+// Stands in for androidx.compose.foundation BackgroundKt, ClickableKt (with combinedClickable) and FocusableKt (R8-merged) under a minified name.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -9,7 +9,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 
 object a_2 {
-    private fun role(role: Any?): Role? = role as? Role
+    private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
+
+    private fun role(role: Any?): Role? = role as? Role ?: (role as? semantics.SemanticRole)?.let { roles[it.value] }
 
     /** Modifier.background(brush) */
     @JvmStatic
@@ -35,4 +37,13 @@ object a_2 {
     @JvmStatic
     fun h(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?): q1.s_2 =
         q1.s_2.of(modifier.focusable(enabled, interactionSource))
+    /** Modifier.combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick) with default bits
+     * (enabled 1) */
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    fun g(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?, onLongClick: Any?,
+          onClick: Any, defaults: Int): q1.s_2 =
+        q1.s_2.of(modifier.combinedClickable(defaults and 1 != 0 || enabled, onClickLabel, role(role), onLongClickLabel,
+            onLongClick?.let { click -> { q1.c.call0(click); Unit } }) { q1.c.call0(onClick) })
+
 }

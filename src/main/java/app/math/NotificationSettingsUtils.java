@@ -1024,7 +1024,7 @@ public abstract class NotificationSettingsUtils {
             }
             // dirty << 6 & 0xe000000 moves onTestCriticalAlert's group from bits 19-21 up to bits
             // 25-27 for PrimaryButton.
-            ButtonComponents.PrimaryButton(testButton, buttonText, !testRunning, null, 0.0F, false, onTestCriticalAlert,
+            ButtonComponents.drawIconButton((q1.s_2) testButton, buttonText, !testRunning, null, 0.0F, false, onTestCriticalAlert,
                     composerImpl, dirty << 6 & 0xe000000, 248);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.h(modifier, 16));
             TextComponents.Body(null, ResourceHelpers.stringResource(composerImpl, R.string.test_alarm_body), null, false,
