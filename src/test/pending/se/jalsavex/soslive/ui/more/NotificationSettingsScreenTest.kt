@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -64,25 +65,35 @@ class NotificationSettingsScreenTest {
         backend.stop()
     }
 
-    private fun nodes(root: SemanticsNode): List<SemanticsNode> = listOf(root) + root.children.flatMap(::nodes)
-
-    private fun tagged(view: ComposeView, tag: String): SemanticsNode {
-        val root = (view.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode
-        return nodes(root).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-    }
-
-    private fun selected(view: ComposeView, tag: String) = tagged(view, tag).config.getOrNull(SemanticsProperties.Selected)
-
-    @Test
-    fun showsTheStoredStateAndSavesAChoice() {
-        val keys = BackgroundKoin.start(backend, module {
+    /** The screen's view model, as the app's modules define it (kept out of the test class's own signatures). */
+    private object ScreenModule {
+        fun of(database: Sos112ApplicationLocalDatabase): Module = module {
             viewModel {
+                val context = RuntimeEnvironment.getApplication()
                 val records = PredefinedAreaRecords(database.predefinedAreaDao(), context, ReadContext(Json), TimeFactoryImpl(), Dispatchers.IO)
                 val preferences = get<NotificationPreferences>()
                 NotificationSettingsViewModel(preferences, PredefinedAreaRepository(get(), get(), records, TimeFactoryImpl(), preferences),
                     CriticalAlertScheduler(get()), get())
             }
-        })
+        }
+    }
+
+    /** The screen's semantics, found by test tag (Compose types stay out of the test class's own signatures). */
+    private class Screen(private val view: ComposeView) {
+        private fun nodes(root: SemanticsNode): List<SemanticsNode> = listOf(root) + root.children.flatMap(::nodes)
+
+        fun tagged(tag: String): SemanticsNode =
+            nodes((view.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+                .single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+        fun selected(tag: String) = tagged(tag).config.getOrNull(SemanticsProperties.Selected)
+
+        fun click(tag: String) = tagged(tag).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun showsTheStoredStateAndSavesAChoice() {
+        val keys = BackgroundKoin.start(backend, ScreenModule.of(database))
         val preferences = org.koin.core.context.GlobalContext.get().get<NotificationPreferences>()
         runBlocking { preferences.updateFilter(NotificationFilter(OFF, ON, ON, ON, ON)) }
 
@@ -90,11 +101,11 @@ class NotificationSettingsScreenTest {
         val fragment = NotificationSettingsFragment().apply { arguments = bundleOf("notificationSetting" to NotificationSetting.VMA) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        val view = fragment.requireView() as ComposeView
-        assertEquals(true, selected(view, "buttonNotificationOff"))
-        assertEquals(false, selected(view, "buttonNotificationOn"))
+        val screen = Screen(fragment.requireView() as ComposeView)
+        assertEquals(true, screen.selected("buttonNotificationOff"))
+        assertEquals(false, screen.selected("buttonNotificationOn"))
 
-        tagged(view, "buttonNotificationOn").config[SemanticsActions.OnClick].action!!.invoke()
+        screen.click("buttonNotificationOn")
         val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { preferences.filterFlow.first().vmaEventFilter } != ON && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -103,6 +114,6 @@ class NotificationSettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("1", backend.notificationFilter(keys.deviceUuid!!)!!["vmaEventFilter"]!!.jsonPrimitive.content)
         assertEquals(ON, runBlocking { preferences.filterFlow.first().vmaEventFilter })
-        assertEquals(true, selected(view, "buttonNotificationOn"))
+        assertEquals(true, screen.selected("buttonNotificationOn"))
     }
 }
