@@ -36,7 +36,7 @@ import app.compose.SlotStore;
 import app.concurrent.TaskQueues;
 import app.config.NotificationPreferences;
 import app.config.TitleHolder;
-import androidx.work.impl.constraints.controllers.BaseConstraintController;
+import app.constraints.ConstraintController;
 import androidx.work.impl.constraints.ConstraintListener;
 import app.coroutine.SuspendActionLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ import app.dialog.ResultHolder;
 import app.dispatch.DispatchLambda2;
 import app.draw.DrawNode;
 import app.draw.NodeScope;
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.editing.EditorValue;
 import app.events.filter.EventNotificationViewModel;
 import app.events.filter.ErrorType;
 import app.events.filter.UiState;
@@ -64,7 +64,7 @@ import app.inspect.CompositionInspector;
 import app.inspect.SlotLocation;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
+import app.items.ItemProviderImpl;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
@@ -74,7 +74,7 @@ import app.location.StatusChecker;
 import okhttp3.internal.platform.Platform;
 import app.math.Rounding;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.fragment.FragmentNavigator;
+import app.navigation.NavigatorHost;
 import app.paint.PaintNode;
 import androidx.compose.ui.platform.UriHandler;
 import app.pointer.PointerPosition;
@@ -85,7 +85,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.collection.ScatterSet;
 import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.internal.EnumSerializer;
+import app.serialization.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.IndexedTask;
@@ -95,11 +95,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.text.TextRangeUtils;
 import androidx.compose.foundation.text.TextLinkScope;
 import app.textfield.StickyMode;
-import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import app.trackers.ConstraintTracker;
 import app.tracking.AnalyticsEvent;
 import app.tracking.AnalyticsSource;
 import app.tracking.AnalyticsTracker;
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import app.ui.lazy.LazySaveableHolder;
 import app.unit.IntOffsetCalc;
 import kotlin.collections.CollectionsKt;
 import androidx.work.impl.Schedulers;
@@ -156,7 +156,7 @@ public final class DispatchLambda implements Producer {
      * Only the host and the fragment are kept; the entry and logConfig are dropped, and caseId 29
      * falls to the default branch.
      */
-    public DispatchLambda(NavBackStackEntry entry, FragmentNavigator navigatorHost, NavigatorState logConfig, Fragment composeFragment) {
+    public DispatchLambda(NavBackStackEntry entry, NavigatorHost navigatorHost, NavigatorState logConfig, Fragment composeFragment) {
         this.caseId = 29;
         this.payload = navigatorHost;
         this.secondary = composeFragment;
@@ -181,7 +181,7 @@ public final class DispatchLambda implements Producer {
                     }
                     return Boolean.TRUE;
                 case 1:
-                    BaseConstraintController controller = (BaseConstraintController) this.payload;
+                    ConstraintController controller = (ConstraintController) this.payload;
                     ConstraintListener listener = (ConstraintListener) this.secondary;
                     ConstraintTracker tracker = controller.tracker;
                     tracker.getClass();
@@ -339,14 +339,14 @@ public final class DispatchLambda implements Producer {
                     SaveableStateHolder stateEntry = (SaveableStateHolder) this.secondary;
                     Map emptyMap = MapsKt.emptyMap();
                     // The new holder starts from an empty map of restored values.
-                    return new LazySaveableStateHolder(stateRegistry, emptyMap, stateEntry);
+                    return new LazySaveableHolder(stateRegistry, emptyMap, stateEntry);
                 case 9:
                     DerivedStateRef contentState = (DerivedStateRef) this.payload;
                     LazyGridState itemProvider = (LazyGridState) this.secondary;
                     LazyGridIntervalContent itemContent = (LazyGridIntervalContent) contentState.getValue();
                     IntRange range = itemProvider.getNearestRange$foundation_release();
                     NearestRangeKeyIndexMap combinedState = new NearestRangeKeyIndexMap(range, itemContent);
-                    return new LazyGridItemProviderImpl(itemProvider, itemContent, combinedState);
+                    return new ItemProviderImpl(itemProvider, itemContent, combinedState);
                 case 10:
                     Context context = (Context) this.payload;
                     Producer producer = (Producer) this.secondary;
@@ -394,12 +394,12 @@ public final class DispatchLambda implements Producer {
                     edit2.apply();
                     return Unit.INSTANCE;
                 case 14:
-                    TextFieldValue editorValue = (TextFieldValue) this.payload;
+                    EditorValue editorValue = (EditorValue) this.payload;
                     MutableBoolState editorState = (MutableBoolState) this.secondary;
                     // The state is replaced only when the selection or the composition differs. A
                     // value that differs only in other fields, with the same selection and
                     // composition, is not stored.
-                    if (!TextRangeUtils.rangesEqual(editorValue.selection, ((TextFieldValue) editorState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((TextFieldValue) editorState.getValue()).composition)) {
+                    if (!TextRangeUtils.rangesEqual(editorValue.selection, ((EditorValue) editorState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) editorState.getValue()).composition)) {
                         editorState.setValue(editorValue);
                     }
                     return Unit.INSTANCE;
@@ -485,7 +485,7 @@ public final class DispatchLambda implements Producer {
                             // The listener's onSettings is queued on the task queue rather than
                             // called under these locks. Case 19 reads the merged settings from
                             // mergedRef.
-                            TaskQueues.execute(connection.taskQueue, connection.getConnectionName$okhttp() + " onSettings", new DispatchLambda(19, connection, mergedRef));
+                            TaskQueues.execute(connection, connection.getConnectionName$okhttp() + " onSettings", new DispatchLambda(19, connection, mergedRef)::produce);
                         }
                         try {
                             // The ack is written while still holding the writer lock but after the
@@ -670,7 +670,7 @@ public final class DispatchLambda implements Producer {
                 case 28:
                     return BannerViewModel.launchCustomDismiss((BannerViewModel) this.payload, (CustomBanner) this.secondary);
                 default:
-                    FragmentNavigator navigatorHost = (FragmentNavigator) this.payload;
+                    NavigatorHost navigatorHost = (NavigatorHost) this.payload;
                     Fragment composeFragment = (Fragment) this.secondary;
                     // Every entry with a transition in progress is marked complete. The log line
                     // is written only when verbose logging is on.

@@ -84,4 +84,9 @@ public final class k1_2 {
     public static int A(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** Compose runtime's source information of a slot location; the stand-in slot table (app.compose.SlotCursor) records none. */
+    public static java.util.List<Object> U(app.compose.SlotCursor cursor, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

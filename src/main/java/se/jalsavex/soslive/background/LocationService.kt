@@ -31,6 +31,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
+import app.config.NotificationPreferences
 
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.models.ApiResult
@@ -54,6 +55,8 @@ class LocationService : Service() {
     private val fusedLocationClient by inject<FusedLocationProviderClient>()
     private val locationTracker by inject<LocationProvider>()
     private val exceptionLogger by inject<StatusChecker>()
+    /** The preferences that the merged token lambda (app.flows.DispatchLambda case 12) writes the Firebase token to. */
+    @JvmField val stateHolder = inject<NotificationPreferences>()
 
     /**
      * With a SupervisorJob, one failed upload does not cancel the scope or other pending uploads.

@@ -56,7 +56,7 @@ class PushNotificationService : FirebaseMessagingService() {
     private val alertRepositoryLazy = inject<AlertRepository>()
     private val messageQueueLazy = inject<CompositeLogTree>()
     private val timeFactoryLazy = inject<TimeFactory>()
-    private val userRepositoryLazy = inject<UserRepository>()
+    @JvmField val userRepositoryLazy = inject<UserRepository>()
     private val analyticsTrackerLazy = inject<MatomoTracker>()
     private val workManager = inject<CriticalAlertScheduler>()
     private val areaCheckerLazy = inject<AreaChecker>()

@@ -422,4 +422,11 @@ class BannerViewModel(
         // false.
         return actualOSVersion in bannerAndroidMinApi..bannerAndroidMaxApi
     }
+
+    companion object {
+        /** The custom banner's dismiss click, as the merged lambda of the banner calls it. */
+        @JvmStatic
+        fun launchCustomDismiss(viewModel: BannerViewModel, customBanner: CustomBanner) =
+            viewModel.viewModelScope.launch { viewModel.dismissCustomBanner(customBanner.key) }
+    }
 }
