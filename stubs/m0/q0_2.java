@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.text's CoreTextField helpers, R8-merged under a minified name:
-// h = SelectionToolbarAndHandles(manager, show) (private in Compose, reached through its accessor).
+// h = SelectionToolbarAndHandles(manager, show) (private in Compose, reached through its accessor), u = the loaded EmojiCompat,
+// q = findFollowingBreak.
 package m0;
 
 import androidx.compose.foundation.text.CoreTextFieldKt;
@@ -21,6 +22,33 @@ public final class q0_2 {
             accessor.invoke(null, manager.real, show, e1.u_2.real(composer), changed);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The loaded EmojiCompat as a break finder (emoji starts), or null when none is loaded. */
+    public static BreakFinder u() {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
+            return null;
+        }
+        androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+        return emojiCompat.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED ? new BreakFinder(emojiCompat) : null;
+    }
+
+    /** findFollowingBreak(text, index) */
+    public static int q(int index, String text) {
+        return androidx.compose.foundation.text.StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    /** EmojiCompat's emoji start before an index. */
+    public static final class BreakFinder {
+        private final androidx.emoji2.text.EmojiCompat emojiCompat;
+
+        BreakFinder(androidx.emoji2.text.EmojiCompat emojiCompat) {
+            this.emojiCompat = emojiCompat;
+        }
+
+        public int b(CharSequence text, int index) {
+            return emojiCompat.getEmojiStart(text, Math.max(0, index));
         }
     }
 }

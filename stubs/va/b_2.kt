@@ -25,6 +25,10 @@ object b_2 {
             alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, if (defaults and 32 != 0) 1f else alpha, colorFilter, e1.u_2.real(composer), 0)
     }
 
+    /** listOf(elements) */
+    @JvmStatic
+    fun k(vararg elements: Any?): List<Any?> = listOf(*elements)
+
     /** listOf(element) */
     @JvmStatic
     fun I(element: Any?): List<Any?> = listOf(element)

@@ -7,4 +7,8 @@ object u_2 {
     /** SemanticsProperties.ProgressBarRangeInfo */
     @JvmField
     val c = y_2(SemanticsProperties.ProgressBarRangeInfo)
+
+    /** SemanticsProperties.InvisibleToUser (the text links' marker, set with Unit) */
+    @JvmField
+    val z = SemanticsProperties.InvisibleToUser
 }

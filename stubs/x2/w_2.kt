@@ -10,6 +10,7 @@ import kotlin.reflect.KProperty
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.traversalIndex
+import androidx.compose.ui.semantics.isTraversalGroup
 
 object w_2 {
     /** The delegated semantics properties (stateDescription, progressBarRangeInfo), read only to name one. */
@@ -28,6 +29,12 @@ object w_2 {
     @JvmStatic
     fun g(receiver: SemanticsPropertyReceiver, value: Boolean) {
         receiver.selected = value
+    }
+
+    /** isTraversalGroup = true (set before a traversal index, as the merged semantics lambdas do) */
+    @JvmStatic
+    fun b(receiver: SemanticsPropertyReceiver) {
+        receiver.isTraversalGroup = true
     }
 
     /** heading() */
