@@ -1,14 +1,29 @@
-// Stand-in: Play services' base binder proxy (obtain a parcel with the interface token, transact a call) under its minified name; the Google Maps renderer it talks to can't be had here, so a call only releases its parcel.
+// Stand-in: Play services' base binder proxy under its minified name (g obtains a parcel with the interface token, i transacts a call and reads the reply's exception); without a remote binder (no Google Maps renderer here) a call only releases its parcel.
 package c9;
 
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2 {
+public class a_2 implements IInterface {
+    private final IBinder remote;
     public final String descriptor;
+    public final int kind;
 
     public a_2(String descriptor) {
+        this(null, descriptor, 0);
+    }
+
+    public a_2(IBinder remote, String descriptor, int kind) {
+        this.remote = remote;
         this.descriptor = descriptor;
+        this.kind = kind;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
     }
 
     public Parcel g() {
@@ -17,7 +32,18 @@ public class a_2 {
         return parcel;
     }
 
-    public void i(Parcel parcel, int code) throws RemoteException {
-        parcel.recycle();
+    public void i(Parcel data, int code) throws RemoteException {
+        if (remote == null) {
+            data.recycle();
+            return;
+        }
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 }
