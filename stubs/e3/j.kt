@@ -11,5 +11,5 @@ class j(@JvmField val real: FontFamily.Resolver) {
         d0_2(real.resolve(fontFamily?.real, fontWeight.real, FontStyle(fontStyle), p_2.of(fontSynthesis)))
 
     /** resolve(typefaceRequest), the request as a0_2 */
-    fun a(request: a0_2): State<Any> = real.resolve(request.a?.real, request.b.real, FontStyle(request.c), p_2.of(request.d))
+    fun a(request: a0_2): ResolvedTypeface = ResolvedTypeface(real.resolve(request.a?.real, request.b.real, FontStyle(request.c), p_2.of(request.d)))
 }

@@ -23,7 +23,7 @@ import com.google.maps.android.compose.MapType
 import com.google.maps.android.compose.MapUiSettings
 import se.jalsavex.soslive.models.ApiResult
 import se.jalsavex.soslive.models.MapTypeSetting
-import se.jalsavex.soslive.util.getSwedenLatLng
+import se.jalsavex.soslive.util.MapUtilKt.getSwedenLatLng
 import se.jalsavex.soslive.util.toLatLng
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -88,7 +88,7 @@ class MapViewModel(
     /**
      * Base map state holding the camera, map properties and UI settings.
      */
-    private val mapState: MutableStateFlow<MapUiState>
+    @JvmField val mapState: MutableStateFlow<MapUiState>
 
     /**
      * Map state combined with events, location and coordinates visibility.
