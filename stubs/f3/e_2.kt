@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under its minified name (the edit-command
-// log lists it between SetComposingRegionCommand and DeleteSurroundingTextInCodePointsCommand): holds the real command.
+// Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under its minified name (an EditCommand, g_2): holds the real command.
 package f3
 
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand

@@ -16,6 +16,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
 import app.location.CheckListItem
 import app.ui.SettingsCheckType
 
@@ -87,6 +97,79 @@ fun ClickableText(
     ) { offset -> onClick(offset) }
 }
 
+/** The real TextAlign behind the app's boxed TextAlign (l3.k_2 and its readable names); null for none. */
+private fun alignOf(align: l3.k_2?): TextAlign? = align?.real
+
+private class TextArgs(val modifier: Modifier, val text: String, val align: TextAlign?)
+
+private val headerText: @Composable (TextArgs) -> Unit = { args ->
+    Text(args.text, args.modifier.semantics { heading() }, textAlign = args.align, style = MaterialTheme.typography.titleLarge)
+}
+
+/**
+ * A heading text (the theme's titleLarge, read out as a heading), called from the decompiled
+ * composables with their composer. Bits of [defaults] mark the parameters left at their defaults
+ * (modifier 1, align 8); no caller gives [third], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun HeaderText(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val args = TextArgs(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, text, if (defaults and 8 != 0) null else alignOf(align))
+    q1.c.invoke(headerText, args, e1.u_2.real(composer), 0)
+}
+
+/**
+ * A body text: PlainText under the name the CPR tab and the message screens call it by (the same
+ * parameters; the fifth is the font weight).
+ */
+fun BodyText(modifier: Modifier?, text: String, align: l3.k_2?, enabled: Boolean, fifth: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) =
+    PlainText(modifier?.let { q1.s_2.of(it) }, text, align, enabled, fifth as e3.s_2?, color, composer, changed, defaults)
+
+private class TwoPartArgs(val modifier: Modifier, val first: String, val second: String, val align: TextAlign?)
+
+private val twoPartText: @Composable (TwoPartArgs) -> Unit = { args ->
+    val text = buildAnnotatedString {
+        append(args.first)
+        append(" ")
+        withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(args.second) }
+    }
+    Text(text, args.modifier, textAlign = args.align, style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * A text of two parts, the second one bold (such as "provided by" and the provider's name), called
+ * from the decompiled composables with their composer. Bits of [defaults] mark the parameters left at
+ * their defaults (modifier 1, align 8); [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TwoPartText(modifier: Modifier?, first: String, second: String, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val args = TwoPartArgs(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, first, second, if (defaults and 8 != 0) null else alignOf(align))
+    q1.c.invoke(twoPartText, args, e1.u_2.real(composer), 0)
+}
+
+private val contentSurface: @Composable (Any) -> Unit = { content ->
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            q1.c.invoke(content, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A screen's scrolling surface: the app's composable [content] (a composable lambda of the app's
+ * kind) in a padded column, called from the decompiled composables with their composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ContentSurface(content: Any, composer: Any?, changed: Int) {
+    q1.c.invoke(contentSurface, content, e1.u_2.real(composer), 0)
+}
+
+/** The bullet titles' heading: HeaderText under the name the CPR bullet list calls it by. */
+fun heading(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    HeaderText(modifier, text, third, align, enabled, composer, changed, defaults)
+
+/** The bullet bodies' text: BodyText under the name the CPR bullet list calls it by. */
+fun paragraph(modifier: Modifier?, text: String, align: l3.k_2?, enabled: Boolean, fifth: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) =
+    BodyText(modifier, text, align, enabled, fifth, color, composer, changed, defaults)
 private class PlainTextArgs(val modifier: Modifier, val text: String, val align: TextAlign?, val fontWeight: FontWeight?, val color: Color)
 
 private val plainText: @Composable (PlainTextArgs) -> Unit = { args ->
@@ -118,4 +201,34 @@ fun PlainText(
         if (defaults and 32 != 0) Color.Unspecified else Color(color.toULong()),
     )
     q1.c.invoke(plainText, args, e1.u_2.real(composer), 0)
+}
+
+private class CaptionArgs(val modifier: Modifier, val text: String, val align: TextAlign?)
+
+private val captionText: @Composable (CaptionArgs) -> Unit = { args ->
+    Text(args.text, args.modifier, textAlign = args.align, style = app.theme.AppTypography.typography.l.real)
+}
+
+/**
+ * A small secondary text (the theme's bodySmall), called from the decompiled composables with their
+ * composer. Bits of [defaults] mark the parameters left at their defaults, in order (modifier 1,
+ * align 8); no caller gives [third], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun caption(
+    modifier: q1.s_2?,
+    text: String,
+    third: Any?,
+    align: l3.k_2?,
+    enabled: Boolean,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val args = CaptionArgs(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        text,
+        if (defaults and 8 != 0) null else align?.real,
+    )
+    q1.c.invoke(captionText, args, e1.u_2.real(composer), 0)
 }
