@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 class BorderModifierNodeElement private constructor(@JvmField val real: Modifier) : q1.s_2, Modifier by real {
+    override fun then(other: Modifier): q1.s_2 = q1.s_2.of(if (other === Modifier) this else androidx.compose.ui.CombinedModifier(this, other))
     /** Modifier.border(width.dp, brush, shape) */
     constructor(width: Float, brush: Brush, shape: Shape) : this(Modifier.border(width.dp, brush, shape))
 
