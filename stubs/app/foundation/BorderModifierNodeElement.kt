@@ -13,7 +13,6 @@ class BorderModifierNodeElement private constructor(@JvmField val real: Modifier
     /** Modifier.border(width.dp, brush, shape) */
     constructor(width: Float, brush: Brush, shape: Shape) : this(Modifier.border(width.dp, brush, shape))
 
-    override fun then(other: Modifier): q1.s_2 = q1.s_2.of(if (other === Modifier) this else androidx.compose.ui.CombinedModifier(this, other))
     override fun equals(other: Any?) = other is BorderModifierNodeElement && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
