@@ -49,6 +49,9 @@ class MainActivityTest {
         // The meta-data that Play services' manifest brings when a build merges manifests; the map view checks it.
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
             android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
+        // Firebase Sessions binds its own service, which a build's manifest merge declares; unbound here, as the system
+        // answers for a service it doesn't know (Robolectric would hand it a null binder, which crashes its client).
+        shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
         val service = Robolectric.setupService(LocationService::class.java)
         shadowOf(application).setComponentNameAndServiceForBindService(
             ComponentName(application, LocationService::class.java),
