@@ -50,9 +50,12 @@ public abstract class u_2 implements e1.Composer {
     public i2_2 G;
     public int[] o;
     public t.v_2 v;
+    /** ComposerImpl.applier, where the real applier is one of the app's applier names (else null) */
+    public final a_2<?> a;
 
     protected u_2(Composer real) {
         this.real = real;
+        this.a = real.getApplier() instanceof a_2 ? (a_2<?>) real.getApplier() : null;
         sync();
     }
 

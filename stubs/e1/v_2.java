@@ -11,4 +11,11 @@ public final class v_2 {
     public static Void d(String message) {
         return ComposerKt.composeRuntimeError(message);
     }
+
+    /**
+     * The slot clear that follows a removed remembered value (SlotWriter.clear at the group's slot): the real slot table
+     * clears its own slots, so nothing is left to clear in the app's slot-writer stand-in.
+     */
+    public static void f(m2_2 slots, int group, Object value) {
+    }
 }

@@ -23,4 +23,12 @@ public final class q0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * ContextMenuArea(manager, content) of a selection (internal in Compose): the stand-in selection manager (x0.v0_2) has no
+     * real manager behind it, so the content is composed without a context menu.
+     */
+    public static void c(x0.v0_2 manager, m1.c_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

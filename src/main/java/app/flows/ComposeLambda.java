@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -24,7 +23,7 @@ import app.more.screen.MoreScreenKt;
 import app.numbers.NumbersComposables;
 import app.numbers.UrlClickHandler;
 import app.textfield.AppComposablesKt;
-import app.textfield.SettingsManager;
+import app.ui.SettingsCheckType;
 import app.theme.SpacingValues;
 import events.SingleEvent;
 import kotlin.Unit;
@@ -155,7 +154,7 @@ public final class ComposeLambda implements Function2 {
                         clickHandler = new UrlClickHandler(onUrlClicked, 0);
                         composerImpl.i0(clickHandler);
                     }
-                    Function1 onLinkClick = (Function1) clickHandler;
+                    zd.c_2 onLinkClick = (zd.c_2) clickHandler;
                     a3.d_2 annotatedStringBuilder = new a3.d_2();
                     String string = context.getString(R.string.number_support_organizations_desc_part_1);
                     annotatedStringBuilder.c(string);
@@ -187,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                         clickHandler2 = new UrlClickHandler(onUrlClicked, 1);
                         composerImpl.i0(clickHandler2);
                     }
-                    Function1 onLinkClick2 = (Function1) clickHandler2;
+                    zd.c_2 onLinkClick2 = (zd.c_2) clickHandler2;
                     a3.d_2 annotatedStringBuilder2 = new a3.d_2();
                     String string2 = context2.getString(R.string.number_112_for_impaired_desc_part_1);
                     annotatedStringBuilder2.c(string2);
@@ -215,7 +214,7 @@ public final class ComposeLambda implements Function2 {
                         clickHandler3 = new UrlClickHandler(onUrlClicked, 2);
                         composerImpl.i0(clickHandler3);
                     }
-                    Function1 onLinkClick3 = (Function1) clickHandler3;
+                    zd.c_2 onLinkClick3 = (zd.c_2) clickHandler3;
                     a3.d_2 annotatedStringBuilder3 = new a3.d_2();
                     String string3 = context3.getString(R.string.number_missing_children_desc_part_1);
                     annotatedStringBuilder3.c(string3);
@@ -480,7 +479,7 @@ public final class ComposeLambda implements Function2 {
 
             case 12: {
                 o1.p_2 interactions = (o1.p_2) first;
-                SettingsManager settingsManager = (SettingsManager) second;
+                SettingsCheckType settingsManager = (SettingsCheckType) second;
                 e1.p_2 composer = (e1.p_2) arg1;
                 // This call passes B(49) where most cases pass B(1). Changing either value changes
                 // what the callee receives.
@@ -577,7 +576,7 @@ public final class ComposeLambda implements Function2 {
                 int forceFlag = intValue & 1;
                 e1.u_2 composerImpl = (e1.u_2) composer;
                 if (composerImpl.N(forceFlag, shouldRun)) {
-                    FillElement fillChange = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillChange = androidx.compose.foundation.layout.d_2.a;
                     q1.s_2 modifier5 = b6.a0_2.s0(fillChange, "HLRScreen_ContentCard_Info1");
                     String title1 = b6.a0_2.y0(composerImpl, R.string.HLR_info_title_1);
                     String titleDescription1 = b6.a0_2.y0(composerImpl, R.string.HLR_info_title_content_description_1);
@@ -636,9 +635,9 @@ public final class ComposeLambda implements Function2 {
 
             case 20: {
                 q1.s_2 modifier8 = (q1.s_2) first;
-                Function1 onNavigateToNumbers = (Function1) second;
+                zd.c_2 onNavigateToNumbers = (zd.c_2) second;
                 e1.p_2 composer = (e1.p_2) arg1;
-                EmergencyHelpKt.NumbersLink(modifier8, onNavigateToNumbers, composer, e1.c_2.B(1));
+                EmergencyHelpKt.HelpContainer(modifier8, onNavigateToNumbers, composer, e1.c_2.B(1));
                 return unit;
             }
 
@@ -654,7 +653,7 @@ public final class ComposeLambda implements Function2 {
                 q1.s_2 paramModifier = (q1.s_2) first;
                 a3.g_2 text = (a3.g_2) second;
                 e1.p_2 composer = (e1.p_2) arg1;
-                EmergencyHelpKt.EmergencyText(paramModifier, text, composer, e1.c_2.B(1));
+                EmergencyHelpKt.helpNumberText(paramModifier, text, composer, e1.c_2.B(1));
                 return unit;
             }
 

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.TextRange (boxed) under its minified name: a is the packed range (start in the high
+// 32 bits, end in the low).
+package a3;
+
+public final class p0_2 {
+    public final long a;
+
+    public p0_2(long packed) {
+        this.a = packed;
+    }
+}

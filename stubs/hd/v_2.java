@@ -1,0 +1,15 @@
+// Stand-in: maps-compose's MapApplier (minified hd.v_2): l = the map, m = the map view; the served maps-compose keeps it internal.
+package hd;
+
+import android.view.View;
+
+public abstract class v_2 extends androidx.compose.runtime.AbstractApplier<Object> implements e1.a_2<Object> {
+    public final k9.b_2 l;
+    public final View m;
+
+    protected v_2(k9.b_2 map, View mapView, Object root) {
+        super(root);
+        this.l = map;
+        this.m = mapView;
+    }
+}

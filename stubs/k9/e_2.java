@@ -1,0 +1,17 @@
+// Stand-in: maps-compose's internal composables, R8-merged under a minified name (j = MapClickListenerUpdater, h = a node's
+// dismiss-request updater); the served maps-compose keeps them internal, and the real GoogleMap composes its own.
+package k9;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** MapClickListenerUpdater(): the real GoogleMap composable keeps its click listeners itself. */
+    public static void j(e1.p_2 composer, int changed) {
+    }
+
+    /** The dismiss-request updater of a map node: records the callback on the node. */
+    public static void h(hd.f0_2 manager, kotlin.jvm.functions.Function0 onDismiss, e1.p_2 composer, int changed) {
+        manager.onDismissRequest = onDismiss;
+    }
+}
