@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.errors2
 
 import android.graphics.drawable.Drawable
@@ -9,6 +11,7 @@ import animation.AnimationScope
 import animation.Converters
 import bitmaplambdas.BitmapDrawLambda
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import callbacks.Handler
 import collection.ObjectIntMap
 import contentlambdas.ContentLambda
@@ -27,12 +30,12 @@ import drawing.DrawingStyle
 import drawing.FillStyle
 import drawing.StrokeStyle
 import drawlambdas.DrawLambda
-import effects.LifecycleScope
+import n5.d_2 as LifecycleScope
 import app.events.filter.EventDetailsViewModel
 import app.events.filter.EventFetchCanceller
-import feed.EventViewModel
+import app.events.filter.EventNotificationViewModel as EventViewModel
 import app.events.filter.EventsFetcher
-import app.events.filter.NearestEventUpdate
+import app.events.filter.UpdateLocationCoroutine as NearestEventUpdate
 import foundation.BorderCache
 import foundation.PainterState
 import foundation.RectDrawLambda
@@ -61,7 +64,7 @@ import kotlinx.coroutines.launch
 import loader.Loader
 import logging.Logger
 import menu.Node
-import model.Event
+import events.SingleEvent as Event
 import navhost.EntryNavigator
 import navigation.ActionDirections
 import navigation.BackStackEntry
@@ -91,7 +94,7 @@ import semantics.SemanticsKeys
 import semantics.SemanticsPropertyReceiver
 import shapes.RoundRects
 import snapshots.Store
-import app.pool.Task
+import kotlinx.coroutines.Job as Task
 import text.Handle
 import text.TextScrollState
 import transforms.Transform
@@ -196,14 +199,14 @@ class SwitchLambda(val target: Any?, val kind: Int) : Mapper {
                 val event = o as Event
                 val model: EventBundleViewModel =
                     archiveEventList.listArgsViewModel.value as EventBundleViewModel
-                model.handleEvent(EventBundle(event = event))
+                model.handleEvent(EventBundle(null, event, null, 5))
                 archiveEventList.safeNavigate(ActionDirections(R.id.to_eventFragment))
                 return Unit
             }
             9 -> {
                 val eventFragment = target as EventFragment
                 val location = o as Location
-                val model = eventFragment.listArgsViewModel.value as EventViewModel
+                val model = eventFragment.viewModel.value as EventViewModel
                 model.viewModelScope.launch(block = NearestEventUpdate(model, location, true, null))
                 (eventFragment.requireActivity() as MainActivity).startEventLocationUpdates()
                 return Unit
@@ -213,7 +216,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Mapper {
                 val event = o as Event
                 val model: EventBundleViewModel =
                     eventListFragment.listArgsViewModel.value as EventBundleViewModel
-                model.handleEvent(EventBundle(event = event))
+                model.handleEvent(EventBundle(null, event, null, 5))
                 eventListFragment.safeNavigate(ActionDirections(R.id.to_eventFragment))
                 return Unit
             }
@@ -275,7 +278,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Mapper {
             16 -> {
                 val model = target as EventBundleViewModel
                 val query = o as String
-                val bundle = EventBundle(query)
+                val bundle = EventBundle(query, null, null, 6)
                 model.viewModelScope.launch(block = EventBundleJob(model, bundle, null, 0))
                 return Unit
             }
@@ -332,7 +335,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Mapper {
                 return Unit
             }
             25 -> {
-                val serializer = target as PolymorphicSerializer
+                val serializer = target as PolymorphicSerializer<*>
                 val builder = o as DescriptorBuilder
                 builder.element("type", StringSerializer.descriptor)
                 // With a base class named Shape the element name reads

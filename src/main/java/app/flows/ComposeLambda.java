@@ -605,7 +605,7 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.i0(forumActionObj);
                     }
                     Function0 forumAction = (Function0) forumActionObj;
-                    AppComposablesKt.SettingsCard(modifier6, title2, titleDescription2, null, HlrComposables.infoBodyContent,
+                    AppComposablesKt.SettingsCard(modifier6, title2, titleDescription2, null, HlrComposables.emptyLambdaTwo,
                             heartExclamationIcon, null, forumAction, composerImpl, 12804096, 72);
                     // links must be non-null in this case. getCprEducation is called on it
                     // directly, and a null would throw NullPointerException.

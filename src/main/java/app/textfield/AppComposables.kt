@@ -1,17 +1,23 @@
 package app.textfield
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -84,4 +90,44 @@ fun ClickableText(
         overflow = TextOverflow.Clip,
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
     ) { offset -> onClick(offset) }
+}
+
+/**
+ * A card with an optional leading icon, a title read out as [titleContentDescription], and either a
+ * [body] text or composable [content] below it (content is a composable lambda of the app's kind);
+ * a tap on the card runs [onClick].
+ */
+@Composable
+fun SettingsCard(
+    modifier: Modifier,
+    title: String,
+    titleContentDescription: String,
+    body: String? = null,
+    content: Any? = null,
+    leadingIcon: Int?,
+    trailingIcon: Int? = null,
+    onClick: Function0<*>,
+) {
+    Card(modifier.clickable { onClick.invoke() }) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.Top) {
+            if (leadingIcon != null) {
+                Image(painterResource(leadingIcon), null, Modifier.size(32.dp))
+            }
+            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                Text(
+                    title,
+                    Modifier.semantics { contentDescription = titleContentDescription },
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                if (body != null) Text(body, Modifier.padding(top = 8.dp))
+                if (content != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    (m1.c_2.adapt(content) as @Composable () -> Unit)()
+                }
+            }
+            if (trailingIcon != null) {
+                Image(painterResource(trailingIcon), null, Modifier.size(24.dp))
+            }
+        }
+    }
 }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.Outline.Rounded under a made-up name (roundRect).
+package graphics
+
+class RoundedOutline(@JvmField val roundRect: geometry.RoundedRect)

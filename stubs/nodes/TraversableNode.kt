@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.node.TraversableNode under a made-up name.
+package nodes
+
+interface TraversableNode

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties under a made-up name: collectionInfo sets the real
+// CollectionInfo property.
+package semantics
+
+import androidx.compose.ui.semantics.SemanticsProperties
+
+object SemanticsKeys {
+    class CollectionInfoKey {
+        fun setValue(receiver: SemanticsPropertyReceiver, info: CollectionInfo) {
+            receiver[SemanticsProperties.CollectionInfo] = info.real
+        }
+    }
+
+    @JvmField
+    val collectionInfo = CollectionInfoKey()
+}
