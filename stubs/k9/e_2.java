@@ -14,4 +14,10 @@ public final class e_2 {
     public static void h(hd.f0_2 manager, kotlin.jvm.functions.Function0 onDismiss, e1.p_2 composer, int changed) {
         manager.onDismissRequest = onDismiss;
     }
+
+    /** kotlin.sequences.iterator(block): the values that the suspending block yields. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Iterator q(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

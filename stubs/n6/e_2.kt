@@ -4,4 +4,11 @@ package n6
 
 open class e_2 {
     @JvmField var j: Any? = null
+
+    constructor()
+
+    /** A holder of a growable long list that starts with the given values (SnapshotIdSet's collected values). */
+    constructor(values: LongArray?) {
+        j = t.y_2(values)
+    }
 }

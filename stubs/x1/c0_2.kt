@@ -16,4 +16,13 @@ object c0_2 {
     /** Color(color: Long) */
     @JvmStatic
     fun e(color: Long): Long = Color(color).value.toLong()
+
+    /** Color(red, green, blue, alpha, colorSpace), packed */
+    @JvmStatic
+    fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: y1.q_2): Long =
+        Color(red, green, blue, alpha, colorSpace.real).value.toLong()
+
+    /** A colour component byte (0 to 255) as a fraction */
+    @JvmStatic
+    fun n(component: Int): Float = component / 255f
 }

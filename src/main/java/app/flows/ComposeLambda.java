@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function2 {
                     // links must be non-null in this case. getCprEducation is called on it
                     // directly, and a null would throw NullPointerException.
                     HlrComposables.StartHlrContainer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fillChange,
-                            0.0F, topPadding, 0.0F, 0.0F, 13), x1.n_2.d, x1.c0_2.a), links.getCprEducation(), clickAction, composerImpl, 6);
+                            0.0F, topPadding, 0.0F, 0.0F, 13), x1.n_2.d, x1.c0_2.a), links.getCprEducation(), clickAction::invoke, composerImpl, 6);
                 } else {
                     composerImpl.Q();
                 }
