@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 
 object SemanticsKeys {
     class CollectionInfoKey {
-        fun setValue(receiver: SemanticsPropertyReceiver, info: CollectionInfo) {
+        fun setValue(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, info: CollectionInfo) {
             receiver[SemanticsProperties.CollectionInfo] = info.real
         }
     }

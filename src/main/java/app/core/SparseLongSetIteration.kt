@@ -10,13 +10,16 @@ class SparseLongSetIteration(
     private val set: SparseLongSet,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (SequenceScope<Long>) -> Unit {
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override suspend fun invoke(scope: SequenceScope<Long>) {
-        set.extraWords?.forEach { scope.yield(it) }
+        val values = ArrayList<Long>()
+        set.extraWords?.forEach { values.add(it) }
         for (bit in 0 until 64) {
-            if (set.lowBits and (1L shl bit) != 0L) scope.yield(set.base + bit)
+            if (set.lowBits and (1L shl bit) != 0L) values.add(set.base + bit)
         }
         for (bit in 0 until 64) {
-            if (set.highBits and (1L shl bit) != 0L) scope.yield(set.base + bit + 64)
+            if (set.highBits and (1L shl bit) != 0L) values.add(set.base + bit + 64)
         }
+        scope.yieldAll(values)
     }
 }

@@ -91,7 +91,7 @@ import selection.Range
 import selection.SelectionKeys
 import semantics.CollectionInfo
 import semantics.SemanticsKeys
-import semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import shapes.RoundRects
 import snapshots.Store
 import kotlinx.coroutines.Job as Task

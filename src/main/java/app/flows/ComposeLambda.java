@@ -736,7 +736,7 @@ public final class ComposeLambda implements Function2 {
                 e1.p_2 composer = (e1.p_2) arg1;
                 // Every caseIndex outside 0 to 25 runs this body. A new case must be added above
                 // default, or its index will be handled here.
-                NotificationSettingsUtils.NotificationSettingItem(viewModel, setting, composer, e1.c_2.B(1));
+                NotificationSettingsUtils.NotificationSettingsContent(viewModel, setting, (runtime.Composer) composer, e1.c_2.B(1));
                 return unit;
             }
         }
