@@ -21,4 +21,12 @@ data class MapUiState(
     // Every caller passes 0 here and none reads it back.
     @JvmField val extra: Int,
     @JvmField val centeredOnUser: Boolean,
-) : MapState()
+) : MapState() {
+    /** The events under the name the map screen reads them. */
+    @JvmField
+    val markers: List<Any?> = events
+
+    /** The coordinates flag under the name the map screen reads it. */
+    @JvmField
+    val overlayEnabled: Boolean = showCoordinates
+}
