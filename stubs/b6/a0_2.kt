@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers (testTag, stringResource, zIndex, LazyColumn, LazyRow) under a minified name.
+// Stands in for R8-merged helpers under a minified name: Compose (testTag, stringResource, zIndex, LazyColumn, LazyRow), kotlin.text findNext, WorkManager generationalId.
 package b6
 
 import androidx.compose.foundation.layout.Arrangement
@@ -75,4 +75,8 @@ object a0_2 {
     @JvmStatic
     fun F(modifier: Modifier, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, reverseLayout: Boolean, f: Any?, content: Any, composer: Any?, changed: Int) =
         lazy(lazyRow, modifier, arrayOf(a, b, c, d, e, f), reverseLayout, content, composer)
+
+    /** WorkManager's WorkSpec.generationalId() */
+    @JvmStatic
+    fun Y(spec: androidx.work.impl.model.WorkSpec): androidx.work.impl.model.WorkGenerationalId = androidx.work.impl.model.WorkGenerationalId(spec.id, spec.generation)
 }

@@ -4,8 +4,13 @@ package w
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorConverter
 
 object d_2 {
+    /** Float.VectorConverter */
+    @JvmField
+    val j = n1_2(Float.VectorConverter)
+
     /** Animatable(initialValue: Float) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,8 @@ import androidx.compose.material3.SheetValue;
 
 public final class g4_2 {
     public final SheetState real;
+    /** the show, hide and anchored-drag motion specs that the sheet's layout sets (kept here; the served material3 takes them internally) */
+    public w.u0_2 e, f, c;
 
     public g4_2(SheetState real) {
         this.real = real;

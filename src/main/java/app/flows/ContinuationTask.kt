@@ -3,7 +3,7 @@
 package app.flows
 
 import app.flows.g4_2
-import alarms.AlarmSource
+import notificationsettings.DialogTrigger as AlarmSource
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -12,7 +12,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 import androidx.work.impl.foreground.SystemForegroundService
 import androidx.work.impl.model.WorkSpec
-import countdown.AlarmCountdownState
+import app.util.OnFailureCallback as AlarmCountdownState
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -259,10 +259,10 @@ class ContinuationTask : zd.a_2
                     Logger.e(IllegalStateException("Activity is null"), "Expected activity, but was null")
                 } else if (alarmSource == AlarmSource.ALARM_TEST)
                 {
-                    AlarmCountdownState.hasAlarm(activity, testLauncher)
+                    AlarmCountdownState.openAlertSettings(activity, testLauncher)
                 } else
                 {
-                    AlarmCountdownState.hasAlarm(activity, launcher)
+                    AlarmCountdownState.openAlertSettings(activity, launcher)
                 }
                 return Unit
             }
