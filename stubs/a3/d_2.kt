@@ -3,7 +3,7 @@ package a3
 
 import androidx.compose.ui.text.AnnotatedString
 
-class d_2 {
+open class d_2 {
     @JvmField
     val real = AnnotatedString.Builder()
 

@@ -1,9 +1,12 @@
-// Stands in for androidx.compose.ui.Modifier under its minified name: a real Modifier; of() wraps any real one.
+// Stands in for androidx.compose.ui.Modifier under its minified name: a real Modifier (and so a modifiers.Modifier2); of() wraps any real one.
 package q1
 
 import androidx.compose.ui.Modifier
 
-interface s_2 : Modifier {
+interface s_2 : modifiers.Modifier2 {
+    /** Modifier.then, answering an s_2 again */
+    override infix fun then(other: Modifier): s_2 = of(if (other === Modifier) this else androidx.compose.ui.CombinedModifier(this, other))
+
     /** Modifier.then */
     fun h(other: Modifier): s_2 = of(then(other))
 
@@ -13,6 +16,7 @@ interface s_2 : Modifier {
     }
 
     private class Wrapped(val real: Modifier) : s_2, Modifier by real {
+        override fun then(other: Modifier): s_2 = of(if (other === Modifier) this else androidx.compose.ui.CombinedModifier(this, other))
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()

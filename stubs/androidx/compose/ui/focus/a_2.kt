@@ -10,5 +10,5 @@ object a_2 {
 
     /** Modifier.onFocusChanged(onFocusChanged): the callback receives the FocusState. */
     @JvmStatic
-    fun b(modifier: Modifier, onFocusChanged: Any): q1.s_2 = q1.s_2.of(modifier.onFocusChanged { q1.c.call1(onFocusChanged, it) })
+    fun b(modifier: Modifier, onFocusChanged: Any): q1.s_2 = q1.s_2.of(modifier.onFocusChanged { q1.c.call1(onFocusChanged, focus.FocusStateValue.of(it)) })
 }

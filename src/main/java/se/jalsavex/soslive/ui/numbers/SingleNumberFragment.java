@@ -322,7 +322,7 @@ public final class SingleNumberFragment extends Fragment {
         int dirty = flags | (composerImpl.changedInt(group.ordinal()) ? 4 : 2) | (composerImpl.changed(externalLink) ? 32 : 16) | 0x180;
         Modifier2 usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            NavController navController = (NavController) composerImpl.consume(LocalDensity.navControllerLocal);
+            q2.t0_2 navController = q2.t0_2.of((androidx.compose.ui.platform.UriHandler) composerImpl.consume(LocalDensity.navControllerLocal));
             long backgroundColor = ColorValue.defaultColor;
             Shape backgroundShape = ColorKt.defaultShape;
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -367,7 +367,7 @@ public final class SingleNumberFragment extends Fragment {
                         composerImpl.startReplaceableGroup(1302728231);
                         boolean navChanged = composerImpl.changedInstance(navController);
                         Object linkAction = composerImpl.rememberedValue();
-                        // The handler is rebuilt when the NavController instance changes, so a
+                        // The handler is rebuilt when the UriHandler instance changes, so a
                         // link click never goes to a stale controller.
                         if (navChanged || linkAction == empty) {
                             linkAction = new UrlClickHandler(navController, 5);
