@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier under the readable name modifiers.Modifier2: a real Modifier whose then() answers a Modifier2 again; of() wraps any real one.
+// Stands in for androidx.compose.ui.Modifier under the readable name modifiers.Modifier2: a real Modifier (and a ui.Modifier2) whose then() answers a Modifier2 again; of() wraps any real one.
 package modifiers
 
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 
-interface Modifier2 : Modifier {
+interface Modifier2 : ui.Modifier2 {
     override infix fun then(other: Modifier): Modifier2 = of(if (other === Modifier) this else CombinedModifier(this, other))
 
     companion object {

@@ -67,6 +67,16 @@ public final class ErrorReportContentLambda implements BiFunction {
      * Parameter order differs from field order. title and text arrive twelfth and thirteenth, just
      * before onSendClick.
      */
+    /**
+     * The fragment hands its callbacks as plain functions; they are taken as the Mappers and
+     * Producers that the body passes on.
+     */
+    public ErrorReportContentLambda(ErrorReportFragment errorReportFragment, UiFormState uiFormState, zd.c_2 onNameChange, zd.c_2 onEmailChange, zd.a_2 onEmailFocusLost, zd.c_2 onFeedbackTypeChange, zd.c_2 onDescriptionChange, zd.a_2 onDescriptionFocusLost, List images, zd.c_2 onImageSelected, zd.c_2 onRemoveImage, String operatingSystem, String deviceModel, zd.a_2 onSend) {
+        this(errorReportFragment, uiFormState, (Mapper) onNameChange::f, (Mapper) onEmailChange::f, (Producer) onEmailFocusLost::a, (Mapper) onFeedbackTypeChange::f,
+                (Mapper) onDescriptionChange::f, (Producer) onDescriptionFocusLost::a, images, (Mapper) onImageSelected::f, (Mapper) onRemoveImage::f, operatingSystem,
+                deviceModel, (Producer) onSend::a);
+    }
+
     public ErrorReportContentLambda(ErrorReportFragment errorReportFragment, UiFormState uiFormState, Mapper mapper, Mapper mapper2, Producer producer, Mapper mapper3, Mapper mapper4, Producer producer2, List list, Mapper mapper5, Mapper mapper6, String str, String str2, Producer producer3) {
         this.fragment = errorReportFragment;
         this.uiState = uiFormState;

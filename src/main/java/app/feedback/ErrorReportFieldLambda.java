@@ -43,6 +43,14 @@ public final class ErrorReportFieldLambda implements BiFunction {
     /**
      * classId comes from the last argument.
      */
+    /**
+     * The fragment's input fields hand their callbacks as plain functions; they are taken as the
+     * Mapper and Producer that the body calls.
+     */
+    public ErrorReportFieldLambda(ErrorReportFragment errorReportFragment, Modifier2 modifier, String str, boolean z, zd.c_2 onChange, zd.a_2 onFocusLost, int i2, int i) {
+        this(errorReportFragment, modifier, str, z, (Mapper) onChange::f, (Producer) onFocusLost::a, i2, i);
+    }
+
     public ErrorReportFieldLambda(ErrorReportFragment errorReportFragment, Modifier2 modifier, String str, boolean z, Mapper mapper, Producer producer, int i2, int i) {
         this.classId = i;
         this.fragment = errorReportFragment;
@@ -76,12 +84,12 @@ public final class ErrorReportFieldLambda implements BiFunction {
             case 0:
                 ((Integer) obj2).intValue();
                 unit = Unit.INSTANCE;
-                ((ErrorReportFragment) this.fragment).DescriptionInputField(this.modifier, (String) this.label, this.enabled, (Mapper) this.state, this.onValueChange, composer, ComposerUtils.updateChangedFlags(7));
+                ((ErrorReportFragment) this.fragment).DescriptionInputField((q1.s_2) this.modifier, (String) this.label, this.enabled, (Mapper) this.state, this.onValueChange, composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
                 unit = Unit.INSTANCE;
-                ((ErrorReportFragment) this.fragment).EmailInputField(this.modifier, (String) this.label, this.enabled, (Mapper) this.state, this.onValueChange, composer, ComposerUtils.updateChangedFlags(7));
+                ((ErrorReportFragment) this.fragment).EmailInputField((q1.s_2) this.modifier, (String) this.label, this.enabled, (Mapper) this.state, this.onValueChange, composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             default:
                 ((Integer) obj2).intValue();

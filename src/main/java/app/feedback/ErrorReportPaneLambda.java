@@ -40,6 +40,16 @@ public final class ErrorReportPaneLambda implements BiFunction {
      * Order here is categories, then title and text, then the callbacks. This differs from the
      * order ErrorReportContentLambda takes.
      */
+    /**
+     * The fragment hands its callbacks as plain functions; they are taken as the Mappers and
+     * Producers that the body passes on.
+     */
+    public ErrorReportPaneLambda(ErrorReportFragment errorReportFragment, UiFormState uiFormState, List images, String operatingSystem, String deviceModel, zd.c_2 onNameChange, zd.c_2 onEmailChange, zd.a_2 onEmailFocusLost, zd.c_2 onFeedbackTypeChange, zd.c_2 onDescriptionChange, zd.a_2 onDescriptionFocusLost, zd.c_2 onImageSelected, zd.c_2 onRemoveImage, zd.a_2 onSend, zd.a_2 shouldShowExitConfirmation, zd.a_2 onBack, int changed) {
+        this(errorReportFragment, uiFormState, images, operatingSystem, deviceModel, (Mapper) onNameChange::f, (Mapper) onEmailChange::f, (Producer) onEmailFocusLost::a,
+                (Mapper) onFeedbackTypeChange::f, (Mapper) onDescriptionChange::f, (Producer) onDescriptionFocusLost::a, (Mapper) onImageSelected::f,
+                (Mapper) onRemoveImage::f, (Producer) onSend::a, (Producer) shouldShowExitConfirmation::a, (Producer) onBack::a, changed);
+    }
+
     public ErrorReportPaneLambda(ErrorReportFragment errorReportFragment, UiFormState uiFormState, List list, String str, String str2, Mapper mapper, Mapper mapper2, Producer producer, Mapper mapper3, Mapper mapper4, Producer producer2, Mapper mapper5, Mapper mapper6, Producer producer3, Producer producer4, Producer producer5, int i) {
         this.fragment = errorReportFragment;
         this.uiState = uiFormState;

@@ -21,6 +21,13 @@ public final class FocusChangeListener implements Mapper {
     public final Producer onFocusLost;
     public final MutableBoolState focusedState;
 
+    /**
+     * The fragment hands onFocusLost as a plain function; it is taken as the Producer that map calls.
+     */
+    public FocusChangeListener(zd.a_2 onFocusLost, MutableBoolState mutableBoolState, int i) {
+        this((Producer) onFocusLost::a, mutableBoolState, i);
+    }
+
     public FocusChangeListener(Producer producer, MutableBoolState mutableBoolState, int i) {
         this.classId = i;
         this.onFocusLost = producer;
