@@ -1,4 +1,4 @@
-// Stands in for an R8-merged grab-bag of static helpers (minified ig.c_2): r = Koin androidContext, L = nullable serializer, U = InputStream.readBytes, j0 = until.
+// Stands in for an R8-merged grab-bag of static helpers (minified ig.c_2): r = Koin androidContext, L = nullable serializer, U = InputStream.readBytes, j0 = until, b = activity-compose BackHandler.
 package ig;
 
 import java.io.IOException;
@@ -35,5 +35,14 @@ public final class c_2 {
     /** from until to */
     public static IntRange j0(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    /** BackHandler(enabled = true, onBack) */
+    @SuppressWarnings("unchecked")
+    public static void b(zd.a_2 onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        }, e1.u_2.real(composer), changed, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged grab-bag of static helpers (z8.a_2): A/B = kotlin.lazy, D = Koin named(), I = DataStore stringPreferencesKey.
+// Stands in for an R8-merged grab-bag of static helpers (z8.a_2): A/B = kotlin.lazy, D = Koin named(), I = DataStore stringPreferencesKey, m = Modifier.clip.
 package z8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -37,5 +37,10 @@ public final class a_2 {
     /** stringPreferencesKey(name) */
     public static Preferences.Key<String> I(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    /** Modifier.clip(shape) */
+    public static q1.s_2 m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return q1.s_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 }

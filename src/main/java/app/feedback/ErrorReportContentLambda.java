@@ -142,7 +142,7 @@ public final class ErrorReportContentLambda implements BiFunction {
             ErrorReportFragment errorReportFragment = this.fragment;
             // Callbacks go to renderers by position. The topic field gets onDescriptionChange, and
             // the description field gets onCategoryChange and onAttach.
-            errorReportFragment.NameInputField(nameModifier, name, this.onNameChange, composerImpl, 6);
+            errorReportFragment.NameInputField((q1.s_2) nameModifier, name, this.onNameChange, composerImpl, 6);
             errorReportFragment.EmailInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.email, uiState.emailError, this.onEmailChange, this.onEmailAction, composerImpl, 6);
             errorReportFragment.ContactDescriptionInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.feedbackType, this.onDescriptionChange, composerImpl, 6);
             errorReportFragment.DescriptionInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.description, uiState.descriptionError, this.onCategoryChange, this.onAttach, composerImpl, 6);
@@ -158,7 +158,7 @@ public final class ErrorReportContentLambda implements BiFunction {
             boolean isLoading = uiState.isLoading;
             // The button is disabled while isLoading is set, so a second send cannot start during
             // a running one.
-            ButtonComponents.drawTextButton(buttonModifier, str, !isLoading, null, null, 0.0F, false, this.onSendClick, composerImpl, 0, 248);
+            ButtonComponents.drawTextButton((q1.s_2) buttonModifier, str, !isLoading, null, null, 0.0F, false, this.onSendClick, composerImpl, 0, 248);
             composerImpl.p(true);
         } else {
             // Nothing changed and skipping is allowed, so the previous output is kept.

@@ -85,3 +85,9 @@ fun ClickableText(
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
     ) { offset -> onClick(offset) }
 }
+
+/** The number on a number's page, large and white on the blue header. */
+@Composable
+fun ClickableLabel(modifier: Modifier, text: String) {
+    Text(text, modifier, color = Color.White, textAlign = TextAlign.Center, style = MaterialTheme.typography.displayLarge)
+}

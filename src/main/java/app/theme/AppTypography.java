@@ -151,4 +151,14 @@ public abstract class AppTypography {
                 25040
         );
     }
+
+    /** The typography's styles by the roles that the number pages read. */
+    public static final Roles INSTANCE = new Roles();
+
+    public static final class Roles {
+        /** Headings: displayMedium, blue on white. */
+        public final texts.TextStyle heading = new texts.TextStyle(typography.b);
+        /** Running text: bodyLarge. */
+        public final texts.TextStyle body = new texts.TextStyle(typography.j);
+    }
 }

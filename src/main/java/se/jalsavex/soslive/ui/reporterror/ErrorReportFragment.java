@@ -194,7 +194,7 @@ public final class ErrorReportFragment extends Fragment {
                 composerImpl.i0(click);
                 onClick = click;
             }
-            ButtonComponents.PrimaryButton(buttonModifier, text, expanded, null, 0.0F, false, (zd.a_2) onClick, composerImpl, 0,
+            ButtonComponents.drawIconButton(buttonModifier, text, expanded, null, 0.0F, false, (zd.a_2) onClick, composerImpl, 0,
                     248);
         } else {
             composerImpl.Q();
