@@ -24,8 +24,8 @@ public final class FocusChangeListener implements Mapper {
     /**
      * The fragment hands onFocusLost as a plain function; it is taken as the Producer that map calls.
      */
-    public FocusChangeListener(zd.a_2 onFocusLost, MutableBoolState mutableBoolState, int i) {
-        this((Producer) onFocusLost::a, mutableBoolState, i);
+    public FocusChangeListener(zd.a_2 onFocusLost, e1.c1_2 mutableBoolState, int i) {
+        this((Producer) onFocusLost::a, (MutableBoolState) mutableBoolState, i);
     }
 
     public FocusChangeListener(Producer producer, MutableBoolState mutableBoolState, int i) {
