@@ -16,6 +16,10 @@ class ColorValue(@JvmField val value: Long) {
     override fun toString() = color.toString()
 
     companion object {
+        /** Color.White */
+        @JvmField
+        val defaultColor: Long = Color.White.value.toLong()
+
         @JvmField
         val transparent: Long = Color.Transparent.value.toLong()
 

@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.Shape
 object Shapes {
     @JvmField
     val rectangle: Shape = RectangleShape
+
+    /** RectangleShape as the shape spec the other callers read */
+    @JvmField
+    val RECTANGLE = ShapeSpec(RectangleShape)
 }

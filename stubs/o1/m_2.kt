@@ -9,4 +9,8 @@ object m_2 {
     /** The global write observers, called under the lock. */
     @JvmField
     var i: List<(Any?) -> Any?> = emptyList()
+
+    /** The open snapshots' ids. */
+    @JvmField
+    var d = j()
 }

@@ -67,6 +67,16 @@ public final class ErrorReportContentLambda implements BiFunction {
      * Parameter order differs from field order. title and text arrive twelfth and thirteenth, just
      * before onSendClick.
      */
+    /**
+     * The fragment hands its callbacks as plain functions; they are taken as the Mappers and
+     * Producers that the body passes on.
+     */
+    public ErrorReportContentLambda(ErrorReportFragment errorReportFragment, UiFormState uiFormState, zd.c_2 onNameChange, zd.c_2 onEmailChange, zd.a_2 onEmailFocusLost, zd.c_2 onFeedbackTypeChange, zd.c_2 onDescriptionChange, zd.a_2 onDescriptionFocusLost, List images, zd.c_2 onImageSelected, zd.c_2 onRemoveImage, String operatingSystem, String deviceModel, zd.a_2 onSend) {
+        this(errorReportFragment, uiFormState, (Mapper) onNameChange::f, (Mapper) onEmailChange::f, (Producer) onEmailFocusLost::a, (Mapper) onFeedbackTypeChange::f,
+                (Mapper) onDescriptionChange::f, (Producer) onDescriptionFocusLost::a, images, (Mapper) onImageSelected::f, (Mapper) onRemoveImage::f, operatingSystem,
+                deviceModel, (Producer) onSend::a);
+    }
+
     public ErrorReportContentLambda(ErrorReportFragment errorReportFragment, UiFormState uiFormState, Mapper mapper, Mapper mapper2, Producer producer, Mapper mapper3, Mapper mapper4, Producer producer2, List list, Mapper mapper5, Mapper mapper6, String str, String str2, Producer producer3) {
         this.fragment = errorReportFragment;
         this.uiState = uiFormState;
@@ -132,7 +142,7 @@ public final class ErrorReportContentLambda implements BiFunction {
             ErrorReportFragment errorReportFragment = this.fragment;
             // Callbacks go to renderers by position. The topic field gets onDescriptionChange, and
             // the description field gets onCategoryChange and onAttach.
-            errorReportFragment.NameInputField(nameModifier, name, this.onNameChange, composerImpl, 6);
+            errorReportFragment.NameInputField((q1.s_2) nameModifier, name, this.onNameChange, composerImpl, 6);
             errorReportFragment.EmailInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.email, uiState.emailError, this.onEmailChange, this.onEmailAction, composerImpl, 6);
             errorReportFragment.ContactDescriptionInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.feedbackType, this.onDescriptionChange, composerImpl, 6);
             errorReportFragment.DescriptionInputField(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), uiState.description, uiState.descriptionError, this.onCategoryChange, this.onAttach, composerImpl, 6);
@@ -148,7 +158,7 @@ public final class ErrorReportContentLambda implements BiFunction {
             boolean isLoading = uiState.isLoading;
             // The button is disabled while isLoading is set, so a second send cannot start during
             // a running one.
-            ButtonComponents.drawTextButton(buttonModifier, str, !isLoading, null, null, 0.0F, false, this.onSendClick, composerImpl, 0, 248);
+            ButtonComponents.drawTextButton((q1.s_2) buttonModifier, str, !isLoading, null, null, 0.0F, false, this.onSendClick, composerImpl, 0, 248);
             composerImpl.p(true);
         } else {
             // Nothing changed and skipping is allowed, so the previous output is kept.

@@ -278,3 +278,9 @@ fun caption(
     )
     q1.c.invoke(captionText, args, e1.u_2.real(composer), 0)
 }
+
+/** The number on a number's page, large and white on the blue header. */
+@Composable
+fun ClickableLabel(modifier: Modifier, text: String) {
+    Text(text, modifier, color = Color.White, textAlign = TextAlign.Center, style = MaterialTheme.typography.displayLarge)
+}
