@@ -1,22 +1,19 @@
-// Stand-in: the state lock, state flow, close cause and frame awaiter of androidx.compose.runtime.Recomposer; the served runtime keeps them private.
+// Stand-in: androidx.compose.runtime.Recomposer's private state (its lock, state flow, close cause and the awaiter of work),
+// as app.runtime.RecomposerState holds it, under the names DispatchLambda2 reads; the served runtime keeps them private.
 package composition;
 
 import androidx.compose.runtime.Recomposer;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RecomposerState {
-    public final Object stateLock = new Object();
-    public final MutableStateFlow<Recomposer.State> state = StateFlowKt.MutableStateFlow(Recomposer.State.Inactive);
-    public Throwable closeCause;
-    public CancellableContinuation<Object> frameAwaiter;
+public final class RecomposerState extends app.runtime.RecomposerState {
+    /** The state flow under this name. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<Recomposer.State> state = stateFlow;
 
-    /** Hands out the waiting frame awaiter and clears it; called under stateLock. */
+    /** Hands out the waiting awaiter and clears it; called under stateLock. */
     public CancellableContinuation<Object> takeFrameAwaiter() {
-        CancellableContinuation<Object> awaiter = frameAwaiter;
-        frameAwaiter = null;
-        return awaiter;
+        return takeContinuation();
     }
 }
