@@ -1,18 +1,18 @@
 package app.coroutine;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyMap;
 import app.compose.layout.ScopeReceiver;
-import app.compose.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.measure.Measurable;
 import app.compose.measure.MeasureScope;
 import app.compose.measure.Placeable;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
-import app.compose.ui.Modifier2;
+import q1.s_2;
 import app.compose.unit.Constraints;
 import app.compose.unit.ConstraintsCalc;
 import app.compose.unit.Dp;
@@ -70,7 +70,7 @@ public final class ButtonContentLambda implements TriFunction {
                 // The body runs unless the changed flags say nothing changed and no run is forced;
                 // otherwise the whole group is skipped.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 k10 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, SpacingValues.spacingSm);
+                    s_2 k10 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, SpacingValues.spacingSm);
                     String stringResource = Dispatchers.stringResource(composerImpl, R.string.update_later_button_title);
                     Producer producer = this.$this_drawBar;
                     // The action is rebuilt only when the producer instance changes or the slot is
@@ -97,7 +97,7 @@ public final class ButtonContentLambda implements TriFunction {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     float f10 = 30;
                     // The tag string is what a test-tag lookup must match to find this button.
-                    Modifier2 testTag = Dispatchers.testTag(androidx.compose.foundation.layout.a_2.n(fillElement, f10, 50, f10, 40), "EventList_LoadArchivedButton");
+                    s_2 testTag = Dispatchers.testTag(androidx.compose.foundation.layout.a_2.n(fillElement, f10, 50, f10, 40), "EventList_LoadArchivedButton");
                     String stringResource2 = Dispatchers.stringResource(composerImpl2, R.string.load_archived_events);
                     Producer producer2 = this.$this_drawBar;
                     // Same remember rule as variant 1: a new action only for a new producer or an

@@ -3,7 +3,7 @@ package app.coroutine;
 import app.compose.measure.Placeable;
 import app.compose.measure.PlaceableScope;
 import app.compose.unit.IntOffsetCalc;
-import app.compose.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import app.functions.Mapper;
 

@@ -24,6 +24,9 @@ private val Context.notificationDataStore by preferencesDataStore(name = "notifi
  */
 var dialog: AlertDialog? = null
 
+/** The migrations of notificationDataStore (preferencesDataStore's produceMigrations): none. */
+fun emptyResult(): List<Nothing> = emptyList()
+
 // Checks the receiver's window, but always dismisses the currently shown dialog
 fun Dialog.safeDismiss() {
     if (window == null || window?.decorView == null || !window!!.decorView.isAttachedToWindow)

@@ -5,7 +5,10 @@ import android.os.Parcelable
 import geometry.Area
 import geometry.Polygon
 import geometry.Position
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 import se.jalsavex.soslive.models.ToDomainModel
 
@@ -94,6 +97,14 @@ data class NotificationAreaDto(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<NotificationAreaDto> = Creator()
+
+        /** The serializer of polygon: a list of points, each a list of coordinates. */
+        @JvmStatic
+        fun polygonSerializer(): KSerializer<List<List<Double>>> = ListSerializer(ListSerializer(Double.serializer()))
+
+        /** The serializer of position: its coordinates. */
+        @JvmStatic
+        fun positionSerializer(): KSerializer<List<Double>> = ListSerializer(Double.serializer())
     }
 
     override fun describeContents(): Int {

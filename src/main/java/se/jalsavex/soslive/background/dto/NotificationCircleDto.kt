@@ -4,7 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import geometry.Circle
 import geometry.Position
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 import se.jalsavex.soslive.models.ToDomainModel
 
@@ -45,6 +48,10 @@ data class NotificationCircleDto(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<NotificationCircleDto> = Creator()
+
+        /** The serializer of position: its coordinates. */
+        @JvmStatic
+        fun positionSerializer(): KSerializer<List<Double>> = ListSerializer(Double.serializer())
     }
 
     override fun describeContents(): Int {

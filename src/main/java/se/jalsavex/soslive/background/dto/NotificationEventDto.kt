@@ -5,7 +5,10 @@ import android.os.Parcelable
 import events.EventType
 import events.SingleEvent
 import geometry.Area
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import se.jalsavex.soslive.models.ToDomainModel
 import se.jalsavex.soslive.util.DateUtilKt.parseEventDateString
@@ -113,6 +116,14 @@ data class NotificationEventDto(
     }
 
     companion object {
+        /** The serializer of predefinedAffectedAreaIds: a list of area ids. */
+        @JvmStatic
+        fun areasSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        /** The serializer of predefinedNotificationAreaIds: a list of area ids. */
+        @JvmStatic
+        fun circlesSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
         @JvmField
         val CREATOR = object: Parcelable.Creator<NotificationEventDto> {
             // Reads fields in exactly the order writeToParcel writes them, so adding, removing or
