@@ -1,4 +1,4 @@
-// Stand-in: Koin's Logger (minified d7.d_2) as the R8-merged Koin start lambda calls it (l = log); hands on to a real Koin logger.
+// Stand-in: Koin's Logger (minified d7.d_2) as the R8-merged Koin start lambda calls it (l = log, h = debug, as Koin's PropertyRegistry logs its properties); hands on to a real Koin logger.
 package d7
 
 import org.koin.core.logger.Level
@@ -10,5 +10,9 @@ class d_2(private val logger: Logger) {
 
     fun l(level: jg.a_2, message: String) {
         logger.log(Level.valueOf(level.name), message)
+    }
+
+    fun h(message: String) {
+        logger.debug(message)
     }
 }
