@@ -3,6 +3,7 @@ package app.location;
 import android.content.Context;
 import android.location.Location;
 
+import app.format.UserLocationSource;
 import app.functions.Mapper;
 
 import androidx.core.content.ContextCompat;
@@ -18,7 +19,7 @@ import pe.k0_2;
 import pe.q0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LocationProvider implements LocationSource {
+public final class LocationProvider implements UserLocationSource {
    public final Context context;
    public final FusedLocationProviderClient client;
    public final StatusChecker settings;
