@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.ui.Modifier
 
-class w_2 private constructor(real: ColumnScope) : ColumnScope by real {
+class w_2 private constructor(real: ColumnScope) : ColumnScope by real, layout.ScopeReceiver {
     companion object {
         @JvmField
         val a = w_2(ColumnScopeInstance)

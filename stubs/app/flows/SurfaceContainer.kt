@@ -9,4 +9,10 @@ object SurfaceContainer {
     fun surface(modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long, tonalElevation: Float,
                 shadowElevation: Float, content: Any, composer: Any?, changed: Int, defaults: Int) =
         a1.l4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
+
+    /** surface under the name the hub lambdas call it by */
+    @JvmStatic
+    fun drawSurface(modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+                    shadowElevation: Float, content: Any, composer: Any?, changed: Int, defaults: Int) =
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
 }

@@ -8,7 +8,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -283,4 +287,46 @@ fun caption(
 @Composable
 fun ClickableLabel(modifier: Modifier, text: String) {
     Text(text, modifier, color = Color.White, textAlign = TextAlign.Center, style = MaterialTheme.typography.displayLarge)
+}
+
+private val infoLabel: @Composable (String) -> Unit = { text ->
+    Text(text, Modifier.fillMaxWidth().padding(bottom = 8.dp), style = MaterialTheme.typography.bodyLarge)
+}
+
+/** A paragraph of an information screen (such as the update screens' body), called from the decompiled composables with their composer. */
+@Suppress("UNUSED_PARAMETER")
+fun InfoLabel(text: String, composer: Any?, changed: Int) {
+    q1.c.invoke(infoLabel, text, e1.u_2.real(composer), 0)
+}
+
+private val selectableText: @Composable (TextArgs) -> Unit = { args ->
+    SelectionContainer { Text(args.text, args.modifier, textAlign = args.align, style = MaterialTheme.typography.bodyMedium) }
+}
+
+/**
+ * A body text the user can select and copy, called from the decompiled composables with their composer. Bits of [defaults] mark
+ * the parameters left at their defaults (modifier 1, align 8); no caller gives [third], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SelectableText(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val args = TextArgs(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, text, if (defaults and 8 != 0) null else alignOf(align))
+    q1.c.invoke(selectableText, args, e1.u_2.real(composer), 0)
+}
+
+private class DialogArgs(val visible: Boolean, val title: String, val onDismiss: Function0<*>)
+
+private val titledDialog: @Composable (DialogArgs) -> Unit = { args ->
+    if (args.visible) {
+        AlertDialog(
+            onDismissRequest = { args.onDismiss.invoke() },
+            confirmButton = { TextButton({ args.onDismiss.invoke() }) { Text(stringResource(android.R.string.ok)) } },
+            title = { Text(args.title) },
+        )
+    }
+}
+
+/** A dialog with [title], shown while [visible]; a tap outside it or on its button runs [onDismiss]. Called with the decompiled composables' composer. */
+@Suppress("UNUSED_PARAMETER")
+fun TitledDialog(visible: Boolean, title: String, onDismiss: Function0<*>, composer: Any?, changed: Int) {
+    q1.c.invoke(titledDialog, DialogArgs(visible, title, onDismiss), e1.u_2.real(composer), 0)
 }
