@@ -6,7 +6,7 @@ import app.functions.Mapper;
 import kotlin.jvm.internal.Intrinsics;
 import app.listeners.SemanticsKey;
 import app.semantics.BooleanKeys;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsUtils;
 import app.semantics.ShapeKey;
 import app.semantics.ShapeSizeKeys;
