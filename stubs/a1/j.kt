@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object j {
+    /** read only by app.dispatch.ValueFactory's default-value cases, which the program never builds; not identified, so it holds no value */
+    @JvmField val a: e1.d0_2? = null
+
     private class Args(val title: Any, val modifier: Modifier?, val navigationIcon: Any?, val actions: Any?, val expandedHeight: Float,
                        val windowInsets: WindowInsets?, val colors: m5_2?)
 

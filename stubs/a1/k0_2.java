@@ -2,5 +2,8 @@
 package a1;
 
 public interface k0_2 {
+    /** read only by app.dispatch.ValueFactory's default-value cases, which the program never builds; not identified, so it holds no value */
+    Object a = null;
+
     void a(gc.w_2 value, e1.p_2 composer, int changed);
 }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 object k1_2 {
+    /** read only by app.dispatch.ValueFactory's default-value cases, which the program never builds; not identified, so it holds no value */
+    @JvmField val a: e1.y2_2? = null
+
     private val theme: @Composable (z_2, u3_2, q5_2, Any) -> Unit = { colors, shapes, typography, content ->
         MaterialTheme(colors.real, shapes.real, typography.real) {
             q1.c.call2(content, e1.u_2.wrap(currentComposer), 0)
