@@ -74,10 +74,12 @@ public class r_2 {
         return f.getValue();
     }
 
-    /** The scroll position as LazyListState's saver reads it: b the first visible item's index, c its scroll offset. */
+    /** The scroll position as LazyListState's saver reads it: b the first visible item's index, c its scroll offset; e the nearest range. */
     public final ScrollPosition e = new ScrollPosition();
 
     public final class ScrollPosition {
+        /** nearestRangeState: the item range kept around the first visible item */
+        public final h0.y_2 e = new h0.y_2(() -> r_2.this.real.getFirstVisibleItemIndex());
         public final e1.i1_2 b = new e1.i1_2(null) {
             @Override
             public int g() {

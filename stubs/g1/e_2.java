@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector under its minified name: i is the backing array, k the
-// size, h clears it, remove drops one entry.
+// size, h clears it, remove drops one entry, l removes the entry at an index.
 package g1;
 
 import java.util.Arrays;
@@ -29,5 +29,14 @@ public final class e_2 {
             }
         }
         return false;
+    }
+
+    /** removeAt(index): drops the entry at index, shifting the rest down, and returns it. */
+    public Object l(int index) {
+        Object removed = i[index];
+        System.arraycopy(i, index + 1, i, index, k - index - 1);
+        k--;
+        i[k] = null;
+        return removed;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect under its minified name: holds the real rectangle.
+// Stands in for androidx.compose.ui.geometry.Rect under its minified name: holds the real rectangle; i = translate(offset).
 package w1
 
 import androidx.compose.ui.geometry.Rect
@@ -10,4 +10,10 @@ class c_2(left: Float, top: Float, right: Float, bottom: Float) {
     override fun equals(other: Any?) = other is c_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    /** translate(offset): the rectangle moved by the packed x and y offset */
+    fun i(offset: Long): c_2 {
+        val moved = real.translate(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
+        return c_2(moved.left, moved.top, moved.right, moved.bottom)
+    }
 }

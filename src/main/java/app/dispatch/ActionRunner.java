@@ -296,14 +296,14 @@ public final class ActionRunner implements zd.a_2 {
                 {
                     zd.a_2 onDone = (zd.a_2) primary;
                     e1.x2_2 uiState = (e1.c1_2) secondary;
-                    mi.v0_2 viewModel = (mi.v0_2) tertiary;
-                    ei.c_2 item = ((mi.n0_2) uiState.getValue()).c;
+                    app.events.filter.EventNotificationViewModel viewModel = (app.events.filter.EventNotificationViewModel) tertiary;
+                    events.SingleEvent item = ((app.events.filter.UiState) uiState.getValue()).event;
                     // The delete is launched only when both the item and its id are non-null.
                     // onDone runs in every case.
                     if (item != null) {
-                        String id = item.a;
+                        String id = item.id;
                         if (id != null) {
-                            me.y_2.x(androidx.lifecycle.t0_2.i(viewModel), null, null, new mi.p0_2(viewModel, id, null, 1), 3);
+                            viewModel.unsubscribe();
                         }
                     }
                     onDone.a();
@@ -341,7 +341,7 @@ public final class ActionRunner implements zd.a_2 {
                     zd.c_2 onCompleted = (zd.c_2) tertiary;
                     // onCompleted is not called here. It is handed, with sheetState, to the
                     // LambdaSwitch (kind 13) passed to t on the value x returns.
-                    me.y_2.x(scope, null, null, new a1.l2_2(sheetState, null, 8), 3).t(new app.ui.lazy.LambdaSwitch(13, sheetState, onCompleted));
+                    me.y_2.t(me.y_2.x(scope, null, null, new a1.l2_2(sheetState, null, 8), 3), false, new app.ui.lazy.LambdaSwitch(13, sheetState, onCompleted));
                     return unit;
                 }
             case 18:
@@ -380,7 +380,7 @@ public final class ActionRunner implements zd.a_2 {
                     if (activity == null) {
                         ij.c_2.a.e(new IllegalStateException("Activity is null"), "Expected activity, but was null");
                     } else {
-                        jb.t1_2.G(activity, request);
+                        app.util.OnFailureCallback.openAlertSettings(activity, request);
                     }
                     onDone.a();
                     return unit;

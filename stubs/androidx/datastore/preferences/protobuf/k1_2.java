@@ -1,6 +1,6 @@
 // Stands in for an R8-merged grab-bag of static helpers (androidx.datastore.preferences.protobuf.k1_2), the members of
 // Android-side libraries: K = DataStore preferencesDataStore, J/I = Maps CameraUpdateFactory, l = Tasks.call,
-// G = WorkManager launchOperation, X = the index suffix of a test tag.
+// G = WorkManager launchOperation, X = the index suffix of a test tag, U and k = Compose slot entries (none here).
 package androidx.datastore.preferences.protobuf;
 
 import android.content.Context;
@@ -87,6 +87,11 @@ public final class k1_2 {
 
     /** Compose runtime's source information of a slot location; the stand-in slot table (app.compose.SlotCursor) records none. */
     public static java.util.List<Object> U(app.compose.SlotCursor cursor, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Compose runtime's slot entries of the group at location (as p1.a_2); the stand-in slot writer (e1.m2_2) holds none. */
+    public static java.util.List<Object> k(e1.m2_2 writer, Object from, int location, Object into) {
         return java.util.Collections.emptyList();
     }
 }
