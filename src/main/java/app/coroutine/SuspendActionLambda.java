@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dialogs.DialogView;
 import kotlin.NoWhenBranchMatchedException;
 import app.events.filter.ArchivedEventListUiState;
-import app.events.filter.ArchivedEventListViewModel;
+import app.events.filter.EventDetailsViewModel;
 import app.events.filter.ArchivedEventsFetcher;
 import app.events.filter.EventListUiState;
 import app.events.filter.EventListViewModel;
@@ -29,10 +29,10 @@ import app.functions.BiFunction;
 import app.links.ExternalLinkAction;
 import app.map.MapViewModel;
 import app.runtime.CoroutineIntrinsics;
-import app.scopes.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import app.scopes.CoroutineScopesKt;
 import app.streams.ErrorInfo;
-import app.support.Invocations;
+import app.location.LocationProvider;
 import app.tracking.AnalyticsEvent;
 import app.tracking.AnalyticsSource;
 import app.tracking.TrackerHelpersKt;
@@ -43,7 +43,7 @@ import java.io.IOException;
 /**
  * One suspend lambda with ten bodies chosen by variant. The captured viewModel must match the
  * variant: 0 ResourceCloser, 1 ValueWrapper, 2 DiskJournal, 3 EventListViewModel, 4
- * EventNotificationViewModel, 5 ArchivedEventListViewModel, 6 ExternalLinkAction, 7 DialogView, 8
+ * EventNotificationViewModel, 5 EventDetailsViewModel, 6 ExternalLinkAction, 7 DialogView, 8
  * MapViewModel, and any other value TextClassifierHolder. A mismatch fails with ClassCastException
  * in create.
  */
@@ -74,7 +74,7 @@ public final class SuspendActionLambda extends SuspendLambda implements BiFuncti
             case 4:
                 return new SuspendActionLambda((EventNotificationViewModel) this.viewModel, continuation, 4);
             case 5:
-                return new SuspendActionLambda((ArchivedEventListViewModel) this.viewModel, continuation, 5);
+                return new SuspendActionLambda((EventDetailsViewModel) this.viewModel, continuation, 5);
             case 6:
                 return new SuspendActionLambda((ExternalLinkAction) this.viewModel, continuation, 6);
             case 7:
@@ -90,10 +90,10 @@ public final class SuspendActionLambda extends SuspendLambda implements BiFuncti
     public final Object invoke(Object obj, Object obj2) {
         // Variants 1, 2 and the default return whatever invokeSuspend returns, while the rest drop
         // it and always return Unit. Variant 1 expects a ValueWrapper as its first argument, and
-        // all others expect a CoroutineScopeRef.
+        // all others expect a CoroutineScope.
         switch (this.variant) {
             case 0: {
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScopeRef) obj, (Continuation) obj2);
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendActionLambda.invokeSuspend(unit);
                 return unit;
@@ -101,45 +101,45 @@ public final class SuspendActionLambda extends SuspendLambda implements BiFuncti
             case 1:
                 return ((SuspendActionLambda) create((ValueWrapper) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendActionLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3: {
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScopeRef) obj, (Continuation) obj2);
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendActionLambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScopeRef) obj, (Continuation) obj2);
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendActionLambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScopeRef) obj, (Continuation) obj2);
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendActionLambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScopeRef) obj, (Continuation) obj2);
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendActionLambda.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScopeRef) obj, (Continuation) obj2);
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendActionLambda.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScopeRef) obj, (Continuation) obj2);
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendActionLambda.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((SuspendActionLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -214,27 +214,27 @@ public final class SuspendActionLambda extends SuspendLambda implements BiFuncti
                 // The fetch is launched only after the state shows loading. It runs in the view
                 // model scope, so it is cancelled when the view model is cleared, and this body
                 // does not wait for it.
-                CoroutineScopesKt.launch(ViewModelKt.getViewModelScope(eventListViewModel), null, null, new EventsFetcher(eventListViewModel, null), 3);
+                CoroutineScopesKt.launch(ViewModelKt.getViewModelScope(eventListViewModel), null, null, new ArchivedEventsFetcher(eventListViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineIntrinsics.throwOnFailure(obj);
-                Invocations.withDefaults(15, null, ((EventNotificationViewModel) this.viewModel).state);
+                LocationProvider.requestLocation(15, null, ((EventNotificationViewModel) this.viewModel).locationRepository);
                 return Unit.INSTANCE;
             }
             case 5: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineIntrinsics.throwOnFailure(obj);
-                ArchivedEventListViewModel archivedEventListViewModel = (ArchivedEventListViewModel) this.viewModel;
+                EventDetailsViewModel archivedEventListViewModel = (EventDetailsViewModel) this.viewModel;
                 MutableStateFlow mutableUiState = archivedEventListViewModel.mutableUiState;
                 Object value;
                 // retries until the loading flag is set atomically
                 while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(), ArchivedEventListUiState.copy$default((ArchivedEventListUiState) value, true, 5))) {
                 }
-                // Same order as variant 3: the loading flag is set first, then the archived fetch
+                // Same order as variant 3: the loading flag is set first, then the events fetch
                 // starts in the view model scope.
-                CoroutineScopesKt.launch(ViewModelKt.getViewModelScope(archivedEventListViewModel), null, null, new ArchivedEventsFetcher(archivedEventListViewModel, null), 3);
+                CoroutineScopesKt.launch(ViewModelKt.getViewModelScope(archivedEventListViewModel), null, null, new EventsFetcher(archivedEventListViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
