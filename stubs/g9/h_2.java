@@ -1,4 +1,4 @@
-// Stand-in: Play services maps' parcel helpers under a minified name: a the boolean-as-int marker, c writes a Parcelable (with its presence flag).
+// Stand-in: Play services maps' parcel helpers under a minified name: a the boolean-as-int marker, c writes a Parcelable (with its presence flag), d a binder interface.
 package g9;
 
 import android.os.Parcel;
@@ -17,5 +17,10 @@ public final class h_2 {
             parcel.writeInt(1);
             value.writeToParcel(parcel, 0);
         }
+    }
+
+    /** Writes a binder interface (its binder, or null). */
+    public static void d(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.Lifecycle under its minified name, over the real one: a = addObserver.
+// Stands in for androidx.lifecycle.Lifecycle under its minified name, over the real one: a = addObserver, d = getCurrentState.
 package androidx.lifecycle;
 
 public class q_2 {
@@ -10,5 +10,10 @@ public class q_2 {
 
     public void a(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
+    }
+
+    /** getCurrentState() */
+    public Lifecycle.State d() {
+        return lifecycle.getCurrentState();
     }
 }

@@ -15,11 +15,11 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import config.EventFilterMapper;
+import app.config.NotificationSettingMapper;
 import app.config.NotificationKeys;
 import app.config.NotificationPreferences;
 
-import events.EventStatus;
+import se.jalsavex.soslive.objects.Status;
 import events.SingleEvent;
 
 import app.feedback.ErrorReportViewModel;
@@ -43,7 +43,7 @@ import jb.t1_2;
 
 import app.location.ErrorObject;
 import app.location.ImageEncoder;
-import location.SettingsDataStore;
+import app.location.LocationProvider;
 
 import kotlinx.coroutines.Job;
 import me.r1_2;
@@ -228,7 +228,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     a.a_2.M(obj);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.captured;
-                    q_2 lifecycle = lifecycleScope.lifecycle;
+                    q_2 lifecycle = new q_2(lifecycleScope.getLifecycle$lifecycle_common());
                     // Any lifecycle state below INITIALIZED cancels the scope's context instead of
                     // registering it as an observer.
                     if (lifecycle.d().compareTo(p_2.INITIALIZED) >= 0) {
@@ -444,11 +444,11 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     androidx.datastore.preferences.core.MutablePreferences mutablePreferences = preferences.toMutablePreferences();
                     androidx.datastore.preferences.core.Preferences.Key vmaKey = NotificationKeys.vmaNotificationSettingKey;
                     NotificationFilter notificationFilter = (NotificationFilter) this.captured;
-                    mutablePreferences.set(vmaKey, EventFilterMapper.mapFilter(notificationFilter.getVmaEventFilter()));
-                    mutablePreferences.set(NotificationKeys.emergencyInfoNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getEmergencyInformationEventFilter()));
-                    mutablePreferences.set(NotificationKeys.automaticallyGeneratedNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getAutomaticallyGeneratedEventFilter()));
-                    mutablePreferences.set(NotificationKeys.preventativeInformationNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getPreventativeTipsEventFilter()));
-                    mutablePreferences.set(NotificationKeys.communityInformationNotificationSettingKey, EventFilterMapper.mapFilter(notificationFilter.getCommunityInformationEventFilter()));
+                    mutablePreferences.set(vmaKey, NotificationSettingMapper.toValue(notificationFilter.getVmaEventFilter()));
+                    mutablePreferences.set(NotificationKeys.emergencyInfoNotificationSettingKey, NotificationSettingMapper.toValue(notificationFilter.getEmergencyInformationEventFilter()));
+                    mutablePreferences.set(NotificationKeys.automaticallyGeneratedNotificationSettingKey, NotificationSettingMapper.toValue(notificationFilter.getAutomaticallyGeneratedEventFilter()));
+                    mutablePreferences.set(NotificationKeys.preventativeInformationNotificationSettingKey, NotificationSettingMapper.toValue(notificationFilter.getPreventativeTipsEventFilter()));
+                    mutablePreferences.set(NotificationKeys.communityInformationNotificationSettingKey, NotificationSettingMapper.toValue(notificationFilter.getCommunityInformationEventFilter()));
                     return mutablePreferences;
                 }
                 case 7: {
@@ -551,7 +551,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     SingleEvent singleEvent = (SingleEvent) this.captured;
                     a.a_2.M(obj);
                     EventNotificationViewModel eventNotificationViewModel = (EventNotificationViewModel) this.receiver;
-                    SettingsDataStore settingsDataStore = eventNotificationViewModel.settings;
+                    LocationProvider settingsDataStore = eventNotificationViewModel.locationRepository;
                     kotlinx.coroutines.flow.MutableStateFlow mutableUiState = eventNotificationViewModel.mutableUiState;
                     Object expected;
                     UiState updated;
@@ -560,12 +560,12 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     do {
                         Object value;
                         expected = value = mutableUiState.getValue();
-                        updated = UiState.copy$default((UiState) value, false, null, singleEvent, false, null, 19);
+                        updated = UiState.copy((UiState) value, false, null, singleEvent, false, null, 19);
                     } while (!mutableUiState.compareAndSet(expected, updated));
-                    SettingsDataStore.requestLocation(7, new LocationUpdateHandler(eventNotificationViewModel, singleEvent), settingsDataStore);
+                    LocationProvider.requestLocation(7, new LocationUpdateHandler(eventNotificationViewModel, singleEvent), settingsDataStore);
                     // The notification for lastEventId is cancelled only when the event is CLOSED
                     // and an id is stored.
-                    if (EventUtilKt.getStatusForEvent(singleEvent) == EventStatus.CLOSED) {
+                    if (EventUtilKt.getStatusForEvent(singleEvent) == Status.CLOSED) {
                         String lastEventId = eventNotificationViewModel.lastEventId;
                         if (lastEventId != null) {
                             eventNotificationViewModel.notificationCanceller.cancel(lastEventId);
@@ -573,7 +573,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                     }
                     // Continuous updates are requested only after the one-off request and any
                     // cancellation.
-                    SettingsDataStore.requestLocationUpdates(settingsDataStore, new LocationUpdateHandler(singleEvent, eventNotificationViewModel));
+                    LocationProvider.requestLocationUpdates(settingsDataStore, new LocationUpdateHandler(singleEvent, eventNotificationViewModel));
                     return ld.a0_2.a;
                 }
                 case 12: {
