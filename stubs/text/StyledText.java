@@ -2,4 +2,6 @@
 package text;
 
 public interface StyledText {
+    /** The link's styles (ui-text LinkAnnotation.styles); null when it has none. */
+    SpanStyleSet getStyles();
 }

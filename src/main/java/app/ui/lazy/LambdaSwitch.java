@@ -266,12 +266,12 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 11 -> {
                 final app.events.filter.EventNotificationViewModel viewModel = (app.events.filter.EventNotificationViewModel) this.first;
                 final app.functions.Producer activityProvider = (app.functions.Producer) this.second;
-                final lifecyclecompose.ResumeEffectScope scope = (lifecyclecompose.ResumeEffectScope) o;
+                final androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) o;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 app.logging.Logger2.logger.log("Resuming...");
 
-                final events.SingleEvent event = ((notifications.EventUiState) viewModel.uiState.getValue()).event;
+                final events.SingleEvent event = ((app.events.filter.UiState) viewModel.uiState.getValue()).event;
                 if (event != null) {
                     final java.lang.Integer visualAid = event.visualAid;
                     // Location updates start only for visualAid 1. A missing event or a null
@@ -308,7 +308,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 14 -> {
                 final app.functions.Mapper mapper = (app.functions.Mapper) this.first;
                 final com.google.android.gms.maps.model.LatLng pos = (com.google.android.gms.maps.model.LatLng) this.second;
-                final mapobjects.MapMarker marker = (mapobjects.MapMarker) o;
+                final com.google.android.gms.maps.model.Marker marker = (com.google.android.gms.maps.model.Marker) o;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "it");
 
@@ -384,7 +384,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 17 -> {
                 final areas.PredefinedAreaDaoImpl dao = (areas.PredefinedAreaDaoImpl) this.first;
                 final PredefinedAreaEntity entity = (PredefinedAreaEntity) this.second;
-                final sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) o;
+                final androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Writes through the given connection, so it joins whatever transaction that
@@ -396,10 +396,10 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 18 -> {
                 final java.lang.String predefinedAreaId = (java.lang.String) this.first;
                 final areas.PredefinedAreaDaoImpl dao = (areas.PredefinedAreaDaoImpl) this.second;
-                final sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) o;
+                final androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                final sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM predefined_area WHERE id = ?");
+                final androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM predefined_area WHERE id = ?");
 
                 try {
                     statement.bindText(1, predefinedAreaId);
@@ -452,14 +452,14 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         } else {
                             _tmp = statement.getText(_cursorIndexOfParents);
                         }
-                        final converters.AreaConverters parentsConverters = dao.getConverters();
+                        final app.scoped.ReadContext parentsConverters = dao.getConverters();
                         final java.util.List<java.lang.String> _tmpParents;
                         // parents, polygon and multipolygon are stored as JSON text and decoded
                         // with the dao's converters. A NULL column skips decoding.
                         if (_tmp != null) {
-                            _tmpParents = (java.util.List<java.lang.String>) parentsConverters.json.decodeFromString(_tmp,
+                            _tmpParents = (java.util.List<java.lang.String>) parentsConverters.json.decodeFromString(
                                     (kotlinx.serialization.DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
-                                            new af.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0)));
+                                            new af.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0)), _tmp);
                         } else {
                             _tmpParents = null;
                         }
@@ -471,12 +471,12 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         } else {
                             _tmp_1 = statement.getText(_cursorIndexOfPolygon);
                         }
-                        final converters.AreaConverters polygonConverters = dao.getConverters();
+                        final app.scoped.ReadContext polygonConverters = dao.getConverters();
                         final app.geojson.GeoJsonPolygon _tmpPolygon;
                         if (_tmp_1 != null) {
-                            _tmpPolygon = (app.geojson.GeoJsonPolygon) polygonConverters.json.decodeFromString(_tmp_1,
+                            _tmpPolygon = (app.geojson.GeoJsonPolygon) polygonConverters.json.decodeFromString(
                                     (kotlinx.serialization.DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
-                                            app.geojson.GeoJsonPolygon.Companion.serializer()));
+                                            app.geojson.GeoJsonPolygon.Companion.serializer()), _tmp_1);
                         } else {
                             _tmpPolygon = null;
                         }
@@ -486,12 +486,12 @@ public final class LambdaSwitch implements app.functions.Mapper {
                         } else {
                             _tmp_2 = statement.getText(_cursorIndexOfMultipolygon);
                         }
-                        final converters.AreaConverters multipolygonConverters = dao.getConverters();
+                        final app.scoped.ReadContext multipolygonConverters = dao.getConverters();
                         final app.geojson.GeoJsonMultiPolygon _tmpMultipolygon;
                         if (_tmp_2 != null) {
-                            _tmpMultipolygon = (app.geojson.GeoJsonMultiPolygon) multipolygonConverters.json.decodeFromString(_tmp_2,
+                            _tmpMultipolygon = (app.geojson.GeoJsonMultiPolygon) multipolygonConverters.json.decodeFromString(
                                     (kotlinx.serialization.DeserializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
-                                            app.geojson.GeoJsonMultiPolygon.Companion.serializer()));
+                                            app.geojson.GeoJsonMultiPolygon.Companion.serializer()), _tmp_2);
                         } else {
                             _tmpMultipolygon = null;
                         }

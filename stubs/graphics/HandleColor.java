@@ -1,0 +1,5 @@
+// Stand-in: a selection handle's colour source (foundation); the served Compose keeps it internal.
+package graphics;
+
+public interface HandleColor {
+}
