@@ -122,8 +122,8 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 // A null filter result places nothing.
                 if (filters != null) {
                     for (final kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> filter : filters) {
-                        final layout.Placeable placeable = filter.first;
-                        final app.functions.Producer<geometry.IntOffsetCalc> offset = filter.second;
+                        final layout.Placeable placeable = filter.getFirst();
+                        final app.functions.Producer<geometry.IntOffsetCalc> offset = filter.getSecond();
                         layout.PlaceableScope.place(scope, placeable, offset != null ? offset.produce().value : 0L);
                     }
                 }
@@ -245,16 +245,16 @@ public final class LambdaSwitch implements app.functions.Mapper {
                 if (nullablePlaceables != null) {
                     for (int i = 0, size = nullablePlaceables.size(); i < size; i++) {
                         final kotlin.Pair<layout.Placeable, geometry.IntOffsetCalc> pair = nullablePlaceables.get(i);
-                        final layout.Placeable placeable = pair.first;
-                        final geometry.IntOffsetCalc offsetCalc = pair.second;
+                        final layout.Placeable placeable = pair.getFirst();
+                        final geometry.IntOffsetCalc offsetCalc = pair.getSecond();
                         layout.PlaceableScope.place(scope, placeable, offsetCalc.value);
                     }
                 }
                 if (placeables != null) {
                     for (int i = 0, size = placeables.size(); i < size; i++) {
                         final kotlin.Pair<layout.Placeable, app.functions.Producer<geometry.IntOffsetCalc>> pair = placeables.get(i);
-                        final layout.Placeable placeable = pair.first;
-                        final app.functions.Producer<geometry.IntOffsetCalc> offsetCalc = pair.second;
+                        final layout.Placeable placeable = pair.getFirst();
+                        final app.functions.Producer<geometry.IntOffsetCalc> offsetCalc = pair.getSecond();
                         // A null offset producer places at 0. A producer is called at placement
                         // time, not when the list is built.
                         layout.PlaceableScope.place(scope, placeable, offsetCalc != null ? offsetCalc.produce().value : 0L);
