@@ -266,7 +266,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             case 11 -> {
                 final app.events.filter.EventNotificationViewModel viewModel = (app.events.filter.EventNotificationViewModel) this.first;
                 final app.functions.Producer activityProvider = (app.functions.Producer) this.second;
-                final androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) o;
+                final lifecyclecompose.ResumeEffectScope scope = (lifecyclecompose.ResumeEffectScope) o;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 app.logging.Logger2.logger.log("Resuming...");
