@@ -25,4 +25,11 @@ object d_2 {
         points.forEach { builder.include(it) }
         return builder.build()
     }
+
+    /**
+     * Koin's saveProperties as the build of the Koin start lambda (app.dispatch.SwitchLambda) merged it here: the number of
+     * properties given. In that build f4.h_2 was Koin's property registry; here it is a Saver, which can keep none.
+     */
+    @JvmStatic
+    fun F(registry: f4.h_2, properties: java.util.Properties): Int = properties.size
 }

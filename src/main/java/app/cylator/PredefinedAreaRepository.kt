@@ -34,6 +34,8 @@ class PredefinedAreaRepository(
 ) : EventRepository {
     private val stateFlow = MutableStateFlow<List<EventModel>>(emptyList())
     val areaState: k0_2<List<EventModel>> = k0_2(stateFlow)
+    /** The published events, under the name the Compose map's view model reads them. */
+    val events: StateFlow<List<EventModel>> = stateFlow.asStateFlow()
     override val updatesChannel = MutableSharedFlow<Unit>()
     val updatesFlow = j0_2(updatesChannel)
     private val locationFlow = MutableStateFlow<Location?>(null)

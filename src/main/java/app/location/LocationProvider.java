@@ -22,10 +22,10 @@ public final class LocationProvider implements LocationSource {
    public final Context context;
    public final FusedLocationProviderClient client;
    public final StatusChecker settings;
-   public final MutableStateFlow locationFlow;
+   public final MutableStateFlow<Location> locationFlow;
    public final MutableStateFlow lastLocation;
    public final MutableStateFlow permissionFlow;
-   public final k0_2 permissionState;
+   public final k0_2<Boolean> locationEnabled;
    public LocationSource.OnLocationChangedListener listener;
 
    public LocationProvider(Context context, FusedLocationProviderClient client, StatusChecker settings) {
@@ -36,7 +36,7 @@ public final class LocationProvider implements LocationSource {
       // lastLocation is the same object as locationFlow, so a write to one shows in both.
       this.lastLocation = this.locationFlow;
       this.permissionFlow = q0_2.b(Boolean.FALSE);
-      this.permissionState = new k0_2(this.permissionFlow);
+      this.locationEnabled = new k0_2(this.permissionFlow);
       // This must come after settings and permissionFlow are assigned, because it uses both.
       this.refreshAvailability();
    }

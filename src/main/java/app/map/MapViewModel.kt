@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.NotificationPreferences
 import app.config.TitleHolder
-import app.events.Event
+import events.SingleEvent as Event
 import app.map.ItemAction
 import app.location.LocationProvider
 import app.location.StatusChecker
@@ -166,7 +166,7 @@ class MapViewModel(
     /**
      * Both error kinds are logged and yield null. Only unknown errors log the exception.
      */
-    private suspend fun loadEvents(): List<Any?>? {
+    internal suspend fun loadEvents(): List<Any?>? {
         return when (val result = eventsRepository.fetchEvents()) {
             is ApiResult.Success -> toEventList(result.data)
             is ApiResult.HttpError -> {
