@@ -53,9 +53,9 @@ import se.jalsavex.soslive.R
  */
 class MapViewModel(
     private val settings: NotificationPreferences,
-    private val repository: LocationProvider,
+    @JvmField val repository: LocationProvider,
     statusChecker: StatusChecker,
-    private val mapConfig: TrackerHelpersKt,
+    @JvmField val mapConfig: TrackerHelpersKt,
     itemAction: ItemAction,
     private val eventsRepository: PredefinedAreaRepository,
     private val visibilityState: TitleHolder,
@@ -93,13 +93,13 @@ class MapViewModel(
     /**
      * Map state combined with events, location and coordinates visibility.
      */
-    val uiState: StateFlow<MapUiState>
+    @JvmField val uiState: StateFlow<MapUiState>
 
     var isMapReady = false
 
     var isLoading = false
 
-    val touchListener: () -> Unit
+    @JvmField val touchListener: () -> Unit
 
     init {
         // Events stay an empty list until collected and loaded, so the overlay stays hidden until

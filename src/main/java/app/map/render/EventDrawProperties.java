@@ -9,6 +9,16 @@ public final class EventDrawProperties {
 
     public final long fillColor;
 
+    /** The line width of an event's lines and markers: always 24. */
+    public final float getLineWidth() {
+        return 24f;
+    }
+
+    /** The colour of an event's lines and markers: the stroke colour. */
+    public final long getColor() {
+        return strokeColor;
+    }
+
     public EventDrawProperties(long strokeColor, long fillColor) {
         this.strokeColor = strokeColor;
         this.fillColor = fillColor;

@@ -10,8 +10,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.datastore.preferences.protobuf.k1_2
+import com.google.maps.android.compose.MarkerComposable
 import app.logging.Logger2
+import app.map.render.EmergencyHelpKt.eventTypeIcon
 import circles.MapMarker
 import com.google.android.gms.maps.model.LatLng
 import events.CircleGeometry
@@ -138,11 +139,11 @@ fun textMarker(
     snippet: String?,
     onClick: () -> Unit,
 ) {
-    k1_2.c(
+    MarkerComposable(
         state = rememberLatLngState(position),
         contentDescription = contentDescription(snippet),
         anchor = centerAnchor,
-        z = stackPosition + 1_000f,
+        zIndex = stackPosition + 1_000f,
         onClick = {
             onClick()
             true
@@ -174,11 +175,11 @@ fun statefulMarker(
     // The icon hasn't been loaded yet.
     val icon = iconContent.value ?: return
 
-    k1_2.c(
+    MarkerComposable(
         state = rememberLatLngState(position),
         contentDescription = contentDescription(snippet),
         anchor = centerAnchor,
-        z = stackPosition + 1_000f,
+        zIndex = stackPosition + 1_000f,
         onClick = {
             onClick()
             true

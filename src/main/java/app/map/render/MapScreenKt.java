@@ -22,7 +22,7 @@ import app.components.ButtonsKt;
 import app.debug.DebugModalUiState;
 import app.debug.DebugModalViewModel;
 import app.format.MapHelper;
-import app.format.UserLocationSource;
+import app.location.LocationProvider;
 import app.map.MapUiState;
 import app.map.MapViewModel;
 import app.theme.AppThemeKt;
@@ -268,7 +268,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void MapLayer(UserLocationSource locationSource, MapUiState mapUiState, DebugModalUiState debugModalUiState,
+    public static final void MapLayer(LocationProvider locationSource, MapUiState mapUiState, DebugModalUiState debugModalUiState,
             MapScreenCallbacks mapScreenCallbacks, e1.p_2 composer, int changed) {
         e1.u_2 composerImpl = (e1.u_2) composer;
         composerImpl.Z(203938228);
@@ -333,7 +333,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void DebugModalLayer(UserLocationSource locationSource, MapUiState mapUiState,
+    public static final void DebugModalLayer(LocationProvider locationSource, MapUiState mapUiState,
             DebugModalUiState debugModalUiState, MapScreenCallbacks mapScreenCallbacks, e1.p_2 composer, int changed) {
         int dirty;
         e1.u_2 composerImpl = (e1.u_2) composer;

@@ -1,11 +1,11 @@
 package app.map.render;
 
-import app.format.MapState;
-import app.map.MapEvents;
+import app.location.LocationProvider;
+import app.map.MapUiState;
 import e1.Composer;
 import e1.ComposerImpl;
 import kotlin.Unit;
-import routing.MapRouter;
+import app.debug.DebugModalUiState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MapScreenLambda implements Function2 {
     public final int kind;
-    public final MapState mapState;
-    public final MapEvents mapEvents;
-    public final MapRouter mapRouter;
+    public final LocationProvider mapState;
+    public final MapUiState mapEvents;
+    public final DebugModalUiState mapRouter;
     public final MapScreenCallbacks callbacks;
 
-    public MapScreenLambda(MapState mapState, MapEvents mapEvents, MapRouter mapRouter, MapScreenCallbacks callbacks) {
+    public MapScreenLambda(LocationProvider mapState, MapUiState mapEvents, DebugModalUiState mapRouter, MapScreenCallbacks callbacks) {
         this.kind = 0;
         this.mapState = mapState;
         this.mapEvents = mapEvents;
@@ -28,7 +28,7 @@ public final class MapScreenLambda implements Function2 {
     }
 
     // Selects the recompose variant; the int value itself is not used.
-    public MapScreenLambda(MapState mapState, MapEvents mapEvents, MapRouter mapRouter, MapScreenCallbacks callbacks, int marker) {
+    public MapScreenLambda(LocationProvider mapState, MapUiState mapEvents, DebugModalUiState mapRouter, MapScreenCallbacks callbacks, int marker) {
         this.kind = 1;
         this.mapState = mapState;
         this.mapEvents = mapEvents;
@@ -44,7 +44,7 @@ public final class MapScreenLambda implements Function2 {
                 ((Integer) p1).intValue();
                 // The incoming int is ignored, and e1.c_2.B always gets 1.
                 int num = e1.c_2.B(1);
-                MapScreenKt.mapScreenContent(this.mapState, this.mapEvents, this.mapRouter, this.callbacks, composer, num);
+                MapScreenKt.MapLayer(this.mapState, this.mapEvents, this.mapRouter, this.callbacks, composer, num);
                 return Unit.INSTANCE;
             }
 
@@ -58,8 +58,8 @@ public final class MapScreenLambda implements Function2 {
                 // Renders only when the composer reports that this group cannot be skipped.
                 if (composerImpl.N(num & 1, (num & 3) != 2)) {
                     // Content is emitted before the overlays, and both get a changed value of 0.
-                    MapScreenKt.mapScreenContent(this.mapState, this.mapEvents, this.mapRouter, this.callbacks, composerImpl, 0);
-                    MapScreenKt.mapScreenOverlays(this.mapEvents, this.callbacks, composerImpl, 0);
+                    MapScreenKt.MapLayer(this.mapState, this.mapEvents, this.mapRouter, this.callbacks, composerImpl, 0);
+                    MapScreenKt.MapButtonsLayer(this.mapEvents, this.callbacks, composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }
