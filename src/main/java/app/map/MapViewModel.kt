@@ -256,6 +256,12 @@ class MapViewModel(
         }
     }
 
+    /** The map has loaded, so the camera can move (the map screen's lifecycle task, ItemAction kind 5). */
+    fun onMapLoaded(): Job = viewModelScope.launch(block = ItemAction(this, null, 5))
+
+    /** The map screen resumed: the events are fetched again (ItemAction kind 6). */
+    fun onResumed(): Job = viewModelScope.launch(block = ItemAction(this, null, 6))
+
     // Constants and utils
 
     /**

@@ -378,7 +378,7 @@ public abstract class MapScreenKt {
         }
         // String.valueOf on a double always uses '.' as the decimal separator, whatever the device
         // locale.
-        Object[] formatArgs = {String.valueOf(userPosition.i), String.valueOf(userPosition.j)};
+        Object[] formatArgs = {String.valueOf(userPosition.latitude), String.valueOf(userPosition.longitude)};
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setType("text/plain");
