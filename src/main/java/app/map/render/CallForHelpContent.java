@@ -2,7 +2,7 @@ package app.map.render;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e1.r1_2;
