@@ -3,13 +3,19 @@ package a0
 import android.location.Location
 import app.events.filter.EventNotificationViewModel
 import app.events.filter.UpdateLocationCoroutine
+import app.map.render.MapScreenCallbacks
+import com.google.maps.android.compose.CameraPositionState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Launched blocks that take three captured values, chosen by kind. Kind 20: the event page's
- * first location fix (first: the page's view model, second: the event just shown, third: the
- * location) sets the distance and direction text, as each later fix does.
+ * Launched and effect blocks the R8 build merged into one class, chosen by kind; run as a
+ * coroutine (scope, continuation). Kind 20: the event page's first location fix (first: the
+ * page's view model, second: the event just shown, third: the location) sets the distance and
+ * direction text, as each later fix does. Kind 25: the map layer's camera effect, which asks the
+ * screen's callbacks whether the camera is centred on the user's position whenever the camera
+ * target, its movement or that position changes.
  */
 class r_2(
     private val first: Any?,
@@ -17,12 +23,28 @@ class r_2(
     private val third: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : zd.e_2 {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             // The event is already the page's shown event when the fix arrives.
-            20 -> UpdateLocationCoroutine(first as EventNotificationViewModel, third as Location, false, null).invoke(scope)
-            else -> throw IllegalStateException("No launched block of kind $kind")
+            20 -> {
+                val scope = p1 as CoroutineScope
+                val block: suspend () -> Unit = {
+                    UpdateLocationCoroutine(first as EventNotificationViewModel, third as Location, false, null).invoke(scope)
+                }
+                @Suppress("UNCHECKED_CAST")
+                return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+            }
+            25 -> {
+                val callbacks = first as MapScreenCallbacks
+                val cameraPositionState = second as CameraPositionState
+                @Suppress("UNCHECKED_CAST")
+                (callbacks.evaluateIsCenteredOnUserLocation as Function2<Any?, Any?, Any?>)
+                    .invoke(cameraPositionState.position.target, third)
+            }
+            else -> throw IllegalArgumentException("a0.r_2 kind $kind")
         }
+        return Unit
     }
 }

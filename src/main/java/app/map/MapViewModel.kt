@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.NotificationPreferences
 import app.config.TitleHolder
-import app.events.Event
+import events.SingleEvent as Event
 import app.map.ItemAction
 import app.location.LocationProvider
 import app.location.StatusChecker
@@ -53,9 +53,9 @@ import se.jalsavex.soslive.R
  */
 class MapViewModel(
     private val settings: NotificationPreferences,
-    private val repository: LocationProvider,
+    @JvmField val repository: LocationProvider,
     statusChecker: StatusChecker,
-    private val mapConfig: TrackerHelpersKt,
+    @JvmField val mapConfig: TrackerHelpersKt,
     itemAction: ItemAction,
     private val eventsRepository: PredefinedAreaRepository,
     private val visibilityState: TitleHolder,
@@ -93,13 +93,13 @@ class MapViewModel(
     /**
      * Map state combined with events, location and coordinates visibility.
      */
-    val uiState: StateFlow<MapUiState>
+    @JvmField val uiState: StateFlow<MapUiState>
 
     var isMapReady = false
 
     var isLoading = false
 
-    val touchListener: () -> Unit
+    @JvmField val touchListener: () -> Unit
 
     init {
         // Events stay an empty list until collected and loaded, so the overlay stays hidden until
@@ -166,7 +166,7 @@ class MapViewModel(
     /**
      * Both error kinds are logged and yield null. Only unknown errors log the exception.
      */
-    private suspend fun loadEvents(): List<Any?>? {
+    internal suspend fun loadEvents(): List<Any?>? {
         return when (val result = eventsRepository.fetchEvents()) {
             is ApiResult.Success -> toEventList(result.data)
             is ApiResult.HttpError -> {
@@ -255,6 +255,12 @@ class MapViewModel(
             }
         }
     }
+
+    /** The map has loaded, so the camera can move (the map screen's lifecycle task, ItemAction kind 5). */
+    fun onMapLoaded(): Job = viewModelScope.launch(block = ItemAction(this, null, 5))
+
+    /** The map screen resumed: the events are fetched again (ItemAction kind 6). */
+    fun onResumed(): Job = viewModelScope.launch(block = ItemAction(this, null, 6))
 
     // Constants and utils
 
