@@ -1,4 +1,4 @@
-// Stand-in: Play services' base binder proxy under its minified name (g obtains a parcel with the interface token, i transacts a call and reads the reply's exception); without a remote binder (no Google Maps renderer here) a call only releases its parcel.
+// Stand-in: Play services' base binder proxy under its minified name (g obtains a parcel with the interface token, c transacts a call and returns its reply, i transacts a call and reads the reply's exception); without a remote binder (no Google Maps renderer here) a call only releases its parcel.
 package c9;
 
 import android.os.IBinder;
@@ -30,6 +30,22 @@ public class a_2 implements IInterface {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(descriptor);
         return parcel;
+    }
+
+    public Parcel c(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            if (remote != null) {
+                remote.transact(code, data, reply, 0);
+                reply.readException();
+            }
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
     }
 
     public void i(Parcel data, int code) throws RemoteException {

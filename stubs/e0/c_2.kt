@@ -1,10 +1,11 @@
-// Stands in for R8-merged androidx.compose.foundation.layout helpers (BoxWithConstraints, Spacer) under a minified name.
+// Stands in for R8-merged androidx.compose.foundation.layout helpers (BoxWithConstraints, Spacer, FlowRow) under a minified name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package e0
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -41,5 +42,25 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     fun d(composer: Any?, modifier: Modifier) {
         q1.c.invoke(spacer, modifier, e1.u_2.real(composer), 0)
+    }
+
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    private val flowRow: @Composable (Modifier, Arrangement.Horizontal, Arrangement.Vertical, Int, Int, Any) -> Unit =
+        { modifier, horizontal, vertical, maxItemsInEachRow, maxLines, content ->
+            FlowRow(modifier, horizontal, vertical, maxItemsInEachRow, maxLines) {
+                q1.c.invoke(content, this, e1.u_2.wrap(currentComposer), 0)
+            }
+        }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content):
+     * a null argument takes FlowRow's default, and a row limit of 0 or less leaves it unbounded.
+     */
+    @JvmStatic
+    fun b(modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Arrangement.Vertical?,
+        overflow: Any?, maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: Any?, changed: Int) {
+        q1.c.invoke(flowRow, modifier ?: Modifier, horizontalArrangement ?: Arrangement.Start, verticalArrangement ?: Arrangement.Top,
+            if (maxItemsInEachRow > 0) maxItemsInEachRow else Int.MAX_VALUE, if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            content, e1.u_2.real(composer), 0)
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: Play services maps' parcel helpers under a minified name: a the boolean-as-int marker, c writes a Parcelable (with its presence flag).
+// Stand-in: Play services maps' parcel helpers under a minified name: a the boolean-as-int marker, c writes a Parcelable (with its presence flag), d writes an interface as its binder.
 package g9;
 
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,5 +18,9 @@ public final class h_2 {
             parcel.writeInt(1);
             value.writeToParcel(parcel, 0);
         }
+    }
+
+    public static void d(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

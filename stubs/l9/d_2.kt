@@ -1,7 +1,10 @@
 // Stands in for androidx.compose.ui.unit.TextUnitKt under its minified name: packed TextUnit values; l is a bounds helper
-// R8 merged here (the bounds of polygons' points).
+// R8 merged here (the bounds of polygons' points), and a is foundation's Canvas.
 package l9
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 
@@ -24,5 +27,13 @@ object d_2 {
         val builder = LatLngBounds.builder()
         points.forEach { builder.include(it) }
         return builder.build()
+    }
+
+    private val canvas: @Composable (Modifier, Any) -> Unit = { modifier, onDraw -> Canvas(modifier) { q1.c.call1(onDraw, this) } }
+
+    /** Canvas(modifier, onDraw): onDraw receives the DrawScope. */
+    @JvmStatic
+    fun a(modifier: Modifier, onDraw: Any, composer: Any?, changed: Int) {
+        q1.c.invoke(canvas, modifier, onDraw, e1.u_2.real(composer), 0)
     }
 }

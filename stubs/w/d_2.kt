@@ -4,7 +4,10 @@ package w
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.tween
 
 object d_2 {
     /** Float.VectorConverter */
@@ -15,4 +18,8 @@ object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(initialValue: Float): c_2 = c_2(Animatable(initialValue) as Animatable<Any?, AnimationVector>)
+
+    /** tween(durationMillis, easing = easing); bit 2 of defaults leaves the delay at its default 0. */
+    @JvmStatic
+    fun n(durationMillis: Int, defaults: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged grab-bag of static helpers (z8.a_2): A/B = kotlin.lazy, D = Koin named(), I = DataStore stringPreferencesKey, m = Compose's Modifier.clip.
+// Stands in for an R8-merged grab-bag of static helpers (z8.a_2): A/B = kotlin.lazy, D = Koin named(), I = DataStore stringPreferencesKey, m = Compose's Modifier.clip, n = Modifier.clipToBounds.
 package z8;
 
 import androidx.compose.ui.Modifier;
@@ -45,5 +45,9 @@ public final class a_2 {
     /** Modifier.clip(shape) */
     public static q1.s_2 m(Modifier modifier, Shape shape) {
         return q1.s_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    public static q1.s_2 n(Modifier modifier) {
+        return q1.s_2.of(ClipKt.clipToBounds(modifier));
     }
 }

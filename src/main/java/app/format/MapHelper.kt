@@ -40,6 +40,8 @@ import app.scoped.ReadContext
 import kotlin.NoWhenBranchMatchedException
 import app.geojson.GeoJsonPolygon
 import app.geojson.GeoJsonMultiPolygon
+import app.geojson.GeoJsonMultiPolygonSerializer
+import app.geojson.GeoJsonPolygonSerializer
 import app.jalnotix.AreaGeometry
 import geometry.Area
 import app.services.PlayServicesException
@@ -107,11 +109,11 @@ abstract class MapHelper {
         @JvmStatic
         fun Area.withCylaTor(cylaTor: List<PredefinedAreaEntity>): Area =
             Area(
-                polygons = this.polygons,
-                circles = this.circles,
-                positions = this.positions,
-                multiPolygons = this.multiPolygons,
-                cylaTor = cylaTor,
+                this.polygons,
+                this.circles,
+                this.positions,
+                this.multiPolygons,
+                cylaTor,
             )
 
         /**
@@ -550,32 +552,32 @@ abstract class MapHelper {
         fun predefinedAreaFromCursor(cursor: Cursor, readContext: ReadContext, cachedAt: Long): PredefinedAreaEntity {
             val json = readContext.json
             return PredefinedAreaEntity(
-                id = cursor.getString(cursor.getColumnIndexOrThrow("id")),
-                category = cursor.getColumnIndexOrThrow("type").let {
+                cursor.getString(cursor.getColumnIndexOrThrow("id")),
+                cursor.getColumnIndexOrThrow("type").let {
                     when ( cursor.isNull(it) ) {
                         true -> null
                         false -> cursor.getInt(it)
                     }
                 },
-                areaTypeName = cursor.getColumnIndexOrThrow("type_name").let {
+                cursor.getColumnIndexOrThrow("type_name").let {
                     when ( cursor.isNull(it) ) {
                         true -> null
                         false -> cursor.getString(it)
                     }
                 },
-                code = cursor.getColumnIndexOrThrow("code").let {
+                cursor.getColumnIndexOrThrow("code").let {
                     when ( cursor.isNull(it) ) {
                         true -> null
                         false -> cursor.getString(it)
                     }
                 },
-                name = cursor.getColumnIndexOrThrow("name").let {
+                cursor.getColumnIndexOrThrow("name").let {
                     when ( cursor.isNull(it) ) {
                         true -> null
                         false -> cursor.getString(it)
                     }
                 },
-                parents = cursor.getColumnIndexOrThrow("parents").let {
+                cursor.getColumnIndexOrThrow("parents").let {
                     when ( cursor.isNull(it) ) {
                         true -> null
                         false -> cursor.getString(it)
@@ -586,7 +588,7 @@ abstract class MapHelper {
                         deserializer = ListSerializer(String.serializer()).nullable
                     )
                 },
-                geometry = AreaGeometry(
+                AreaGeometry(
                     polygon = cursor.getColumnIndexOrThrow("polygon").let {
                         when ( cursor.isNull(it) ) {
                             true -> null
@@ -595,7 +597,7 @@ abstract class MapHelper {
                     }?.let {
                         json.decodeFromString(
                             string = it,
-                            deserializer = GeoJsonPolygon.serializer().nullable
+                            deserializer = GeoJsonPolygonSerializer.INSTANCE.nullable
                         )
                     },
                     multiPolygon = cursor.getColumnIndexOrThrow("multipolygon").let {
@@ -606,11 +608,11 @@ abstract class MapHelper {
                     }?.let {
                         json.decodeFromString(
                             string = it,
-                            deserializer = GeoJsonMultiPolygon.serializer().nullable
+                            deserializer = GeoJsonMultiPolygonSerializer.INSTANCE.nullable
                         )
                     },
                 ),
-                cachedAt = cachedAt,
+                cachedAt,
             )
         }
 
@@ -644,7 +646,7 @@ abstract class MapHelper {
         fun escapeBytes(bytes: ByteString): String {
             val sb = StringBuilder(bytes.size())
             for ( i in 0 until bytes.size() ) {
-                val b = bytes.b(i).toInt()
+                val b = bytes.byteAt(i).toInt()
                 when ( b ) {
                     34 -> sb.append("\\\"")
                     39 -> sb.append("\\'")
@@ -678,7 +680,7 @@ abstract class MapHelper {
         fun toHazardType(event: EventType?): HazardType {
             if ( event != null ) {
                 // Event type codes; code 2 carries a category.
-                when ( event.type ) {
+                when ( event.kind ) {
                     0 -> return RoadHazard
                     1 -> return WaterHazard
                     4 -> return BuildingHazard

@@ -9,6 +9,8 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 import a9.b_2;
 
+import maps.internal.DelegateCacheInvalidation;
+
 import g9.h_2;
 import g9.i;
 import g9.j;
@@ -85,5 +87,25 @@ public final class MapFactoryProxy extends c9.a_2 {
         }
         reply.recycle();
         return factory;
+    }
+
+    public final Parcel obtainData() {
+        return g();
+    }
+
+    public final Parcel transactForReply(Parcel data, int code) throws RemoteException {
+        return c(data, code);
+    }
+
+    public final void transact(Parcel data, int code) throws RemoteException {
+        i(data, code);
+    }
+
+    public final RendererInfo newRendererInfo() throws RemoteException {
+        return getCameraUpdateFactory();
+    }
+
+    public final DelegateCacheInvalidation newDelegateCacheInvalidation() throws RemoteException {
+        return getBitmapDescriptorFactory();
     }
 }

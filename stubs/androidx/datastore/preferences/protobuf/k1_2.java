@@ -1,6 +1,7 @@
 // Stands in for an R8-merged grab-bag of static helpers (androidx.datastore.preferences.protobuf.k1_2), the members of
 // Android-side libraries: K = DataStore preferencesDataStore, J/I = Maps CameraUpdateFactory, l = Tasks.call,
-// G = WorkManager launchOperation, X = the index suffix of a test tag.
+// G = WorkManager launchOperation, c = maps-compose's MarkerComposable, X = the index suffix of a test tag, b = the camera update factory delegate that the
+// maps initializer stores.
 package androidx.datastore.preferences.protobuf;
 
 import android.content.Context;
@@ -37,6 +38,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class k1_2 {
+    public static maps.delegate.RendererInfo b;
+
     private k1_2() {
     }
 
@@ -88,5 +91,13 @@ public final class k1_2 {
     /** Compose runtime's source information of a slot location; the stand-in slot table (app.compose.SlotCursor) records none. */
     public static java.util.List<Object> U(app.compose.SlotCursor cursor, int group, Integer slot) {
         return java.util.Collections.emptyList();
+    }
+
+    /** MarkerComposable(*keys, state, contentDescription, alpha, anchor, infoWindowAnchor, visible, zIndex, the click callbacks, content). */
+    public static void c(Object[] keys, com.google.maps.android.compose.MarkerState state, String contentDescription, float alpha, long anchor,
+            long infoWindowAnchor, boolean visible, float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose,
+            Object onInfoWindowLongClick, Object content, Object composer, int changed, int changed1, int defaults) {
+        MarkerComposableCall.call(keys, state, contentDescription, alpha, anchor, infoWindowAnchor, visible, zIndex, onClick,
+                onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, content, composer);
     }
 }

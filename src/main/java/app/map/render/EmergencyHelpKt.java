@@ -148,7 +148,7 @@ public abstract class EmergencyHelpKt {
         }
         x1_2 end = $composer.r();
         if (end != null) {
-            end.d = new CallForHelpSheetRecompose(bottomSheetState, showBottomSheet, setBottomSheetVisible, onDialAnalyticsTracking, changed);
+            end.d = new ContentInvoker(bottomSheetState, showBottomSheet, setBottomSheetVisible, onDialAnalyticsTracking, changed);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class EmergencyHelpKt {
         if (end != null) {
             // This gets the current size: 9 after the body has run, or the caller's value when the
             // body was skipped.
-            end.d = new AppConfig(modifier, size, changed);
+            end.d = new FloatContentLambda(modifier, size, changed);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class EmergencyHelpKt {
                 }
                 // The number flag 4/2 is shifted to 32/16 for the second argument, and the onCall
                 // flag 16384/8192 is shifted into 0xe000000.
-                ButtonComponents.primaryButton(b6.a0_2.s0(x2.n_2.a(paddedModifier, (zd.c_2) value), "HelpNumber_Button_Primary"), number,
+                ButtonComponents.drawTextButton(b6.a0_2.s0(x2.n_2.a(paddedModifier, (zd.c_2) value), "HelpNumber_Button_Primary"), number,
                         Boolean.TRUE, phoneIcon, null, 17, false, onCall, $composer,
                         $dirty << 12 & 0xe000000 | ($dirty << 3 & 0x70 | 0xc30d80), 80);
                 $composer.p(false);
@@ -417,7 +417,7 @@ public abstract class EmergencyHelpKt {
                     value = new SemanticsSetter(contentDescription, 12);
                     $composer.i0(value);
                 }
-                ButtonComponents.secondaryButton(b6.a0_2.s0(x2.n_2.a(paddedModifier, (zd.c_2) value), "HelpNumber_Button_Secondary"),
+                ButtonComponents.drawIconButton(b6.a0_2.s0(x2.n_2.a(paddedModifier, (zd.c_2) value), "HelpNumber_Button_Secondary"),
                         number, Boolean.TRUE, phoneIcon, 17, false, onCall, $composer,
                         $dirty << 3 & 0x70 | 0xc30d80 | $dirty << 12 & 0xe000000, 80);
                 $composer.p(false);
@@ -675,7 +675,7 @@ public abstract class EmergencyHelpKt {
             com.google.maps.android.compose.MarkerState markerState = rememberLatLngState(userLocation, $composer, $dirty >> 3 & 0xe, 2);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             String markerTitle = b6.a0_2.x0(R.string.accessibility_map_share_my_location,
-                    new Object[]{MapHelper.formatCoordinate(userLocation.i), MapHelper.formatCoordinate(userLocation.j)}, $composer);
+                    new Object[]{MapHelper.formatFourDecimals(userLocation.latitude), MapHelper.formatFourDecimals(userLocation.longitude)}, $composer);
             // Marker anchor packed as two floats: x = 0.5, y = 1.2.
             long anchor = (long) Float.floatToRawIntBits(0.5f) << 32 | (Float.floatToRawIntBits(1.2f) & 4294967295L);
             // This is true only when onClick carried its changed flag 256, and then the click
@@ -730,7 +730,7 @@ public abstract class EmergencyHelpKt {
             } else if ((changed2 & 4) != 0) {
                 // The default title formats the coordinates, and it is built only in this branch.
                 titleValue = b6.a0_2.x0(R.string.accessibility_map_share_my_location,
-                        new Object[]{MapHelper.formatCoordinate(userLocation.i), MapHelper.formatCoordinate(userLocation.j)}, $composer);
+                        new Object[]{MapHelper.formatFourDecimals(userLocation.latitude), MapHelper.formatFourDecimals(userLocation.longitude)}, $composer);
                 $dirty2 &= ~0x380;
             }
             $composer.q();

@@ -1,0 +1,4 @@
+package vi
+
+/** One item an event shows on the map. */
+interface MapItem
