@@ -407,7 +407,7 @@ abstract class MapHelper {
 
         @Composable
         @JvmStatic
-        fun DebugModal(isVisible: Boolean, onDismiss: () -> Unit, debugModalViewModel: DebugModalViewModel) {
+        fun DebugModal(isVisible: Boolean, onDismiss: () -> Any?, debugModalViewModel: DebugModalViewModel) {
             // Intentionally renders nothing.
         }
 
