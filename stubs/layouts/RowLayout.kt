@@ -14,6 +14,6 @@ object RowLayout {
         }
 
     @JvmStatic
-    fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: modifiers.Vertical, composer: Any?, changed: Int): RowMeasurePolicy =
-        RowMeasurePolicy(q1.c.invoke(policy, arrangement, alignment.real, e1.u_2.real(composer), 0) as MeasurePolicy)
+    fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical, composer: Any?, changed: Int): RowMeasurePolicy =
+        RowMeasurePolicy(q1.c.invoke(policy, arrangement, (alignment as? modifiers.Vertical)?.real ?: alignment, e1.u_2.real(composer), 0) as MeasurePolicy)
 }

@@ -7,7 +7,7 @@ import a1.z_2;
 
 import a3.b0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 
 import app.di2.ModuleFactories;
 import app.events.EventViewModel;
@@ -94,10 +94,10 @@ public final class SosComposableLambda implements zd.e_2 {
     }
 
 
-    /** Case 4: forwards to `SingleNumberFragment.numberActionButton`. */
+    /** Case 4: forwards to `SingleNumberFragment.CallSection`. */
     public SosComposableLambda(
             SingleNumberFragment fragment, NumberGroup group, zd.c_2 onDismiss,
-            q1.s_2 modifier, int unused) {
+            modifiers.Modifier2 modifier, int unused) {
         this.switchId = 4;
         this.capturedD = fragment;
         this.capturedB = group;
@@ -149,9 +149,9 @@ public final class SosComposableLambda implements zd.e_2 {
         this.capturedC = bodyColorResId;
     }
 
-    /** Case 2: forwards to `SingleNumberFragment.numberDescription`. */
+    /** Case 2: forwards to `SingleNumberFragment.InfoBody`. */
     public SosComposableLambda(SingleNumberFragment fragment, NumberGroup group, String color,
-                               q1.s_2 modifier, int unused) {
+                               modifiers.Modifier2 modifier, int unused) {
         this.switchId = 2;
         this.capturedC = fragment;
         this.capturedB = group;
@@ -233,9 +233,9 @@ public final class SosComposableLambda implements zd.e_2 {
                 SingleNumberFragment fragment = (SingleNumberFragment) capturedC;
                 NumberGroup group = (NumberGroup) capturedB;
                 String color = (String) capturedD;
-                q1.s_2 modifier = (q1.s_2) capturedA;
+                modifiers.Modifier2 modifier = (modifiers.Modifier2) capturedA;
                 ((Integer) arg2).intValue();
-                fragment.numberDescription(group, color, modifier, composer, e1.c_2.B(1));
+                fragment.InfoBody(group, color, modifier, (u_2) composer, e1.c_2.B(1));
                 return unit;
             }
             case 3: {
@@ -286,10 +286,10 @@ public final class SosComposableLambda implements zd.e_2 {
                     }
                     // Children compose in this order: header, description, the padding-sized
                     // element, then the action button.
-                    fragment.numberHeader(group, x2.n_2.a(mod, (zd.c_2) objK), composerImpl, 0);
-                    fragment.numberDescription(group, color, null, composerImpl, 0);
+                    fragment.PageHeader(group, x2.n_2.a(mod, (zd.c_2) objK), composerImpl, 0);
+                    fragment.InfoBody(group, color, null, composerImpl, 0);
                     e0.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.h(mod, padding));
-                    fragment.numberActionButton(group, goBack, null, composerImpl, 0);
+                    fragment.CallSection(group, (app.functions.Mapper) goBack, null, composerImpl, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.Q();
@@ -300,9 +300,9 @@ public final class SosComposableLambda implements zd.e_2 {
                 SingleNumberFragment fragment = (SingleNumberFragment) capturedD;
                 NumberGroup group = (NumberGroup) capturedB;
                 zd.c_2 goBack = (zd.c_2) capturedC;
-                q1.s_2 modifier = (q1.s_2) capturedA;
+                modifiers.Modifier2 modifier = (modifiers.Modifier2) capturedA;
                 ((Integer) arg2).intValue();
-                fragment.numberActionButton(group, goBack, modifier, composer, e1.c_2.B(1));
+                fragment.CallSection(group, (app.functions.Mapper) goBack, modifier, (u_2) composer, e1.c_2.B(1));
                 return unit;
             }
             case 5: {
