@@ -24,8 +24,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import app.foundation.BorderModifierNodeElement;
+import app.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,6 +36,8 @@ import b6.a0_2;
 
 import app.textfield.ButtonComponents;
 import app.textfield.CommonComponents;
+import app.textfield.AppComposablesKt;
+import app.theme.AppThemeKt;
 
 import e0.d1_2;
 import e0.h1_2;
@@ -238,7 +240,7 @@ public final class ErrorReportFragment extends Fragment {
                 p0.c_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e1.c_2.x(composerImpl, materialized, p2.j.d);
-            CommonComponents.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.error_description_label),
+            AppComposablesKt.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.error_description_label),
                     null, false, null, 0L, composerImpl, 0, 61);
             float spacing = 8;
             q1.p_2 modifierCompanion = q1.p_2.a;
@@ -325,7 +327,7 @@ public final class ErrorReportFragment extends Fragment {
                 p0.c_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e1.c_2.x(composerImpl, materialized, p2.j.d);
-            CommonComponents.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.email_address_label), null,
+            AppComposablesKt.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.email_address_label), null,
                     false, null, 0L, composerImpl, 0, 61);
             float spacing = 8;
             q1.p_2 modifierCompanion = q1.p_2.a;
@@ -445,7 +447,7 @@ public final class ErrorReportFragment extends Fragment {
             }
             // On every pass the back handler is set up before the themed content.
             ig.c_2.b((zd.a_2) onBackPressed, composerImpl, 6);
-            CommonComponents.AppTheme(m1.d_2.d(-885624574,
+            AppThemeKt.AppTheme(false, m1.d_2.d(-885624574,
                     new ErrorReportContentLambda(this, uiFormState, onNameChange, onEmailChange, onEmailFocusLost,
                     onFeedbackTypeChange, onDescriptionChange, onDescriptionFocusLost, images, onImageSelected,
                     onRemoveImage, operatingSystem, deviceModel, onSend), composerImpl), composerImpl, 6);
@@ -651,7 +653,7 @@ public final class ErrorReportFragment extends Fragment {
                 p0.c_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e1.c_2.x(composerImpl, materialized, p2.j.d);
-            CommonComponents.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.add_image), null, false,
+            AppComposablesKt.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.add_image), null, false,
                     null, 0L, composerImpl, 0, 61);
             e0.c_2.d(composerImpl, d_2.h(q1.p_2.a, 8));
             // The section's flags are handed down so the gallery can skip its own comparisons.
@@ -698,7 +700,7 @@ public final class ErrorReportFragment extends Fragment {
                 p0.c_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e1.c_2.x(composerImpl, materialized, p2.j.d);
-            CommonComponents.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.name), null, false, null,
+            AppComposablesKt.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.name), null, false, null,
                     0L, composerImpl, 0, 61);
             float spacing = 8;
             q1.p_2 modifierCompanion = q1.p_2.a;
@@ -872,7 +874,7 @@ public final class ErrorReportFragment extends Fragment {
             // One value is passed both to the line modifier and to Line, so both change together.
             float thickness = 1;
             s_2 lineModifier = androidx.compose.foundation.layout.a_2.k(parentModifier, thickness);
-            CommonComponents.Line(thickness, 432, 0, AppColors.DIVIDER, composerImpl, lineModifier);
+            a1.h3_2.c(thickness, 432, 0, AppColors.DIVIDER, composerImpl, lineModifier);
             s_2 iconModifier = d_2.h(q1.p_2.a, 20);
             a1.c1_2.a(a.a_2.I(se.jalsavex.soslive.R.drawable.ic_remove, 6, composerImpl), null, iconModifier,
                     AppColors.ICON, composerImpl, 3504, 0);
@@ -982,7 +984,7 @@ public final class ErrorReportFragment extends Fragment {
             }
             // The label takes all remaining width (weight 1.0 with fill), so the 20-unit chevron
             // stays at the end of the row.
-            CommonComponents.BodyText(new LayoutWeightElement(1.0F, true),
+            AppComposablesKt.BodyText(new LayoutWeightElement(1.0F, true),
                     selectedType.getText().asString(composerImpl, 0), null, false, null, 0L, composerImpl, 3072, 52);
             s_2 iconModifier = d_2.h(modifierCompanion, 20);
             a1.c1_2.a(a.a_2.I(se.jalsavex.soslive.R.drawable.ic_chevron_dropdown, 6, composerImpl), null, iconModifier,
@@ -1036,7 +1038,7 @@ public final class ErrorReportFragment extends Fragment {
                 p0.c_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e1.c_2.x(composerImpl, materialized, p2.j.d);
-            CommonComponents.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.error_topic_label), null,
+            AppComposablesKt.BodyText(null, a0_2.y0(composerImpl, se.jalsavex.soslive.R.string.error_topic_label), null,
                     false, null, 0L, composerImpl, 0, 61);
             q1.p_2 modifierCompanion = q1.p_2.a;
             e0.c_2.d(composerImpl, d_2.h(modifierCompanion, 8));
