@@ -9,8 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
 object b_2 {
     private val image: @Composable (Painter, String?, Modifier, Alignment, ContentScale, Float, ColorFilter?) -> Unit =
@@ -38,7 +40,12 @@ object b_2 {
     fun x(list: List<*>): Int = list.size - 1
 
     private val resumeEffect: @Composable (Any?, Any) -> Unit = { key, effects ->
-        LifecycleResumeEffect(key) { q1.c.call1(effects, this) as LifecyclePauseOrDisposeEffectResult }
+        LifecycleResumeEffect(key) { q1.c.call1(effects, ResumeScope(this)) as LifecyclePauseOrDisposeEffectResult }
+    }
+
+    /** The real (final) scope under the names the effects cast it to: n5.d_2 and lifecyclecompose.ResumeEffectScope. */
+    private class ResumeScope(private val scope: LifecycleResumePauseEffectScope) : lifecyclecompose.ResumeEffectScope {
+        override val lifecycle: Lifecycle get() = scope.lifecycle
     }
 
     /** LifecycleResumeEffect(key1, lifecycleOwner = LocalLifecycleOwner.current, effects) */
