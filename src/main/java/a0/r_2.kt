@@ -7,6 +7,7 @@ import app.map.render.MapScreenCallbacks
 import com.google.maps.android.compose.CameraPositionState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope
  * page's view model, second: the event just shown, third: the location) sets the distance and
  * direction text, as each later fix does. Kind 25: the map layer's camera effect, which asks the
  * screen's callbacks whether the camera is centred on the user's position whenever the camera
- * target, its movement or that position changes.
+ * target, its movement or that position changes. The three-argument form is the body a blocking
+ * run launches: it runs the block and then completes the job the caller waits on.
  */
 class r_2(
     private val first: Any?,
@@ -24,6 +26,8 @@ class r_2(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : zd.e_2 {
+
+    constructor(job: CompletableJob, block: zd.e_2, completion: Continuation<*>?) : this(job, block, null, completion, BLOCKING_RUN)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
@@ -43,8 +47,25 @@ class r_2(
                 (callbacks.evaluateIsCenteredOnUserLocation as Function2<Any?, Any?, Any?>)
                     .invoke(cameraPositionState.position.target, third)
             }
+            BLOCKING_RUN -> {
+                val scope = p1 as CoroutineScope
+                val block: suspend () -> Unit = {
+                    try {
+                        @Suppress("UNCHECKED_CAST")
+                        (second as suspend CoroutineScope.() -> Any?).invoke(scope)
+                    } finally {
+                        (first as CompletableJob).complete()
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+            }
             else -> throw IllegalArgumentException("a0.r_2 kind $kind")
         }
         return Unit
+    }
+
+    private companion object {
+        const val BLOCKING_RUN = -1
     }
 }
