@@ -99,7 +99,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             }
             case 5 -> {
                 final androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.first;
-                final app.functions.Producer key = (app.functions.Producer) this.second;
+                final kotlin.jvm.functions.Function0 key = (kotlin.jvm.functions.Function0) this.second;
                 final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -265,7 +265,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
             }
             case 11 -> {
                 final app.events.filter.EventNotificationViewModel viewModel = (app.events.filter.EventNotificationViewModel) this.first;
-                final app.functions.Producer activityProvider = (app.functions.Producer) this.second;
+                final kotlin.jvm.functions.Function0 activityProvider = (kotlin.jvm.functions.Function0) this.second;
                 final lifecyclecompose.ResumeEffectScope scope = (lifecyclecompose.ResumeEffectScope) o;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
@@ -277,7 +277,7 @@ public final class LambdaSwitch implements app.functions.Mapper {
                     // Location updates start only for visualAid 1. A missing event or a null
                     // visualAid starts nothing.
                     if (visualAid != null && visualAid.intValue() == 1) {
-                        ((MainActivity) activityProvider.produce()).startEventLocationUpdates();
+                        ((MainActivity) activityProvider.invoke()).startEventLocationUpdates();
                     }
                 }
 
@@ -295,25 +295,25 @@ public final class LambdaSwitch implements app.functions.Mapper {
             }
             case 13 -> {
                 final app.flows.g4_2 scope = (app.flows.g4_2) this.first;
-                final app.functions.Mapper mapper = (app.functions.Mapper) this.second;
+                final kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) this.second;
 
                 // The mapper gets FALSE only when the sheet is no longer visible; otherwise nothing
                 // is called.
                 if (!scope.isVisible()) {
-                    mapper.map(java.lang.Boolean.FALSE);
+                    mapper.invoke(java.lang.Boolean.FALSE);
                 }
 
                 yield kotlin.Unit.INSTANCE;
             }
             case 14 -> {
-                final app.functions.Mapper mapper = (app.functions.Mapper) this.first;
+                final kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) this.first;
                 final com.google.android.gms.maps.model.LatLng pos = (com.google.android.gms.maps.model.LatLng) this.second;
                 final com.google.android.gms.maps.model.Marker marker = (com.google.android.gms.maps.model.Marker) o;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "it");
 
                 app.logging.Logger2.logger.log("Click user coordinates");
-                mapper.map(pos);
+                mapper.invoke(pos);
 
                 // Every marker click returns TRUE.
                 yield java.lang.Boolean.TRUE;
