@@ -3,6 +3,7 @@ package app.events.filter
 import android.app.Application
 import android.app.NotificationManager
 import android.location.Location
+import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import api.AccountApi
@@ -39,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import positiontelemetry.PositionTelemetryConverters
 import retrofit2.Retrofit
@@ -148,6 +150,24 @@ class EventListAndPageTest {
             longitude = 17.6712
         }
         UpdateLocationCoroutine(page, location, false, null).invoke(this)
+        assertEquals("1000 norrut", page.uiState.value.visualAidDistanceText?.asString(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun locationFixesSetTheDistanceOfAVisualAidPageOnly() = runBlocking {
+        val page = eventPage()
+        page.fetchEvent("ev-1001")
+        val location = Location("test").apply {
+            latitude = 59.8651
+            longitude = 17.6712
+        }
+        // Continuous updates pass by an event without visual aid 1.
+        LocationUpdateHandler(page.uiState.value.event!!, page).map(location)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(page.uiState.value.visualAidDistanceText)
+        // The page's first fix sets the distance for the event it shows.
+        LocationUpdateHandler(page, page.uiState.value.event!!).map(location)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("1000 norrut", page.uiState.value.visualAidDistanceText?.asString(RuntimeEnvironment.getApplication()))
     }
 }
