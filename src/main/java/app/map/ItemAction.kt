@@ -17,7 +17,7 @@ class ItemAction private constructor(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(context: Context) : this(context, null, 0)
+    constructor(context: Context) : this(heldContext = context, viewModel = null, kind = 0)
 
     // The continuation argument is the completion of a not yet started coroutine; launch passes its own.
     constructor(viewModel: MapViewModel, completion: Continuation<*>?, kind: Int) : this(null, viewModel, kind)

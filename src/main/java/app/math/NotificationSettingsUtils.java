@@ -2456,7 +2456,7 @@ public abstract class NotificationSettingsUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    /** An event as the Compose map shows it; the position is taken as its distance value. */
-    public static final EventUiModel toUiModel(SingleEvent event, int position) { return toEventUiModel(event, position); }
+    /** An event as the Compose map draws it, at the given place in the drawing order. */
+    public static final app.map.render.MapEvent toUiModel(SingleEvent event, int priority) { return app.map.render.MapEvent.of(event, priority); }
     public static app.map.model.EventMapModel toMapModel(events.SingleEvent event, float radiusScale) { return app.map.model.EventMapModels.toMapModel(event, radiusScale); }
 }

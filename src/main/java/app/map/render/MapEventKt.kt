@@ -120,7 +120,7 @@ fun markerContent(
     stackPosition: Float,
     style: IconStyle,
     snippet: String?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     // With no position there is nothing to anchor, so no marker is drawn.
     position ?: return
@@ -137,7 +137,7 @@ fun textMarker(
     stackPosition: Float,
     style: LocalIconStyle,
     snippet: String?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     MarkerComposable(
         state = rememberLatLngState(position),
@@ -161,7 +161,7 @@ fun statefulMarker(
     stackPosition: Float,
     style: RemoteIconStyle,
     snippet: String?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val context = LocalContext.current
 

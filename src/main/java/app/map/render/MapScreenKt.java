@@ -491,7 +491,7 @@ public abstract class MapScreenKt {
                     ((a1.z_2) composerImpl.j(localColors)).h, ((u3_2) composerImpl.j(localShapes)).d),
                     "MapButtonsLayer_MapButtonGroup");
             EmergencyHelpKt.mapButtonGroup(mapUiState.mapProperties.getMapType(), groupModifier, mapUiState.centeredOnUser,
-                    mapScreenCallbacks.onClickMapType, mapScreenCallbacks.onClickCenterUserLocation, composerImpl, 0);
+                    (zd.a_2) mapScreenCallbacks.onClickMapType, (zd.a_2) mapScreenCallbacks.onClickCenterUserLocation, composerImpl, 0);
             e0.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifier, 16));
             float helpButtonSize = 78;
             q1.s_2 helpButtonSized = androidx.compose.foundation.layout.d_2.a(modifier, helpButtonSize, helpButtonSize);
