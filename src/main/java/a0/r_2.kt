@@ -1,13 +1,21 @@
 package a0
 
+import android.location.Location
+import app.events.filter.EventNotificationViewModel
+import app.events.filter.UpdateLocationCoroutine
 import app.map.render.MapScreenCallbacks
 import com.google.maps.android.compose.CameraPositionState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Effect blocks the R8 build merged into one class, chosen by kind: 25 is the map layer's camera
- * effect, which asks the screen's callbacks whether the camera is centred on the user's position
- * whenever the camera target, its movement or that position changes.
+ * Launched blocks and effect blocks that take three captured values, chosen by kind; each runs as a
+ * coroutine block invoked with (scope, continuation), the form launch and LaunchedEffect call.
+ * Kind 20: the event page's first location fix (first: the page's view model, second: the event
+ * just shown, third: the location) sets the distance and direction text, as each later fix does.
+ * Kind 25: the map layer's camera effect asks the screen's callbacks (first) whether the camera
+ * (second) is centred on the user's position (third) whenever one of them changes.
  */
 class r_2(
     private val first: Any?,
@@ -17,9 +25,17 @@ class r_2(
     private val kind: Int,
 ) : zd.e_2 {
 
-    /** Runs the block as the effect's coroutine (scope, continuation); no kind suspends. */
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = p2 as Continuation<Unit>
+        val block: suspend () -> Unit = { run(p1 as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            // The event is already the page's shown event when the fix arrives.
+            20 -> UpdateLocationCoroutine(first as EventNotificationViewModel, third as Location, false, null).invoke(scope)
             25 -> {
                 val callbacks = first as MapScreenCallbacks
                 val cameraPositionState = second as CameraPositionState
@@ -27,8 +43,7 @@ class r_2(
                 (callbacks.evaluateIsCenteredOnUserLocation as Function2<Any?, Any?, Any?>)
                     .invoke(cameraPositionState.position.target, third)
             }
-            else -> throw IllegalArgumentException("a0.r_2 kind $kind")
+            else -> throw IllegalStateException("No launched block of kind $kind")
         }
-        return Unit
     }
 }
