@@ -11,13 +11,14 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Launched and effect blocks the R8 build merged into one class, chosen by kind; run as a
- * coroutine (scope, continuation). Kind 20: the event page's first location fix (first: the
- * page's view model, second: the event just shown, third: the location) sets the distance and
- * direction text, as each later fix does. Kind 25: the map layer's camera effect, which asks the
- * screen's callbacks whether the camera is centred on the user's position whenever the camera
- * target, its movement or that position changes. The three-argument form is the body a blocking
- * run launches: it runs the block and then completes the job the caller waits on.
+ * Launched blocks and effect blocks that take three captured values, chosen by kind; each runs as a
+ * coroutine block invoked with (scope, continuation), the form launch and LaunchedEffect call.
+ * Kind 20: the event page's first location fix (first: the page's view model, second: the event
+ * just shown, third: the location) sets the distance and direction text, as each later fix does.
+ * Kind 25: the map layer's camera effect asks the screen's callbacks (first) whether the camera
+ * (second) is centred on the user's position (third) whenever one of them changes. The
+ * three-argument form is the body a blocking run launches: it runs the block (second) and then
+ * completes the job (first) the caller waits on.
  */
 class r_2(
     private val first: Any?,
@@ -30,16 +31,16 @@ class r_2(
     constructor(job: CompletableJob, block: zd.e_2, completion: Continuation<*>?) : this(job, block, null, completion, BLOCKING_RUN)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = p2 as Continuation<Unit>
+        val block: suspend () -> Unit = { run(p1 as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             // The event is already the page's shown event when the fix arrives.
-            20 -> {
-                val scope = p1 as CoroutineScope
-                val block: suspend () -> Unit = {
-                    UpdateLocationCoroutine(first as EventNotificationViewModel, third as Location, false, null).invoke(scope)
-                }
-                @Suppress("UNCHECKED_CAST")
-                return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-            }
+            20 -> UpdateLocationCoroutine(first as EventNotificationViewModel, third as Location, false, null).invoke(scope)
             25 -> {
                 val callbacks = first as MapScreenCallbacks
                 val cameraPositionState = second as CameraPositionState
@@ -47,22 +48,14 @@ class r_2(
                 (callbacks.evaluateIsCenteredOnUserLocation as Function2<Any?, Any?, Any?>)
                     .invoke(cameraPositionState.position.target, third)
             }
-            BLOCKING_RUN -> {
-                val scope = p1 as CoroutineScope
-                val block: suspend () -> Unit = {
-                    try {
-                        @Suppress("UNCHECKED_CAST")
-                        (second as suspend CoroutineScope.() -> Any?).invoke(scope)
-                    } finally {
-                        (first as CompletableJob).complete()
-                    }
-                }
+            BLOCKING_RUN -> try {
                 @Suppress("UNCHECKED_CAST")
-                return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+                (second as suspend CoroutineScope.() -> Any?).invoke(scope)
+            } finally {
+                (first as CompletableJob).complete()
             }
-            else -> throw IllegalArgumentException("a0.r_2 kind $kind")
+            else -> throw IllegalStateException("No launched block of kind $kind")
         }
-        return Unit
     }
 
     private companion object {
