@@ -1,12 +1,22 @@
-// Stand-in: Play services' com.google.android.gms.dynamic.ObjectWrapper under its minified name (the served one has a private constructor): an IObjectWrapper holding one object.
+// Stands in for com.google.android.gms.dynamic.ObjectWrapper (a final class) under its minified name: the real wrapper
+// of a value, as the binder interface a parcel carries.
 package a9;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import android.os.IBinder;
+import android.os.IInterface;
 
-public class b_2 extends IObjectWrapper.Stub {
-    public final Object a;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+public final class b_2 implements IInterface {
+    public final IObjectWrapper real;
 
     public b_2(Object value) {
-        this.a = value;
+        this.real = ObjectWrapper.wrap(value);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return real.asBinder();
     }
 }

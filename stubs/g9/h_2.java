@@ -1,7 +1,6 @@
-// Stand-in: Play services maps' parcel helpers under a minified name: a the boolean-as-int marker, c writes a Parcelable (with its presence flag), d writes an interface as its binder.
+// Stand-in: Play services maps' parcel helpers under a minified name: a the boolean-as-int marker, c writes a Parcelable (with its presence flag), d a binder interface.
 package g9;
 
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +19,8 @@ public final class h_2 {
         }
     }
 
-    public static void d(Parcel parcel, IInterface value) {
+    /** Writes a binder interface (its binder, or null). */
+    public static void d(Parcel parcel, android.os.IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

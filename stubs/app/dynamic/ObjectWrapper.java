@@ -1,8 +1,21 @@
-// Stand-in: Play services' com.google.android.gms.dynamic.ObjectWrapper under the name the file uses; the same wrapper as a9.b_2.
+// Stands in for com.google.android.gms.dynamic.ObjectWrapper (a final class) under the name the file uses: the real wrapper
+// of a value, as the binder interface a parcel carries (as a9.b_2 does under its minified name).
 package app.dynamic;
 
-public final class ObjectWrapper extends a9.b_2 {
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class ObjectWrapper implements IInterface {
+    public final IObjectWrapper real;
+
     public ObjectWrapper(Object value) {
-        super(value);
+        this.real = com.google.android.gms.dynamic.ObjectWrapper.wrap(value);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return real.asBinder();
     }
 }
