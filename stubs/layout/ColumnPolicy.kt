@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (of a Column) under the readable name layout.ColumnPolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (of a Column) under the readable name layout.ColumnPolicy (a layout.ColumnMeasurePolicy).
 package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface ColumnPolicy : MeasurePolicy {
+interface ColumnPolicy : ColumnMeasurePolicy {
     private class Wrapped(val real: MeasurePolicy) : ColumnPolicy, MeasurePolicy by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()

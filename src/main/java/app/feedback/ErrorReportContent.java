@@ -8,7 +8,7 @@ import e1.x2_2;
 
 import app.theme.AppThemeKt;
 
-import jb.AlarmCountdownState;
+import app.countdown.AlarmCountdownState;
 
 import ld.a0_2;
 
@@ -220,7 +220,7 @@ public final class ErrorReportContent implements zd.e_2 {
                         }
                         // The dialog's dismiss callback is ErrorReportAction id 4. It is cached
                         // like the others, but only while an error is present.
-                        AlarmCountdownState.showAlertDialog(null, errorMessageTitle, str2, string, null, (zd.a_2) cachedValue20, null, false, composerImpl2, 0, 209);
+                        AlarmCountdownState.AlertDialog(null, errorMessageTitle, str2, string, null, (zd.a_2) cachedValue20, null, false, composerImpl2, 0, 209);
                     }
 
                     composerImpl2.p(false);

@@ -10,7 +10,7 @@ import a3.b0_2;
 import app.layout.FillElement;
 
 import app.di2.ModuleFactories;
-import app.events.EventViewModel;
+import se.jalsavex.soslive.models.EventType;
 import app.events.LoadEventContinuation;
 import app.map.MapViewModel;
 import app.map.actions.EventClickLambda;
@@ -311,7 +311,7 @@ public final class SosComposableLambda implements zd.e_2 {
                 FeedbackType feedback = (FeedbackType) capturedD;
                 zd.c_2 update = (zd.c_2) capturedC;
                 ((Integer) arg2).intValue();
-                fragment.FeedbackSection(modifier, feedback, update, composer, e1.c_2.B(7));
+                fragment.SelectErrorTypeDropDown(modifier, feedback, update, composer, e1.c_2.B(7));
                 return unit;
             }
             case 6: {
@@ -320,7 +320,7 @@ public final class SosComposableLambda implements zd.e_2 {
                 String updateMsg = (String) capturedD;
                 zd.c_2 save = (zd.c_2) capturedC;
                 ((Integer) arg2).intValue();
-                fragment.SubmitTextSection(modifier, updateMsg, save, composer, e1.c_2.B(7));
+                fragment.NameInputField(modifier, updateMsg, save, composer, e1.c_2.B(7));
                 return unit;
             }
             case 7: {
@@ -329,7 +329,7 @@ public final class SosComposableLambda implements zd.e_2 {
                 String address = (String) capturedD;
                 String onClick = (String) capturedC;
                 ((Integer) arg2).intValue();
-                fragment.SaveButton(modifier, address, onClick, composer, e1.c_2.B(7));
+                fragment.SupportInformationSection(modifier, address, onClick, composer, e1.c_2.B(7));
                 return unit;
             }
             case 8: {
@@ -448,15 +448,15 @@ public final class SosComposableLambda implements zd.e_2 {
                 if (composerImpl.N(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // eventType selects the marker style: switch-map entry 1 gives alternate, and
                     // every other entry gives standard.
-                    EventViewModel eventType = selectedEvents.eventType;
-                    EventDrawProperties defaultStyle = DrawStyles.standard;
+                    EventType eventType = selectedEvents.eventType;
+                    EventDrawProperties defaultStyle = DrawStyles.PRIMARY;
                     EventDrawProperties style;
                     switch (EventStyleSwitchMap.$SwitchMap$app$events$EventViewModel[eventType.ordinal()]) {
                         case 1:
-                            style = DrawStyles.alternate;
+                            style = DrawStyles.SECONDARY;
                             break;
                         default:
-                            style = DrawStyles.standard;
+                            style = DrawStyles.PRIMARY;
                             break;
                     }
                     // The click lambda is rebuilt when viewModel or goBack changes. The location
@@ -480,7 +480,7 @@ public final class SosComposableLambda implements zd.e_2 {
                             objK2 = new LocationClickLambda(viewModel, goBack, 0);
                             composerImpl.i0(objK2);
                         }
-                        EmergencyHelpKt.LocationMarker(true, currentLocation, description, (zd.a_2) objK2, composerImpl, 6, 0);
+                        EmergencyHelpKt.userLocationMarker(true, currentLocation, description, (zd.a_2) objK2, composerImpl, 6, 0);
                     } else {
                         composerImpl.X(-1997640522);
                     }

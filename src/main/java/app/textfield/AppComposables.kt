@@ -284,3 +284,16 @@ fun caption(
 fun ClickableLabel(modifier: Modifier, text: String) {
     Text(text, modifier, color = Color.White, textAlign = TextAlign.Center, style = MaterialTheme.typography.displayLarge)
 }
+
+private val sectionTitle: @Composable (Modifier, String) -> Unit = { modifier, text ->
+    Text(text, modifier.semantics { heading() }, style = MaterialTheme.typography.titleMedium)
+}
+
+/**
+ * A section's title (the theme's titleMedium, read out as a heading), called from the decompiled
+ * composables with their composer; a null [modifier] takes the default.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SectionTitle(modifier: Modifier?, text: String, composer: Any?, changed: Int) {
+    q1.c.invoke(sectionTitle, modifier ?: Modifier, text, e1.u_2.real(composer), 0)
+}
