@@ -2,7 +2,7 @@ package a1
 
 import app.debug.DebugModalUiState
 import app.events.filter.EventItemKt
-import app.format.UserLocationSource
+import app.location.LocationProvider
 import app.map.MapUiState
 import app.map.render.MapScreenCallbacks
 import app.map.render.MapScreenKt
@@ -39,7 +39,7 @@ class a_2(
             5 -> (first as ErrorReportFragment).ContactDescriptionInputField(second as q1.s_2, third as FeedbackType, fourth as zd.c_2, composer, flags)
             6 -> (first as ErrorReportFragment).NameInputField(second as q1.s_2, third as String, fourth as zd.c_2, composer, flags)
             7 -> (first as ErrorReportFragment).SupportInformationSection(second as q1.s_2, third as String, fourth as String, composer, flags)
-            else -> MapScreenKt.DebugModalLayer(first as UserLocationSource, second as MapUiState, third as DebugModalUiState,
+            else -> MapScreenKt.DebugModalLayer(first as LocationProvider, second as MapUiState, third as DebugModalUiState,
                 fourth as MapScreenCallbacks, composer, flags)
         }
         return Unit
