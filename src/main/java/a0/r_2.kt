@@ -3,13 +3,19 @@ package a0
 import android.location.Location
 import app.events.filter.EventNotificationViewModel
 import app.events.filter.UpdateLocationCoroutine
+import app.map.render.MapScreenCallbacks
+import com.google.maps.android.compose.CameraPositionState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Launched blocks that take three captured values, chosen by kind. Kind 20: the event page's
- * first location fix (first: the page's view model, second: the event just shown, third: the
- * location) sets the distance and direction text, as each later fix does.
+ * Launched blocks and effect blocks that take three captured values, chosen by kind; each runs as a
+ * coroutine block invoked with (scope, continuation), the form launch and LaunchedEffect call.
+ * Kind 20: the event page's first location fix (first: the page's view model, second: the event
+ * just shown, third: the location) sets the distance and direction text, as each later fix does.
+ * Kind 25: the map layer's camera effect asks the screen's callbacks (first) whether the camera
+ * (second) is centred on the user's position (third) whenever one of them changes.
  */
 class r_2(
     private val first: Any?,
@@ -17,11 +23,26 @@ class r_2(
     private val third: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : zd.e_2 {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = p2 as Continuation<Unit>
+        val block: suspend () -> Unit = { run(p1 as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             // The event is already the page's shown event when the fix arrives.
             20 -> UpdateLocationCoroutine(first as EventNotificationViewModel, third as Location, false, null).invoke(scope)
+            25 -> {
+                val callbacks = first as MapScreenCallbacks
+                val cameraPositionState = second as CameraPositionState
+                @Suppress("UNCHECKED_CAST")
+                (callbacks.evaluateIsCenteredOnUserLocation as Function2<Any?, Any?, Any?>)
+                    .invoke(cameraPositionState.position.target, third)
+            }
             else -> throw IllegalStateException("No launched block of kind $kind")
         }
     }
