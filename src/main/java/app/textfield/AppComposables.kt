@@ -123,6 +123,19 @@ fun HeaderText(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, e
     q1.c.invoke(headerText, args, e1.u_2.real(composer), 0)
 }
 
+private val sectionTitle: @Composable (Modifier, String) -> Unit = { modifier, text ->
+    Text(text, modifier.semantics { heading() }, style = MaterialTheme.typography.titleMedium)
+}
+
+/**
+ * A section's title (the theme's titleMedium, read out as a heading), called from the decompiled
+ * composables with their composer; a null [modifier] takes the default.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SectionTitle(modifier: Modifier?, text: String, composer: Any?, changed: Int) {
+    q1.c.invoke(sectionTitle, modifier ?: Modifier, text, e1.u_2.real(composer), 0)
+}
+
 /**
  * A body text: PlainText under the name the CPR tab and the message screens call it by (the same
  * parameters; the fifth is the font weight).
@@ -283,17 +296,4 @@ fun caption(
 @Composable
 fun ClickableLabel(modifier: Modifier, text: String) {
     Text(text, modifier, color = Color.White, textAlign = TextAlign.Center, style = MaterialTheme.typography.displayLarge)
-}
-
-private val sectionTitle: @Composable (Modifier, String) -> Unit = { modifier, text ->
-    Text(text, modifier.semantics { heading() }, style = MaterialTheme.typography.titleMedium)
-}
-
-/**
- * A section's title (the theme's titleMedium, read out as a heading), called from the decompiled
- * composables with their composer; a null [modifier] takes the default.
- */
-@Suppress("UNUSED_PARAMETER")
-fun SectionTitle(modifier: Modifier?, text: String, composer: Any?, changed: Int) {
-    q1.c.invoke(sectionTitle, modifier ?: Modifier, text, e1.u_2.real(composer), 0)
 }
