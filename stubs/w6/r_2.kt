@@ -29,6 +29,11 @@ object r_2 {
     @JvmStatic
     fun b(image: ImageBitmap, defaults: Int): b2.a_2 = b2.a_2(BitmapPainter(image))
 
+    /** Not identified (a composable of a modifier, a title, a body and a click); composes nothing; no job reaches it. */
+    @JvmStatic
+    fun f(modifier: q1.s_2?, title: String?, body: String?, onClick: zd.a_2?, composer: Any?, changed: Int) {
+    }
+
     /** List.toImmutableList() */
     @JvmStatic
     fun U(list: List<*>): List<*> = Collections.unmodifiableList(ArrayList(list))

@@ -58,7 +58,7 @@ import org.koin.core.scope.Scope;
  * built with the variant of the definition it backs. Any value other than 0 to 7, negatives
  * included, falls to the default branch.
  */
-public final class ModuleFactories implements Function2<Object, Object, Object> {
+public final class ModuleFactories implements Function2<Object, Object, Object>, composables.ComposableCheck {
     public final int variant;
 
     public ModuleFactories(int variant) {

@@ -19,7 +19,7 @@ import app.map.render.DrawStyles;
 import app.map.render.EmergencyHelpKt;
 import app.map.render.EventDrawProperties;
 import app.map.render.EventStyleSwitchMap;
-import app.map.render.MapEventKt;
+import app.map.render.EventMarkersKt;
 import notificationsettings.NotificationSettingsViewModel;
 import notificationsettings.UIState;
 import app.math.NotificationSettingsUtils;
@@ -467,7 +467,7 @@ public final class SosComposableLambda implements zd.e_2 {
                         objK = new EventClickLambda(viewModel, goBack, 0);
                         composerImpl.i0(objK);
                     }
-                    MapEventKt.EventMarkers(viewModel, style, (zd.c_2) objK, composerImpl, 0);
+                    EventMarkersKt.EventMarkers(viewModel, style, (zd.c_2) objK, composerImpl, 0);
                     // The location marker appears only when a location is known. Both branches
                     // open a group under different keys, so the single p(false) below closes
                     // whichever one was started.
@@ -553,7 +553,7 @@ public final class SosComposableLambda implements zd.e_2 {
                     // saveAction is passed as a two-argument callback and the other three as
                     // no-argument callbacks, matching the arities 2 and 0 given to their
                     // references.
-                    NotificationSettingsUtils.NotificationSettingsDialogCompose(setting, uiState, settingState, (zd.e_2) saveAction,
+                    NotificationSettingsUtils.NotificationSettingsScreen(setting, uiState, settingState, (zd.e_2) saveAction,
                             (zd.a_2) closeAction, (zd.a_2) testAction, (zd.a_2) permissionAction, new ModuleFactories(8), composerImpl, 0);
                 } else {
                     composerImpl.Q();
