@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Compiles (mvn -o compile) and moves every file of src/main/java that fails into
 build/excluded-sources.txt, with its first unresolved names as the reason, until the build
-compiles. With --retry, first takes every listed file back in, so files whose gaps were
-filled leave the list. Run from the project's root."""
+compiles. With --retry, first takes every listed file back in (except those pinned as 'other version'), so files
+whose gaps were filled leave the list. Run from the project's root."""
 import re, shutil, subprocess, sys, collections
 LIST = 'build/excluded-sources.txt'
 KT = re.compile(r'^\[ERROR\] file://.*?/target/filtered-src/(\S+?):(\d+):\d+ (.*)$')
@@ -35,7 +35,10 @@ def reason(msgs):
 def main():
     head, entries = read()
     if '--retry' in sys.argv:
-        old = dict(entries); entries.clear(); write(head, entries)
+        old = dict(entries)   # files pinned as another version stay out
+        for p in list(entries):
+            if not old[p].startswith('other version'): del entries[p]
+        write(head, entries)
     else:
         old = {}
     for rnd in range(40):
