@@ -252,7 +252,7 @@ public final class SuspendActionLambda extends SuspendLambda implements BiFuncti
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineIntrinsics.throwOnFailure(obj);
-                ((MapViewModel) this.viewModel).locationProvider.requestUpdate();
+                LocationProvider.requestLocation(8, null, ((MapViewModel) this.viewModel).repository);
                 return Unit.INSTANCE;
             }
             default: {
