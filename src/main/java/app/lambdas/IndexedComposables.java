@@ -65,7 +65,7 @@ import app.logging.Logger2;
 import app.map.CameraStateInitializer;
 import app.map.render.DefaultCameraAction;
 import app.map.MapPreviewKt;
-import app.map.render.MapScreenKt;
+import app.map.preview.MapScreenKt;
 import app.mapactions.MapActions;
 import app.maps.CameraState;
 import app.maps.MapPropertiesConfig;

@@ -19,6 +19,11 @@ object a_2 {
     @JvmStatic
     fun g(modifier: Modifier, intrinsicSize: e0.u0_2): q1.s_2 = q1.s_2.of(modifier.height(intrinsicSize.real))
 
+    // Not identified (a modifier with one value, between the intrinsic and the padding members; the map preview's marker
+    // calls it with 25): hands the modifier on unchanged.
+    @JvmStatic
+    fun i(modifier: Modifier, value: Float): q1.s_2 = q1.s_2.of(modifier)
+
     /** Modifier.padding(paddingValues) */
     @JvmStatic
     fun j(modifier: Modifier, paddingValues: PaddingValues): q1.s_2 = q1.s_2.of(modifier.padding(paddingValues))

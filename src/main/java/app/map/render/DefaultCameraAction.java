@@ -5,6 +5,9 @@ import com.google.android.gms.maps.model.LatLng;
 
 public final class DefaultCameraAction implements zd.a_2 {
 
+    // The map previews' instance, of kind 0; which camera action the previews hand their map screen is not identified.
+    public static final DefaultCameraAction INSTANCE = new DefaultCameraAction(0);
+
     public final int kind;
 
     public DefaultCameraAction(int kind) {
