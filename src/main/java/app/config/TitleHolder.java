@@ -35,4 +35,12 @@ public final class TitleHolder {
         l_2.e(str, "title");
         this.titleState.setValue(str);
     }
+
+    /**
+     * Another version's event page cancelled an event's notification through this field; this
+     * holder keeps no notifications, so the call is refused.
+     */
+    public final void cancel(String eventId) {
+        throw new UnsupportedOperationException("No notification to cancel for event " + eventId);
+    }
 }

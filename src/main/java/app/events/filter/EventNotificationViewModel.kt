@@ -50,6 +50,13 @@ class EventNotificationViewModel(
     val mutableActions = MutableSharedFlow<Unit>()
 
     /**
+     * The id of the event whose notification the page would cancel once the event is closed; no
+     * path of this version stores one, so it stays null.
+     */
+    @JvmField
+    var lastEventId: String? = null
+
+    /**
      * Shows what the shared event bundle holds: its event as it is, or else the event its id
      * names, fetched from the server.
      */

@@ -68,7 +68,7 @@ class PushNotificationService : FirebaseMessagingService() {
      */
     private val mainScope = CoroutineScope(mainDispatcher + SupervisorJob())
     private val ioDispatcher by inject<CoroutineDispatcher>(named("IO_DISPATCHER"))
-    private val ioScope = CoroutineScope(ioDispatcher + SupervisorJob())
+    @JvmField val ioScope = CoroutineScope(ioDispatcher + SupervisorJob())
 
     private val lock = Any()
 
