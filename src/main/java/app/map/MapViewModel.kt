@@ -12,6 +12,9 @@ import app.location.StatusChecker
 import app.logging.Logger2
 import app.math.NotificationSettingsUtils
 import app.cylator.PredefinedAreaRepository
+import app.tracking.AnalyticsEvent
+import app.tracking.AnalyticsSource
+import app.tracking.MatomoTracker
 import app.tracking.TrackerHelpersKt
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -261,6 +264,37 @@ class MapViewModel(
 
     /** The map screen resumed: the events are fetched again (ItemAction kind 6). */
     fun onResumed(): Job = viewModelScope.launch(block = ItemAction(this, null, 6))
+
+    /** The overlay's close action: hides it as the timer does. */
+    fun hideCoordinates() = hideCoordinates(false)
+
+    /** The screen resumed: the overlay shows again unless it was last hidden with false (by the user or the timer). */
+    fun showCoordinatesOnResume() {
+        if (coordinatesVisible.value) {
+            showMapView(false)
+        }
+    }
+
+    /**
+     * Switches the map between normal and hybrid, and stores the choice under "mapType", where the
+     * view model reads it at start.
+     */
+    fun toggleMapType() {
+        val mapType = if (mapState.value.mapProperties.mapType == MapType.HYBRID) MapType.NORMAL else MapType.HYBRID
+        val setting = if (mapType == MapType.HYBRID) MapTypeSetting.HYBRID else MapTypeSetting.NORMAL
+        settings.sharedPreferences.edit().putString("mapType", setting.value).apply()
+        mapState.update { it.copy(mapProperties = it.mapProperties.copy(mapType = mapType)) }
+    }
+
+    /** The call-for-help button was tapped. */
+    fun trackCallForHelpClick() {
+        TrackerHelpersKt.trackEvent(mapConfig, AnalyticsSource.CALL_FOR_HELP, AnalyticsEvent.CLICK)
+    }
+
+    /** A number of the call-for-help sheet is dialled; the number goes out as the event's value. */
+    fun trackDialNumber(number: String) {
+        (mapConfig as MatomoTracker).sendEvent(AnalyticsSource.CALL_FOR_HELP, AnalyticsEvent.DIAL, number)
+    }
 
     // Constants and utils
 

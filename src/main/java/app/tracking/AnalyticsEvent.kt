@@ -15,4 +15,6 @@ enum class AnalyticsEvent(@JvmField val key: String) {
     RECEIVED("received"),
     DISPLAYED("displayed"),
     STARTED("started"),
+    CLICK("click"),
+    DIAL("dial"),
 }

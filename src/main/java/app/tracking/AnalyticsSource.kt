@@ -9,4 +9,5 @@ enum class AnalyticsSource(@JvmField val key: String) {
     HLR("hlr"),
     USER_COORDINATES("user_coordinates"),
     APP_LAUNCH("app_launch"),
+    CALL_FOR_HELP("call_for_help"),
 }
