@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invocation lambda for LoadingIndicator. Every classId calls it identically with the captured
+ * Re-invocation lambda for LoadingOverlay. Every classId calls it identically with the captured
  * loading flag.
  */
 public final class SettingToggleLambda implements Function2 {
@@ -25,10 +25,10 @@ public final class SettingToggleLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // The mask is fixed at 1. The incoming integer only has to be a non-null Integer.
-                NotificationSettingsUtils.LoadingIndicator(this.loading, composer, e1.c_2.updateChangedFlags(1));
+                NotificationSettingsUtils.LoadingOverlay(this.loading, composer, e1.c_2.updateChangedFlags(1));
                 break;
             default:
-                NotificationSettingsUtils.LoadingIndicator(this.loading, composer, e1.c_2.updateChangedFlags(1));
+                NotificationSettingsUtils.LoadingOverlay(this.loading, composer, e1.c_2.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

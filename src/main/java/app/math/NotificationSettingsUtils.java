@@ -977,7 +977,7 @@ public abstract class NotificationSettingsUtils {
             UiModifier radioSized = androidx.compose.foundation.layout.d_2.h(radioTag, radioSize);
             Object clearValue = composerImpl.rememberedValue();
             if (clearValue == empty) {
-                clearValue = new SemanticsLambda(16);
+                clearValue = new SemanticsLambda(0);
                 composerImpl.updateRememberedValue(clearValue);
             }
             // The radio gets no click handler of its own and its semantics are cleared, so clicks
@@ -2227,7 +2227,7 @@ public abstract class NotificationSettingsUtils {
             UiModifier radioSized = androidx.compose.foundation.layout.d_2.h(ResourceHelpers.testTag(modifier, radioTag), 22);
             Object clearValue = composerImpl.rememberedValue();
             if (clearValue == empty) {
-                clearValue = new SemanticsLambda(17);
+                clearValue = new SemanticsLambda(0);
                 composerImpl.updateRememberedValue(clearValue);
             }
             UiModifier radioModifier = SemanticsModifiers.clearAndSetSemantics(radioSized, (kotlin.jvm.functions.Function1) clearValue);

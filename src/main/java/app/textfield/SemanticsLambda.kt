@@ -11,7 +11,9 @@ import androidx.compose.ui.text.SpanStyle
  * Each kind casts p0 to its own type, so passing the wrong type throws ClassCastException;
  * side-effect-only kinds return Unit.
  */
-class SemanticsLambda(private val kind: Int) : (Any?) -> Any? {
+class SemanticsLambda(private val kind: Int) : zd.c_2 {
+    override fun f(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p0: Any?): Any? {
         return when (kind) {
             0 -> {
