@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
+import androidx.work.WorkManager
 import app.alerts.scheduling.CriticalAlertScheduler
 import app.config.NotificationPreferences
 import app.cylator.PredefinedAreaRepository
@@ -25,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonPrimitive
 import notificationsettings.AlarmEnabledDialog
+import notificationsettings.DialogTrigger
 import notificationsettings.DoNotDisturbPermissionDeniedDialog
 import notificationsettings.NotificationPermissionDeniedDialog
 import notificationsettings.NotificationSettingsViewModel
@@ -60,8 +62,8 @@ import sosbackend.SosBackend
 
 /**
  * The notification settings screen as its fragment draws it: the category's stored state is
- * selected, choosing another saves it on the server stand-in and then locally, alarm waits for
- * notifications and Do Not Disturb access, and a failed save keeps the old state.
+ * selected, choosing another saves it on the server stand-in and then locally, alarm and the test
+ * alarm wait for notifications and Do Not Disturb access, and a failed save keeps the old state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -138,6 +140,8 @@ class NotificationSettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun alarmTests() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("criticalAlertWorker").get()
+
     private fun dialog(fragment: NotificationSettingsFragment) = fragment.viewModelLazy.value.state.value.dialogState
 
     @Test
@@ -160,7 +164,7 @@ class NotificationSettingsScreenTest {
     }
 
     @Test
-    fun alarmAsksForNotificationsAndDoNotDisturbAccessBeforeItSaves() {
+    fun alarmAndTheTestAlarmAskForNotificationsAndDoNotDisturbAccessFirst() {
         val keys = BackgroundKoin.start(backend, ScreenModule.of(database))
         val manager = context.getSystemService(NotificationManager::class.java)
         val notifications = shadowOf(manager)
@@ -184,6 +188,11 @@ class NotificationSettingsScreenTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(ON, stored())
         assertNull(sent(keys.deviceUuid!!))
+        // The test alarm asks for the same access, for itself.
+        screen.click("buttonTestNotificationAlarm")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DoNotDisturbPermissionDeniedDialog(DialogTrigger.ALARM_TEST), dialog(fragment))
+        assertTrue(alarmTests().isEmpty())
 
         notifications.setNotificationPolicyAccessGranted(true)
         screen.click("buttonNotificationAlarm")
@@ -191,6 +200,9 @@ class NotificationSettingsScreenTest {
         assertEquals("0", sent(keys.deviceUuid!!))
         assertEquals(AlarmEnabledDialog.INSTANCE, dialog(fragment))
         assertEquals(true, screen.selected("buttonNotificationAlarm"))
+        screen.click("buttonTestNotificationAlarm")
+        idleUntil { alarmTests().isNotEmpty() }
+        assertEquals(1, alarmTests().size)
     }
 
     @Test
@@ -202,6 +214,7 @@ class NotificationSettingsScreenTest {
         screen.click("buttonNotificationOn")
         idleUntil { dialog(fragment) == UpdateFailedDialog.INSTANCE }
         assertEquals(UpdateFailedDialog.INSTANCE, dialog(fragment))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(OFF, stored())
         assertEquals(true, screen.selected("buttonNotificationOff"))
     }
