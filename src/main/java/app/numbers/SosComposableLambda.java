@@ -7,10 +7,10 @@ import a1.z_2;
 
 import a3.b0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 
 import app.di2.ModuleFactories;
-import app.events.EventViewModel;
+import se.jalsavex.soslive.models.EventType;
 import app.events.LoadEventContinuation;
 import app.map.MapViewModel;
 import app.map.actions.EventClickLambda;
@@ -19,7 +19,7 @@ import app.map.render.DrawStyles;
 import app.map.render.EmergencyHelpKt;
 import app.map.render.EventDrawProperties;
 import app.map.render.EventStyleSwitchMap;
-import app.map.render.MapEventKt;
+import app.map.render.EventMarkersKt;
 import notificationsettings.NotificationSettingsViewModel;
 import notificationsettings.UIState;
 import app.math.NotificationSettingsUtils;
@@ -94,10 +94,10 @@ public final class SosComposableLambda implements zd.e_2 {
     }
 
 
-    /** Case 4: forwards to `SingleNumberFragment.numberActionButton`. */
+    /** Case 4: forwards to `SingleNumberFragment.CallSection`. */
     public SosComposableLambda(
             SingleNumberFragment fragment, NumberGroup group, zd.c_2 onDismiss,
-            q1.s_2 modifier, int unused) {
+            modifiers.Modifier2 modifier, int unused) {
         this.switchId = 4;
         this.capturedD = fragment;
         this.capturedB = group;
@@ -149,9 +149,9 @@ public final class SosComposableLambda implements zd.e_2 {
         this.capturedC = bodyColorResId;
     }
 
-    /** Case 2: forwards to `SingleNumberFragment.numberDescription`. */
+    /** Case 2: forwards to `SingleNumberFragment.InfoBody`. */
     public SosComposableLambda(SingleNumberFragment fragment, NumberGroup group, String color,
-                               q1.s_2 modifier, int unused) {
+                               modifiers.Modifier2 modifier, int unused) {
         this.switchId = 2;
         this.capturedC = fragment;
         this.capturedB = group;
@@ -233,9 +233,9 @@ public final class SosComposableLambda implements zd.e_2 {
                 SingleNumberFragment fragment = (SingleNumberFragment) capturedC;
                 NumberGroup group = (NumberGroup) capturedB;
                 String color = (String) capturedD;
-                q1.s_2 modifier = (q1.s_2) capturedA;
+                modifiers.Modifier2 modifier = (modifiers.Modifier2) capturedA;
                 ((Integer) arg2).intValue();
-                fragment.numberDescription(group, color, modifier, composer, e1.c_2.B(1));
+                fragment.InfoBody(group, color, modifier, (u_2) composer, e1.c_2.B(1));
                 return unit;
             }
             case 3: {
@@ -286,10 +286,10 @@ public final class SosComposableLambda implements zd.e_2 {
                     }
                     // Children compose in this order: header, description, the padding-sized
                     // element, then the action button.
-                    fragment.numberHeader(group, x2.n_2.a(mod, (zd.c_2) objK), composerImpl, 0);
-                    fragment.numberDescription(group, color, null, composerImpl, 0);
+                    fragment.PageHeader(group, x2.n_2.a(mod, (zd.c_2) objK), composerImpl, 0);
+                    fragment.InfoBody(group, color, null, composerImpl, 0);
                     e0.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.h(mod, padding));
-                    fragment.numberActionButton(group, goBack, null, composerImpl, 0);
+                    fragment.CallSection(group, (app.functions.Mapper) goBack, null, composerImpl, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.Q();
@@ -300,9 +300,9 @@ public final class SosComposableLambda implements zd.e_2 {
                 SingleNumberFragment fragment = (SingleNumberFragment) capturedD;
                 NumberGroup group = (NumberGroup) capturedB;
                 zd.c_2 goBack = (zd.c_2) capturedC;
-                q1.s_2 modifier = (q1.s_2) capturedA;
+                modifiers.Modifier2 modifier = (modifiers.Modifier2) capturedA;
                 ((Integer) arg2).intValue();
-                fragment.numberActionButton(group, goBack, modifier, composer, e1.c_2.B(1));
+                fragment.CallSection(group, (app.functions.Mapper) goBack, modifier, (u_2) composer, e1.c_2.B(1));
                 return unit;
             }
             case 5: {
@@ -311,7 +311,7 @@ public final class SosComposableLambda implements zd.e_2 {
                 FeedbackType feedback = (FeedbackType) capturedD;
                 zd.c_2 update = (zd.c_2) capturedC;
                 ((Integer) arg2).intValue();
-                fragment.FeedbackSection(modifier, feedback, update, composer, e1.c_2.B(7));
+                fragment.SelectErrorTypeDropDown(modifier, feedback, update, composer, e1.c_2.B(7));
                 return unit;
             }
             case 6: {
@@ -320,7 +320,7 @@ public final class SosComposableLambda implements zd.e_2 {
                 String updateMsg = (String) capturedD;
                 zd.c_2 save = (zd.c_2) capturedC;
                 ((Integer) arg2).intValue();
-                fragment.SubmitTextSection(modifier, updateMsg, save, composer, e1.c_2.B(7));
+                fragment.NameInputField(modifier, updateMsg, save, composer, e1.c_2.B(7));
                 return unit;
             }
             case 7: {
@@ -329,7 +329,7 @@ public final class SosComposableLambda implements zd.e_2 {
                 String address = (String) capturedD;
                 String onClick = (String) capturedC;
                 ((Integer) arg2).intValue();
-                fragment.SaveButton(modifier, address, onClick, composer, e1.c_2.B(7));
+                fragment.SupportInformationSection(modifier, address, onClick, composer, e1.c_2.B(7));
                 return unit;
             }
             case 8: {
@@ -448,15 +448,15 @@ public final class SosComposableLambda implements zd.e_2 {
                 if (composerImpl.N(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // eventType selects the marker style: switch-map entry 1 gives alternate, and
                     // every other entry gives standard.
-                    EventViewModel eventType = selectedEvents.eventType;
-                    EventDrawProperties defaultStyle = DrawStyles.standard;
+                    EventType eventType = selectedEvents.eventType;
+                    EventDrawProperties defaultStyle = DrawStyles.PRIMARY;
                     EventDrawProperties style;
                     switch (EventStyleSwitchMap.$SwitchMap$app$events$EventViewModel[eventType.ordinal()]) {
                         case 1:
-                            style = DrawStyles.alternate;
+                            style = DrawStyles.SECONDARY;
                             break;
                         default:
-                            style = DrawStyles.standard;
+                            style = DrawStyles.PRIMARY;
                             break;
                     }
                     // The click lambda is rebuilt when viewModel or goBack changes. The location
@@ -467,7 +467,7 @@ public final class SosComposableLambda implements zd.e_2 {
                         objK = new EventClickLambda(viewModel, goBack, 0);
                         composerImpl.i0(objK);
                     }
-                    MapEventKt.EventMarkers(viewModel, style, (zd.c_2) objK, composerImpl, 0);
+                    EventMarkersKt.EventMarkers(viewModel, style, (zd.c_2) objK, composerImpl, 0);
                     // The location marker appears only when a location is known. Both branches
                     // open a group under different keys, so the single p(false) below closes
                     // whichever one was started.
@@ -480,7 +480,7 @@ public final class SosComposableLambda implements zd.e_2 {
                             objK2 = new LocationClickLambda(viewModel, goBack, 0);
                             composerImpl.i0(objK2);
                         }
-                        EmergencyHelpKt.LocationMarker(true, currentLocation, description, (zd.a_2) objK2, composerImpl, 6, 0);
+                        EmergencyHelpKt.userLocationMarker(true, currentLocation, description, (zd.a_2) objK2, composerImpl, 6, 0);
                     } else {
                         composerImpl.X(-1997640522);
                     }
@@ -553,7 +553,7 @@ public final class SosComposableLambda implements zd.e_2 {
                     // saveAction is passed as a two-argument callback and the other three as
                     // no-argument callbacks, matching the arities 2 and 0 given to their
                     // references.
-                    NotificationSettingsUtils.NotificationSettingsDialogCompose(setting, uiState, settingState, (zd.e_2) saveAction,
+                    NotificationSettingsUtils.NotificationSettingsScreen(setting, uiState, settingState, (zd.e_2) saveAction,
                             (zd.a_2) closeAction, (zd.a_2) testAction, (zd.a_2) permissionAction, new ModuleFactories(8), composerImpl, 0);
                 } else {
                     composerImpl.Q();

@@ -22,7 +22,7 @@ import app.components.ButtonsKt;
 import app.debug.DebugModalUiState;
 import app.debug.DebugModalViewModel;
 import app.format.MapHelper;
-import app.format.UserLocationSource;
+import app.location.LocationProvider;
 import app.map.MapUiState;
 import app.map.MapViewModel;
 import app.theme.AppThemeKt;
@@ -268,7 +268,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void MapLayer(UserLocationSource locationSource, MapUiState mapUiState, DebugModalUiState debugModalUiState,
+    public static final void MapLayer(LocationProvider locationSource, MapUiState mapUiState, DebugModalUiState debugModalUiState,
             MapScreenCallbacks mapScreenCallbacks, e1.p_2 composer, int changed) {
         e1.u_2 composerImpl = (e1.u_2) composer;
         composerImpl.Z(203938228);
@@ -333,7 +333,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void DebugModalLayer(UserLocationSource locationSource, MapUiState mapUiState,
+    public static final void DebugModalLayer(LocationProvider locationSource, MapUiState mapUiState,
             DebugModalUiState debugModalUiState, MapScreenCallbacks mapScreenCallbacks, e1.p_2 composer, int changed) {
         int dirty;
         e1.u_2 composerImpl = (e1.u_2) composer;
@@ -378,7 +378,7 @@ public abstract class MapScreenKt {
         }
         // String.valueOf on a double always uses '.' as the decimal separator, whatever the device
         // locale.
-        Object[] formatArgs = {String.valueOf(userPosition.i), String.valueOf(userPosition.j)};
+        Object[] formatArgs = {String.valueOf(userPosition.latitude), String.valueOf(userPosition.longitude)};
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setType("text/plain");
@@ -491,7 +491,7 @@ public abstract class MapScreenKt {
                     ((a1.z_2) composerImpl.j(localColors)).h, ((u3_2) composerImpl.j(localShapes)).d),
                     "MapButtonsLayer_MapButtonGroup");
             EmergencyHelpKt.mapButtonGroup(mapUiState.mapProperties.getMapType(), groupModifier, mapUiState.centeredOnUser,
-                    mapScreenCallbacks.onClickMapType, mapScreenCallbacks.onClickCenterUserLocation, composerImpl, 0);
+                    (zd.a_2) mapScreenCallbacks.onClickMapType, (zd.a_2) mapScreenCallbacks.onClickCenterUserLocation, composerImpl, 0);
             e0.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifier, 16));
             float helpButtonSize = 78;
             q1.s_2 helpButtonSized = androidx.compose.foundation.layout.d_2.a(modifier, helpButtonSize, helpButtonSize);
