@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of two arguments that runs the wrapped action once and completes with Unit. All
  * three kinds behave the same; kind is only carried into copies.
  */
-public final class DeferredAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeferredAction extends SuspendLambda implements zd.e_2 {
     public final int kind;
     public final Function0 action;
 

@@ -2,6 +2,7 @@ package se.jalsavex.soslive.activities
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -9,13 +10,13 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.config.NotificationPreferences
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -42,22 +43,24 @@ class OnboardingActivityTest {
     private val backend = SosBackend().start()
     private val context: Context = RuntimeEnvironment.getApplication()
 
+    /** Firebase Sessions binds a service that a build's manifest merge declares; unbound here, as MainActivityTest says. */
+    @Before
+    fun sessionServiceUnbindable() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .declareComponentUnbindable(ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"))
+    }
+
     @After
     fun stop() {
         backend.stop()
         stopKoin()
     }
 
-    /** A push token as Firebase Messaging keeps it after a registration with Play services (none here). */
+    /** A push token as Firebase Messaging keeps it (for the app's sender) after a registration with Play services (none here). */
     private fun pushTokenStored() {
-        FirebaseApp.initializeApp(
-            context,
-            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").setProjectId("soslive")
-                .setGcmSenderId("1").build(),
-        )
         val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
         context.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString(
-            "|T|1|*",
+            "|T|${context.getString(R.string.gcm_defaultSenderId)}|*",
             """{"token":"push-token-1","appVersion":"$versionCode","timestamp":${System.currentTimeMillis()}}""",
         ).commit()
     }
