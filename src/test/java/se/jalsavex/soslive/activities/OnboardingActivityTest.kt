@@ -58,6 +58,8 @@ class OnboardingActivityTest {
 
     /** A push token as Firebase Messaging keeps it (for the app's sender) after a registration with Play services (none here). */
     private fun pushTokenStored() {
+        // A device always has its ANDROID_ID; Robolectric leaves it unset.
+        android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "android-id-1")
         val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
         context.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString(
             "|T|${context.getString(R.string.gcm_defaultSenderId)}|*",
@@ -80,15 +82,18 @@ class OnboardingActivityTest {
         throw AssertionError("condition not reached")
     }
 
-    private fun shows(activity: Activity, text: String) =
-        nodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    /** A node's texts; the app's buttons clear their label's semantics and carry it as their content description. */
+    private fun labels(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun shows(activity: Activity, text: String) = nodes(activity).any { text in labels(it) }
 
     private fun click(activity: Activity, textId: Int) {
         val text = context.getString(textId)
         waitUntil { shows(activity, text) }
         val node = nodes(activity).first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
-                node.config.getOrNull(SemanticsActions.OnClick) != null
+            text in labels(node) && node.config.getOrNull(SemanticsActions.OnClick) != null
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
