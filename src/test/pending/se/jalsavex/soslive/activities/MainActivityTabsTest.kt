@@ -1,5 +1,5 @@
-// The other tabs of MainActivityTest: moves into MainActivityTest once NumbersFragment and
-// MoreFragment are in the build.
+// The other tabs of MainActivityTest: moves into MainActivityTest once opening the numbers tab no longer
+// ends the test JVM (Crashlytics exits on an uncaught error there).
     @Test
     fun bottomNavigationOpensItsTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
