@@ -10,4 +10,5 @@ enum class AnalyticsSource(@JvmField val key: String) {
     USER_COORDINATES("user_coordinates"),
     APP_LAUNCH("app_launch"),
     CALL_FOR_HELP("call_for_help"),
+    NUMBERS("numbers"),
 }

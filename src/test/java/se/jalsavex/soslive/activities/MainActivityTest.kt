@@ -68,6 +68,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun bottomNavigationOpensItsTabs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bar = activity.binding.bottomNavigationBar
+
+        bar.selectedItemId = R.id.numbersFragment
+        idle()
+        assertEquals(R.id.numbersFragment, activity.navController.currentDestination?.id)
+
+        bar.selectedItemId = R.id.more_nav_graph
+        idle()
+        assertEquals(R.id.more_nav_graph, activity.navController.currentDestination?.parent?.id)
+        assertEquals(View.VISIBLE, bar.visibility)
+    }
+
+
+    @Test
     fun locationServiceRunsOnlyWithTheLocationPermissions() {
         val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(application).grantPermissions(*permissions)
