@@ -1,0 +1,198 @@
+package se.jalsavex.soslive.ui.numbers
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.background.work.LocationServiceBinder
+import app.config.NotificationPreferences
+import app.config.RemoteConfigRepository
+import app.tracking.MatomoTracker
+import app.tracking.TrackerHelpersKt
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import se.jalsavex.soslive.R
+import se.jalsavex.soslive.activities.MainActivity
+import se.jalsavex.soslive.background.LocationService
+import se.jalsavex.soslive.models.Links
+import sosbackend.SosBackend
+
+/**
+ * The numbers tab of the main screen, walked through as a user does: the list with the short
+ * descriptions, one number's page with its call button and read-more link, the other numbers page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NumbersTabTest {
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val backend = SosBackend().start()
+    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    /** As MainActivityTest: the map view's meta-data, Firebase Sessions unbound, the location service bound. */
+    @Before
+    fun mainScreenHost() {
+        // Where Firebase Sessions bound its service before this runs (its start races the test's), Robolectric hands it a
+        // null binder and its client's send fails on a background thread; that failure alone doesn't end the test JVM.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) crashHandler?.uncaughtException(thread, e)
+        }
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
+            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
+        shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
+        shadowOf(application).setComponentNameAndServiceForBindService(
+            ComponentName(application, LocationService::class.java),
+            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
+        )
+    }
+
+    @After
+    fun stop() {
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> {
+        fun roots(view: View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let { listOf(it) }
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }
+            ?: emptyList()
+        return roots(activity.window.decorView).filter { (it as View).isAttachedToWindow }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    private fun labels(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun shows(activity: Activity, text: String) = nodes(activity).any { node -> labels(node).any { text in it } }
+
+    private fun click(activity: Activity, text: String) {
+        waitUntil { shows(activity, text) }
+        val node = nodes(activity).first { node ->
+            labels(node).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The clickable links inside the text tagged [tag] (each link's text and its external-link icon). */
+    private fun links(activity: Activity, tag: String): List<SemanticsNode> {
+        fun below(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + below(it) }
+        val text = nodes(activity, merged = false).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } ?: return emptyList()
+        return below(text).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    }
+
+    private fun clickLink(activity: Activity, tag: String) {
+        waitUntil { links(activity, tag).isNotEmpty() }
+        links(activity, tag).first().config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private val links get() = GlobalContext.get().get<RemoteConfigRepository>().linksFlow.value
+
+    /** The hits of [action] on the numbers that the app's Matomo tracker kept (its stand-in keeps them on this machine). */
+    private fun tracked(action: String) = (GlobalContext.get().get<TrackerHelpersKt>() as MatomoTracker).tracker.hits.filter { it["e_c"] == "numbers" && it["e_a"] == action }
+
+    private fun numbersTab(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.bottomNavigationBar.selectedItemId = R.id.numbersFragment
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    @Test
+    fun listOpensANumbersPageWhoseCallButtonDialsIt() {
+        val activity = numbersTab()
+        waitUntil { shows(activity, application.getString(R.string.number_11414_short_desc)) }
+        click(activity, application.getString(R.string.number_11414_short_desc))
+        waitUntil { activity.navController.currentDestination?.id == R.id.singleNumberFragment }
+
+        val number = application.getString(R.string.number_11414)
+        click(activity, application.getString(R.string.call_number, number))
+        val dial = shadowOf(application).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel", dial.data!!.scheme)
+        assertEquals(number, dial.data!!.schemeSpecificPart)
+    }
+
+    /** Tracking follows the remote configuration's MatomoAnalytics flag, off by default. */
+    @Test
+    fun visitsAndDialsAreTrackedOnlyOnceTheConfigurationAllowsIt() {
+        val activity = numbersTab()
+        val description = application.getString(R.string.number_1177_short_desc)
+        waitUntil { shows(activity, description) }
+        assertTrue(tracked("visit_page").isEmpty())
+
+        val koin = GlobalContext.get()
+        koin.get<FirebaseRemoteConfig>().setServerValues(mapOf("MatomoAnalytics" to true))
+        runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
+        waitUntil { koin.get<NotificationPreferences>().sharedPreferences.getBoolean("matomoEnabled", false) }
+        click(activity, description)
+        val number = application.getString(R.string.number_1177)
+        click(activity, application.getString(R.string.call_number, number))
+        waitUntil { tracked("dial").isNotEmpty() }
+        assertEquals(listOf(number), tracked("visit_page").map { it["url"] })
+        assertEquals(number, tracked("dial").single()["url"])
+    }
+
+    /** The page's read-more link is the one the remote configuration gives for its number. */
+    @Test
+    fun readMoreOpensTheConfiguredLink() {
+        val koin = GlobalContext.get()
+        val configured = links.copy(healthcare1177 = "https://healthcare.example/1177")
+        koin.get<FirebaseRemoteConfig>().setServerValues(mapOf("links" to Json.encodeToString(Links.serializer(), configured)))
+        runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
+        val activity = numbersTab()
+        click(activity, application.getString(R.string.number_1177_short_desc))
+        clickLink(activity, "textBody")
+        val view = shadowOf(application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://healthcare.example/1177", view.dataString)
+    }
+
+    @Test
+    fun otherNumbersPageListsItsEntriesWithTheirLinks() {
+        val activity = numbersTab()
+        click(activity, application.getString(R.string.other_important_numbers))
+        waitUntil { activity.navController.currentDestination?.id == R.id.otherNumbersFragment }
+        for (title in listOf(R.string.number_support_organizations, R.string.number_112_for_impaired, R.string.number_missing_children)) {
+            waitUntil { shows(activity, application.getString(title)) }
+        }
+        for (card in listOf("SupportOrganizations", "Impaired112", "MissingChildren")) {
+            waitUntil { links(activity, "OtherNumberCard_${card}_BodyText").isNotEmpty() }
+        }
+        clickLink(activity, "OtherNumberCard_MissingChildren_BodyText")
+        assertEquals(links.missingChildren, shadowOf(application).nextStartedActivity.dataString)
+    }
+}
