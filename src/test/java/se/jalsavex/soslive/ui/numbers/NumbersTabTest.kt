@@ -135,6 +135,14 @@ class NumbersTabTest {
     fun listOpensANumbersPageWhoseCallButtonDialsIt() {
         val activity = numbersTab()
         waitUntil { shows(activity, application.getString(R.string.number_11414_short_desc)) }
+        val rows = listOf(
+            R.string.number_112 to R.string.number_112_short_desc, R.string.number_11313 to R.string.number_11313_short_desc,
+            R.string.number_11414 to R.string.number_11414_short_desc, R.string.number_1177 to R.string.number_1177_short_desc,
+        )
+        for ((number, description) in rows) {
+            val row = listOf(application.getString(number), application.getString(description))
+            assertTrue(row.toString(), nodes(activity).any { labels(it).containsAll(row) })
+        }
         click(activity, application.getString(R.string.number_11414_short_desc))
         waitUntil { activity.navController.currentDestination?.id == R.id.singleNumberFragment }
 
