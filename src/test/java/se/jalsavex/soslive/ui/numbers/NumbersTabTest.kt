@@ -119,7 +119,7 @@ class NumbersTabTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private val links get() = GlobalContext.get().get<RemoteConfigRepository>().linksFlow.value
+    private val configuredLinks get() = GlobalContext.get().get<RemoteConfigRepository>().linksFlow.value
 
     /** The hits of [action] on the numbers that the app's Matomo tracker kept (its stand-in keeps them on this machine). */
     private fun tracked(action: String) = (GlobalContext.get().get<TrackerHelpersKt>() as MatomoTracker).tracker.hits.filter { it["e_c"] == "numbers" && it["e_a"] == action }
@@ -178,7 +178,7 @@ class NumbersTabTest {
     @Test
     fun readMoreOpensTheConfiguredLink() {
         val koin = GlobalContext.get()
-        val configured = links.copy(healthcare1177 = "https://healthcare.example/1177")
+        val configured = configuredLinks.copy(healthcare1177 = "https://healthcare.example/1177")
         koin.get<FirebaseRemoteConfig>().setServerValues(mapOf("links" to Json.encodeToString(Links.serializer(), configured)))
         runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
         val activity = numbersTab()
@@ -201,6 +201,6 @@ class NumbersTabTest {
             waitUntil { links(activity, "OtherNumberCard_${card}_BodyText").isNotEmpty() }
         }
         clickLink(activity, "OtherNumberCard_MissingChildren_BodyText")
-        assertEquals(links.missingChildren, shadowOf(application).nextStartedActivity.dataString)
+        assertEquals(configuredLinks.missingChildren, shadowOf(application).nextStartedActivity.dataString)
     }
 }
