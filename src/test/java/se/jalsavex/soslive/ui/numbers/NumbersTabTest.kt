@@ -48,16 +48,10 @@ import sosbackend.SosBackend
 class NumbersTabTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val backend = SosBackend().start()
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
 
     /** As MainActivityTest: the map view's meta-data, Firebase Sessions unbound, the location service bound. */
     @Before
     fun mainScreenHost() {
-        // Where Firebase Sessions bound its service before this runs (its start races the test's), Robolectric hands it a
-        // null binder and its client's send fails on a background thread; that failure alone doesn't end the test JVM.
-        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) crashHandler?.uncaughtException(thread, e)
-        }
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
             android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
         shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
@@ -69,7 +63,6 @@ class NumbersTabTest {
 
     @After
     fun stop() {
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
         backend.stop()
         stopKoin()
     }
