@@ -1,41 +1,37 @@
 package se.jalsavex.soslive.background
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.media.AudioManager.STREAM_ALARM
-import android.media.MediaPlayer
 import android.os.Looper
 import android.os.Vibrator
-import app.alerts.scheduling.CriticalAlertScheduler
-import app.location.SoundPlayer
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.workmanager.dsl.worker
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import se.jalsavex.soslive.background.criticalalert.CriticalAlertWorker
 import se.jalsavex.soslive.background.receivers.CriticalAlertNotificationDismissReceiver
+import se.jalsavex.soslive.ui.more.FromTheMoreTab
 import sosbackend.SosBackend
 
+/**
+ * The test alarm of the notification settings screen, reached from the more tab in the app as it
+ * starts (its own Koin modules and worker factory): the critical alert worker turns Do Not Disturb
+ * off, sounds at full alarm volume, vibrates and lights the torch; dismissing its notification
+ * stops it and restores them.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CriticalAlertTest {
     private val backend = SosBackend().start()
     private val context = RuntimeEnvironment.getApplication()
@@ -59,16 +55,7 @@ class CriticalAlertTest {
     }
 
     @Test
-    fun criticalAlertSoundsThroughDoNotDisturbAndDismissingStopsIt() {
-        BackgroundKoin.start(backend, module {
-            single { CriticalAlertScheduler(get()) }
-            worker {
-                CriticalAlertWorker(
-                    get(), get(), notificationManager, vibrator, audioManager, cameraManager,
-                    SoundPlayer(get(), MediaPlayer(), audioManager), Dispatchers.IO,
-                )
-            }
-        })
+    fun theTestAlarmSoundsThroughDoNotDisturbAndDismissingStopsIt() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(2_000, 0) }
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
@@ -78,7 +65,8 @@ class CriticalAlertTest {
         shadowOf(notificationManager).setNotificationPolicyAccessGranted(true)
         notificationManager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY)
 
-        GlobalContext.get().get<CriticalAlertScheduler>().scheduleCriticalAlertWork()
+        val activity = FromTheMoreTab.openNotificationSettings()
+        FromTheMoreTab.click(activity, "buttonTestNotificationAlarm")
         idleUntil { shadowOf(vibrator).isVibrating && shadowOf(cameraManager).getTorchMode("0") }
         assertEquals(audioManager.getStreamMaxVolume(STREAM_ALARM), audioManager.getStreamVolume(STREAM_ALARM))
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notificationManager.currentInterruptionFilter)
@@ -86,7 +74,11 @@ class CriticalAlertTest {
 
         // What the critical notification's delete intent sends.
         context.sendBroadcast(Intent(context, CriticalAlertNotificationDismissReceiver::class.java))
-        idleUntil { notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
+        // The worker restores Do Not Disturb as it ends, the volume as its cancelled sound loop ends.
+        idleUntil {
+            notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY &&
+                audioManager.getStreamVolume(STREAM_ALARM) == 2
+        }
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notificationManager.currentInterruptionFilter)
         assertEquals(2, audioManager.getStreamVolume(STREAM_ALARM))
         assertFalse(shadowOf(vibrator).isVibrating)

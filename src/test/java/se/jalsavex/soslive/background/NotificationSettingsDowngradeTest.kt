@@ -1,6 +1,5 @@
 package se.jalsavex.soslive.background
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
@@ -11,37 +10,28 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import se.jalsavex.soslive.models.NotificationFilter
 import se.jalsavex.soslive.models.NotificationSettingState.ALARM
 import se.jalsavex.soslive.models.NotificationSettingState.OFF
 import se.jalsavex.soslive.models.NotificationSettingState.ON
-import sosbackend.SosBackend
 
+/** The package-replaced broadcast in the app as it starts (its own Koin modules and worker factory). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NotificationSettingsDowngradeTest {
-    private val backend = SosBackend().start()
     private val context = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() {
         stopKoin()
-        backend.stop()
     }
 
     @Test
     fun packageReplacedTurnsAlarmIntoOnWithoutDoNotDisturbAccess() {
-        BackgroundKoin.start(backend, module {
-            worker { DowngradeToNotificationOnDueToIncompatibleAppSettingsWorker(get(), get(), get(), get()) }
-        })
         val preferences = GlobalContext.get().get<NotificationPreferences>()
         runBlocking { preferences.updateFilter(NotificationFilter(ALARM, ALARM, ON, OFF, ON)) }
         val notificationManager = context.getSystemService(NotificationManager::class.java)

@@ -49,6 +49,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import positiontelemetry.PositionTelemetryConverters
+import se.jalsavex.soslive.R
+import se.jalsavex.soslive.SosApplication
 import se.jalsavex.soslive.background.BackgroundKoin
 import se.jalsavex.soslive.data.local.Sos112ApplicationLocalDatabase
 import se.jalsavex.soslive.models.NotificationFilter
@@ -143,6 +145,21 @@ class NotificationSettingsScreenTest {
     private fun alarmTests() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("criticalAlertWorker").get()
 
     private fun dialog(fragment: NotificationSettingsFragment) = fragment.viewModelLazy.value.state.value.dialogState
+
+    @Test
+    @Config(application = SosApplication::class)
+    fun reachedFromTheMoreTabShowsTheStoredStateAndSavesOn() {
+        val keys = FromTheMoreTab.registerDevice()
+        runBlocking { preferences().updateFilter(NotificationFilter(OFF, ON, ON, ON, ON)) }
+        val activity = FromTheMoreTab.openNotificationSettings()
+        assertEquals(R.id.notificationSettingsFragment, activity.navController.currentDestination?.id)
+        assertEquals(true, FromTheMoreTab.node(activity, "buttonNotificationOff").config.getOrNull(SemanticsProperties.Selected))
+
+        FromTheMoreTab.click(activity, "buttonNotificationOn")
+        idleUntil { stored() == ON }
+        assertEquals("1", sent(keys.deviceUuid!!))
+        assertEquals(ON, stored())
+    }
 
     @Test
     fun showsTheStoredStateAndSavesOnAndOff() {
