@@ -72,7 +72,8 @@ class CriticalAlertTest {
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notificationManager.currentInterruptionFilter)
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
 
-        // What the critical notification's delete intent sends.
+        // What the critical notification's delete intent sends (the test alarm's own notification, EventCollector's last
+        // case, is out of the build with that file).
         context.sendBroadcast(Intent(context, CriticalAlertNotificationDismissReceiver::class.java))
         // The worker restores Do Not Disturb as it ends, the volume as its cancelled sound loop ends.
         idleUntil {
