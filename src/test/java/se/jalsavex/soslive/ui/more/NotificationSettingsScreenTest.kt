@@ -165,6 +165,7 @@ class NotificationSettingsScreenTest {
     fun showsTheStoredStateAndSavesOnAndOff() {
         val keys = BackgroundKoin.start(backend, ScreenModule.of(database))
         val (_, screen) = open(NotificationFilter(OFF, ON, ON, ON, ON))
+        idleUntil { screen.selected("buttonNotificationOff") == true }
         assertEquals(true, screen.selected("buttonNotificationOff"))
         assertEquals(false, screen.selected("buttonNotificationOn"))
 
