@@ -8,5 +8,5 @@ object ClickModifiers {
     /** Modifier.semantics(mergeDescendants, properties) */
     @JvmStatic
     fun clickableModifier(modifier: Modifier, mergeDescendants: Boolean, properties: zd.c_2): ui.Modifier2 =
-        ui.Modifier2.of(modifier.semantics(mergeDescendants) { q1.c.invoke(properties, this) })
+        ui.Modifier2.of(modifier.semantics(mergeDescendants) { q1.c.invoke(properties, x2.l_2.of(this)) })
 }

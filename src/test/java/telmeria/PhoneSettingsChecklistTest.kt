@@ -6,8 +6,6 @@ import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
 import android.os.PowerManager
-import android.provider.Settings
-import androidx.fragment.app.FragmentActivity
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
@@ -20,22 +18,17 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import se.jalsavex.soslive.models.NotificationFilter
 import se.jalsavex.soslive.models.NotificationSettingState
-import se.jalsavex.soslive.ui.more.telmeria.TelmeRiaFragment
-import java.time.Duration
 
 /** The more tab's phone settings checklist reads each row's state from the device's settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,30 +95,6 @@ class PhoneSettingsChecklistTest {
             StatusType.DO_NOT_DISTURB,
         )) {
             assertEquals(type.name, false, bad[type])
-        }
-    }
-
-    @Test
-    fun fixLinkOpensTheMatchingSettingsScreen() {
-        shadowOf(notificationManager).setNotificationsEnabled(false)
-        startKoin { modules(module { viewModel { TelmeRiaViewModel(statusChecker) } }) }
-        try {
-            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-            val fragment = TelmeRiaFragment()
-            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-            val deadline = System.currentTimeMillis() + 10_000
-            var row = fragment.viewModel.items.firstOrNull { it.requirement == StatusType.NOTIFICATIONS }
-            while (row?.onChangeClickAction == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                row = fragment.viewModel.items.firstOrNull { it.requirement == StatusType.NOTIFICATIONS }
-            }
-            assertFalse(row!!.correctSetting)
-            row.onChangeClickAction!!.invoke()
-            val started = shadowOf(activity).nextStartedActivity
-            assertNotNull(started)
-            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.action)
-        } finally {
-            stopKoin()
         }
     }
 }

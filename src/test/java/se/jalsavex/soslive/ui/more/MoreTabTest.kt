@@ -1,0 +1,156 @@
+package se.jalsavex.soslive.ui.more
+
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.background.work.LocationServiceBinder
+import app.config.RemoteConfigRepository
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import se.jalsavex.soslive.BuildConfig
+import se.jalsavex.soslive.R
+import se.jalsavex.soslive.activities.MainActivity
+import se.jalsavex.soslive.background.LocationService
+
+/**
+ * The more tab and the CPR tab from the main screen, as the application starts it: the more tab's
+ * entries open their screens or links and it shows the app's version, the phone settings checklist
+ * shows a setting's state and opens its settings; the CPR tab shows its information and opens the course.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoreTabTest {
+    private val application: Application = RuntimeEnvironment.getApplication()
+
+    /** As MainActivityTest: the map view's Play services meta-data, Firebase Sessions kept off, the location service bound. */
+    @Before
+    fun hostServices() {
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
+            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
+        shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
+        // Where Firebase bound it before this ran, its null binder fails on a Firebase thread: kept from Crashlytics' handler.
+        val crashlytics = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) crashlytics?.uncaughtException(thread, e)
+        }
+        shadowOf(application).setComponentNameAndServiceForBindService(
+            ComponentName(application, LocationService::class.java),
+            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
+        )
+    }
+
+    @After
+    fun stopDependencyInjection() {
+        stopKoin()
+    }
+
+    private fun openTab(tab: Int): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.bottomNavigationBar.selectedItemId = tab
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun find(view: View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let { listOf(it) }
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
+        return find(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    }
+
+    private fun labels(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun waitFor(activity: Activity, text: String): SemanticsNode {
+        repeat(300) {
+            nodes(activity).firstOrNull { text in labels(it) }?.let { return it }
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        throw AssertionError("\"$text\" not shown")
+    }
+
+    private fun click(activity: Activity, textId: Int) {
+        val text = application.getString(textId)
+        waitFor(activity, text)
+        nodes(activity).first { text in labels(it) && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun links() = GlobalContext.get().get<RemoteConfigRepository>().linksFlow.value
+
+    private fun openedUrl(activity: Activity): String? =
+        shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
+
+    @Test
+    fun moreTabEntriesOpenTheirScreens() {
+        val activity = openTab(R.id.more_nav_graph)
+        val navController = activity.navController
+        for ((entry, destination) in listOf(
+            R.string.system_checklist_title to R.id.telmeRiaFragment,
+            R.string.notificaitons to R.id.notificationsSettingsOverview,
+            R.string.contact_us_secondary_title to R.id.errorReportFragment,
+        )) {
+            click(activity, entry)
+            assertEquals(application.getString(entry), destination, navController.currentDestination?.id)
+            navController.popBackStack()
+            ShadowLooper.idleMainLooper()
+            assertEquals(R.id.moreFragment, navController.currentDestination?.id)
+        }
+    }
+
+    @Test
+    fun checklistShowsTheDeviceSettingAndItsFixLinkOpensTheSettings() {
+        shadowOf(application.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = openTab(R.id.more_nav_graph)
+        click(activity, R.string.system_checklist_title)
+
+        click(activity, R.string.incorrect_notifications_desc)
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun moreTabShowsTheVersionAndOpensTheFaqAndTheTerms() {
+        val activity = openTab(R.id.more_nav_graph)
+        waitFor(activity, BuildConfig.VERSION_NAME)
+
+        click(activity, R.string.read_q_and_a)
+        assertEquals(links().appFaq, openedUrl(activity))
+        click(activity, R.string.terms_item_title)
+        assertEquals(links().termsOfUse, openedUrl(activity))
+    }
+
+    @Test
+    fun cprTabShowsItsInformationAndOpensTheCourse() {
+        val activity = openTab(R.id.hlrFragment)
+        assertEquals(R.id.hlrFragment, activity.navController.currentDestination?.id)
+        waitFor(activity, application.getString(R.string.HLR_info_title_1))
+
+        click(activity, R.string.go_to_course)
+        assertEquals(links().cprEducation, openedUrl(activity))
+        assertTrue(activity.navController.currentDestination?.id == R.id.hlrFragment)
+    }
+}
