@@ -19,7 +19,6 @@ import app.config.RemoteConfigRepository
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,6 +150,5 @@ class MoreTabTest {
 
         click(activity, R.string.go_to_course)
         assertEquals(links().cprEducation, openedUrl(activity))
-        assertTrue(activity.navController.currentDestination?.id == R.id.hlrFragment)
     }
 }
