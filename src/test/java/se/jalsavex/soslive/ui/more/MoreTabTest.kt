@@ -49,11 +49,6 @@ class MoreTabTest {
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
             android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
         shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
-        // Where Firebase bound it before this ran, its null binder fails on a Firebase thread: kept from Crashlytics' handler.
-        val crashlytics = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) crashlytics?.uncaughtException(thread, e)
-        }
         shadowOf(application).setComponentNameAndServiceForBindService(
             ComponentName(application, LocationService::class.java),
             LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
