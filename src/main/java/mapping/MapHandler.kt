@@ -2,9 +2,13 @@ package mapping
 
 import android.content.Context
 import android.graphics.Color
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CircleOptions
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
@@ -18,10 +22,13 @@ import events.SingleEvent
 import geometry.Area
 import geometry.Polygon
 import geometry.Position
+import se.jalsavex.soslive.objects.EventsStyle
+import se.jalsavex.soslive.objects.Type
 
 /**
- * Draws the events on MapFragment's map: a marker for each event, and its circles and polygons in
- * the event's colour; and computes the camera updates that fit the events.
+ * Draws the events on MapFragment's map: a marker with the icon of the event's kind, and its circles
+ * and polygons in the kind's colour (as EventsStyle gives them); and computes the camera updates
+ * that fit the events.
  */
 class MapHandler(
     private val map: GoogleMap,
@@ -42,7 +49,8 @@ class MapHandler(
         circleCollection.clear()
         areaCollection.clear()
         return events.mapNotNull { event ->
-            val color = eventColor(event.color)
+            val style = EventsStyle(event.type?.let { Type(it.kind, it.category) }).iconStyle
+            val color = ContextCompat.getColor(context, style.backgroundColorId)
             val area = event.affectedArea
             area.circles.orEmpty().forEach {
                 circleCollection.addCircle(
@@ -59,7 +67,7 @@ class MapHandler(
                 areaCollection.addPolygon(options)
             }
             val anchor = eventsToLatLngs(listOf(event)).firstOrNull() ?: return@mapNotNull null
-            val marker = markerCollection.addMarker(MarkerOptions().position(anchor).title(event.heading))
+            val marker = markerCollection.addMarker(MarkerOptions().position(anchor).title(event.heading).icon(icon(style.drawableId)))
             marker?.let { EventItem(it, event) }
         }
     }
@@ -97,9 +105,9 @@ class MapHandler(
 
     private fun Position.toLatLng() = LatLng(latitude, longitude)
 
-    /** The event's colour, or red when it has none or it can't be parsed. */
-    private fun eventColor(color: String?): Int =
-        runCatching { Color.parseColor(color) }.getOrDefault(Color.RED)
+    /** The kind's icon as the map takes it: drawn into a bitmap. */
+    private fun icon(drawableId: Int): BitmapDescriptor? =
+        ContextCompat.getDrawable(context, drawableId)?.toBitmap()?.let(BitmapDescriptorFactory::fromBitmap)
 
     private fun withAlpha(color: Int): Int = Color.argb(64, Color.red(color), Color.green(color), Color.blue(color))
 

@@ -688,7 +688,8 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
 
         val imgShare = requireActivity().findViewById<ImageView>(R.id.img_share)
         imgShare.setOnClickListener {
-            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain"), null))
+            val location = mapViewModel.locationLiveData.value ?: return@setOnClickListener
+            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.share_user_coordinates_text, location.latitude.toString(), location.longitude.toString())), null))
         }
         binding.ongoingNotific.setOnClickListener {
             refreshMarkers(true)

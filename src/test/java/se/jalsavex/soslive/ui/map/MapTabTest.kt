@@ -1,0 +1,185 @@
+package se.jalsavex.soslive.ui.map
+
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.core.content.ContextCompat
+import api.AccountApi
+import app.background.work.LocationServiceBinder
+import app.location.LocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.GoogleMap
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonPrimitive
+import mapsrenderer.MapsRendererStandIn
+import mapsrenderer.StandInMap
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import se.jalsavex.soslive.R
+import se.jalsavex.soslive.activities.MainActivity
+import se.jalsavex.soslive.background.LocationService
+import se.jalsavex.soslive.models.DeviceIdDto
+import se.jalsavex.soslive.util.PreferencesUtil
+import sosbackend.SosBackend
+import java.io.File
+
+/**
+ * The map tab as the main screen opens it, with the backend stand-in holding a fire (point and circle), a VMA
+ * (polygon), a tip (multi-polygon) and an event whose polygon has no corners, drawn through the Maps renderer
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MapTabTest.NoPlayServicesLocation::class])
+class MapTabTest {
+    /** Without the Play services app, Play services' fused location client is the LocationManager-backed stand-in. */
+    @Implements(LocationServices::class)
+    class NoPlayServicesLocation {
+        companion object {
+            @JvmStatic @Implementation
+            fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient = LocationClient(context)
+        }
+    }
+
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val backend = SosBackend(eventsFile()).start()
+
+    private fun eventsFile() = File.createTempFile("map-events", ".json").apply {
+        deleteOnExit()
+        fun event(id: String, type: Int, category: Int?, area: String) =
+            """{"id":"$id","heading":"$id","affectedArea":$area,"startTime":"2026-12-15T03:10:00Z","type":$type,"category":$category}"""
+        writeText(
+            """{"events":[
+            ${event("fire", 2, 1, """{"points":[{"coordinates":[17.67,59.87]}],"circles":[{"point":{"coordinates":[17.67,59.87]},"radius":800.0}]}""")},
+            ${event("vma", 0, null, """{"polygons":[{"coordinates":[[[16.52,59.60],[16.58,59.60],[16.58,59.63],[16.52,59.60]]]}]}""")},
+            ${event("tips", 4, null, """{"multiPolygons":[{"coordinates":[[[[18.0,60.0],[18.5,60.0],[18.5,60.5],[18.0,60.0]]]]}]}""")},
+            ${event("broken", 1, null, """{"polygons":[{"coordinates":[[]]}]}""")}
+            ]}""",
+        )
+    }
+
+    @Before
+    fun startTheApp() {
+        // As MainActivityTest: Play services' version, Firebase Sessions unbound, the location service's binder.
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
+            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
+        shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
+        shadowOf(application).setComponentNameAndServiceForBindService(
+            ComponentName(application, LocationService::class.java),
+            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
+        )
+        MapsRendererStandIn.install()
+        // Onboarding done: the device is registered and holds its access token.
+        val keys = runBlocking {
+            Retrofit.Builder().baseUrl(backend.url + "api/")
+                .addConverterFactory(Json.asConverterFactory("application/json".toMediaType())).build()
+                .create(AccountApi::class.java).registerDevice(DeviceIdDto("device-1", "push-1"))
+        }
+        PreferencesUtil.getSharedPreferences(application).edit().putString("token", keys.token).commit()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    }
+
+    /** The device reports its location: in Uppsala. */
+    private fun locate() {
+        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.8586; longitude = 17.6389; time = System.currentTimeMillis() },
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+    }
+
+    /** Idles the main looper until [done] holds, as the events come from the backend on another thread. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openMap(): Pair<MainActivity, StandInMap> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { MapsRendererStandIn.maps.lastOrNull()?.markers?.size == 3 }
+        return activity to MapsRendererStandIn.maps.last()
+    }
+
+    @Test
+    fun eachEventIsDrawnInItsKindsColourAndTheOneWithoutCornersGetsNoMarker() {
+        val (_, map) = openMap()
+        fun color(id: Int) = ContextCompat.getColor(application, id)
+
+        assertEquals(listOf("fire", "vma", "tips"), map.markers.map { it.title })
+        map.markers.forEach { assertNotNull(it.icon) }
+        assertEquals(59.87, map.markers[0].position.latitude, 1e-9)
+        val circle = map.circles.single()
+        assertEquals(800.0, circle.radius, 0.0)
+        assertEquals(color(R.color.sirenRed1_40), circle.strokeColor)
+        // The VMA, the tip and the empty polygon of the broken event.
+        assertEquals(listOf(4, 4, 0), map.polygons.map { it.points.size })
+        assertEquals(color(R.color.sirenYellow1_40), map.polygons[0].strokeColor)
+        assertEquals(color(R.color.sirenBlue1_40), map.polygons[1].strokeColor)
+    }
+
+    @Test
+    fun theMapsButtonsCentreOnTheDeviceSwitchTheTypeShareAndCall() {
+        val (activity, map) = openMap()
+        locate()
+        val view = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first().requireView()
+
+        view.findViewById<android.view.View>(R.id.fab_center_on_position).performClick()
+        assertEquals(59.8586, map.cameraPosition.target.latitude, 1e-9)
+        assertEquals(15f, map.cameraPosition.zoom)
+
+        view.findViewById<android.view.View>(R.id.fab_toggle_map_type).performClick()
+        assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.mapType)
+
+        activity.findViewById<android.view.View>(R.id.img_share).performClick()
+        val chooser = shadowOf(application).nextStartedActivity
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(application.getString(R.string.share_user_coordinates_text, "59.8586", "17.6389"), share.getStringExtra(Intent.EXTRA_TEXT))
+
+        view.findViewById<android.view.View>(R.id.ll_call_button).performClick()
+        val dial = shadowOf(application).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:112", dial.dataString)
+    }
+
+    @Test
+    fun leavingTheMapUploadsTheLastPosition() {
+        val (activity, _) = openMap()
+        locate()
+        activity.binding.bottomNavigationBar.selectedItemId = R.id.numbersFragment
+        // The main screen's own upload, without a location, comes first.
+        idleUntil { backend.positions().any { "latitude" in it } }
+        val position = backend.positions().single { "latitude" in it }
+        assertEquals(59.859, position["latitude"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        assertEquals(17.639, position["longitude"]!!.jsonPrimitive.content.toDouble(), 0.0)
+    }
+}
