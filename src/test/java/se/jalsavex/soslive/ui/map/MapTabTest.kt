@@ -85,6 +85,12 @@ class MapTabTest {
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
             android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
         shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
+        // Firebase Sessions may bind its service from its background start before that, and Robolectric then hands
+        // it a null binder, which its client fails to send to: that failure is the host's, not the app's.
+        val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) crashHandler?.uncaughtException(thread, e)
+        }
         shadowOf(application).setComponentNameAndServiceForBindService(
             ComponentName(application, LocationService::class.java),
             LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
@@ -169,6 +175,13 @@ class MapTabTest {
         val dial = shadowOf(application).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:112", dial.dataString)
+
+        // The chosen type is kept: the map opened again is a hybrid one.
+        activity.binding.bottomNavigationBar.selectedItemId = R.id.numbersFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.binding.bottomNavigationBar.selectedItemId = R.id.mapFragment
+        idleUntil { MapsRendererStandIn.maps.last() !== map && MapsRendererStandIn.maps.last().mapType != 1 }
+        assertEquals(GoogleMap.MAP_TYPE_HYBRID, MapsRendererStandIn.maps.last().mapType)
     }
 
     @Test
