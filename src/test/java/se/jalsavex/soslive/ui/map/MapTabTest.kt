@@ -137,7 +137,7 @@ class MapTabTest {
 
     @Test
     fun eachEventIsDrawnInItsKindsColourAndTheOneWithoutCornersGetsNoMarker() {
-        val (_, map) = openMap()
+        val (activity, map) = openMap()
         fun color(id: Int) = ContextCompat.getColor(application, id)
 
         assertEquals(listOf("fire", "vma", "tips"), map.markers.map { it.title })
@@ -150,6 +150,8 @@ class MapTabTest {
         assertEquals(listOf(4, 4, 0), map.polygons.map { it.points.size })
         assertEquals(color(R.color.sirenYellow1_40), map.polygons[0].strokeColor)
         assertEquals(color(R.color.sirenBlue1_40), map.polygons[1].strokeColor)
+        // The banner counts the ongoing events, the broken one too.
+        assertEquals("4", activity.findViewById<android.widget.TextView>(R.id.txt_amount_event).text.toString())
     }
 
     @Test
