@@ -632,6 +632,12 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
     override fun onResume() {
         super.onResume()
         mapView?.onResume()
+        // Set again on each resume, as onPause clears it.
+        val imgShare = requireActivity().findViewById<ImageView>(R.id.img_share)
+        imgShare.setOnClickListener {
+            val location = mapViewModel.locationLiveData.value ?: return@setOnClickListener
+            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.share_user_coordinates_text, location.latitude.toString(), location.longitude.toString())), null))
+        }
 
         // On the first resume the map is usually not ready yet, and onMapReady makes the initial
         // load and location request itself.
@@ -686,11 +692,6 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
         // MapView receives only its own nested bundle.
         mapView?.onCreate(savedInstanceState?.getBundle(mapViewBundleKey))
 
-        val imgShare = requireActivity().findViewById<ImageView>(R.id.img_share)
-        imgShare.setOnClickListener {
-            val location = mapViewModel.locationLiveData.value ?: return@setOnClickListener
-            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.share_user_coordinates_text, location.latitude.toString(), location.longitude.toString())), null))
-        }
         binding.ongoingNotific.setOnClickListener {
             refreshMarkers(true)
         }

@@ -31,6 +31,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -85,12 +86,6 @@ class MapTabTest {
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
             android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
         shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
-        // Firebase Sessions may bind its service from its background start before that, and Robolectric then hands
-        // it a null binder, which its client fails to send to: that failure is the host's, not the app's.
-        val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) crashHandler?.uncaughtException(thread, e)
-        }
         shadowOf(application).setComponentNameAndServiceForBindService(
             ComponentName(application, LocationService::class.java),
             LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
@@ -129,10 +124,12 @@ class MapTabTest {
         }
     }
 
+    private lateinit var screen: ActivityController<MainActivity>
+
     private fun openMap(): Pair<MainActivity, StandInMap> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { MapsRendererStandIn.maps.lastOrNull()?.markers?.size == 3 }
-        return activity to MapsRendererStandIn.maps.last()
+        return screen.get() to MapsRendererStandIn.maps.last()
     }
 
     @Test
@@ -167,11 +164,14 @@ class MapTabTest {
         view.findViewById<android.view.View>(R.id.fab_toggle_map_type).performClick()
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.mapType)
 
-        activity.findViewById<android.view.View>(R.id.img_share).performClick()
-        val chooser = shadowOf(application).nextStartedActivity
-        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals(application.getString(R.string.share_user_coordinates_text, "59.8586", "17.6389"), share.getStringExtra(Intent.EXTRA_TEXT))
+        // Sharing again after the chooser paused the screen.
+        repeat(2) {
+            activity.findViewById<android.view.View>(R.id.img_share).performClick()
+            val share = shadowOf(application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals(Intent.ACTION_SEND, share.action)
+            assertEquals(application.getString(R.string.share_user_coordinates_text, "59.8586", "17.6389"), share.getStringExtra(Intent.EXTRA_TEXT))
+            screen.pause().resume()
+        }
 
         view.findViewById<android.view.View>(R.id.ll_call_button).performClick()
         val dial = shadowOf(application).nextStartedActivity
