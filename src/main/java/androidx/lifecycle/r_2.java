@@ -362,7 +362,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                                 .getExtensionFromMimeType(imageEncoder.context.getContentResolver().getType(uri));
                         boolean allowedType = md.m_2.c0(ErrorReportViewModel.allowedExtensions, extensionFromMimeType);
                         // flag stays true only when 3 or more images are already loaded.
-                        if (((o1.p_2) imageStateFlow.getValue()).size() < 3) {
+                        if (((java.util.List) imageStateFlow.getValue()).size() < 3) {
                             flag = false;
                         }
                         // The checks run in a fixed order, so a file that is both oversized and of
@@ -380,7 +380,7 @@ public final class r_2 extends rd.i implements zd.e_2 {
                             imagesStatus = ImagesStatus.ACCEPTED;
                         }
                         if (imagesStatus == ImagesStatus.ACCEPTED) {
-                            o1.p_2 imageList = (o1.p_2) imageStateFlow.getValue();
+                            java.util.List imageList = (java.util.List) imageStateFlow.getValue();
                             Context context = imageEncoder.context;
                             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                             // A second stream is opened because the first is consumed by decoding;

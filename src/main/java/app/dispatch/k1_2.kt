@@ -1,7 +1,14 @@
 package app.dispatch
 
+import android.widget.Toast
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
+import se.jalsavex.soslive.models.UiText
+import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -10,9 +17,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * row moves the focus to its text each time its focus events emit (kind 27).
  *
  * The error report builds it with kind 17 (the fragment's view lifecycle owner and the fragment)
- * when its view is created: that block hands the events of the fragment's view model to
- * EventCollector(fragment, 2), which shows each message and leaves the screen. The view model
- * (ErrorReportInstructionsViewModel) is not written yet, so neither is that block.
+ * when its view is created: while the view is started, each message of the view model's events (the
+ * thanks after a sent report) is shown and the screen left, as EventCollector(fragment, 2) does
+ * (that file, with the collectors of other libraries, is not built yet).
  */
 class k1_2(
     val first: Any?,
@@ -26,6 +33,17 @@ class k1_2(
         val block: suspend CoroutineScope.() -> Unit = when (kind) {
             27 -> {
                 { (first as SharedFlow<*>).collect { v1.p_2.b(second as v1.p_2) } }
+            }
+            17 -> {
+                {
+                    val fragment = second as ErrorReportFragment
+                    (first as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        fragment.getViewModel().eventChannel.collect { message ->
+                            Toast.makeText(fragment.requireContext(), (message as UiText).asString(fragment.requireContext()), Toast.LENGTH_LONG).show()
+                            NavHostFragment.findNavController(fragment).navigateUp()
+                        }
+                    }
+                }
             }
             else -> throw UnsupportedOperationException("k1_2 kind $kind")
         }

@@ -1,135 +1,234 @@
 package app.feedback
 
-import android.app.Application
+import android.app.Activity
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Messenger
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import api.AccountApi
-import api.AuthApi
-import api.FeedbackApi
+import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
-import app.config.RemoteConfigRepository
-import app.cylator.ClientDependencies
-import app.email.EmailRegexProvider
-import app.http.AuthTokenInterceptor
-import app.http.TokenRefreshInterceptor
-import app.http.UserAgentInterceptor
-import app.location.ApiClient
-import app.location.ImageEncoder
-import app.location.StatusChecker
-import app.validation.EmailValidator
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import se.jalsavex.soslive.R
+import se.jalsavex.soslive.activities.MainActivity
+import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.models.DeviceIdDto
-import se.jalsavex.soslive.models.FeedbackType
-import se.jalsavex.soslive.models.UiText
+import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment
 import sosbackend.SosBackend
 
-/** The error report's send: the form's checks, then the report with its pictures reaching the server. */
+/**
+ * The error report as the more tab of the main screen opens it: the form's fields and the pictures picked
+ * through the photo picker reach the server, and a form or picture the checks refuse shows its message
+ * and sends nothing.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ErrorReportTest {
-    private val backend = SosBackend().start()
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = NotificationPreferences(
-        context.getSharedPreferences("error-report-test", 0),
-        PreferenceDataStoreFactory.create { File(context.filesDir, "error-report-test.preferences_pb") },
-    )
+    private lateinit var backend: SosBackend
+    private val application = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+
+    /** The system's media provider as the photo picker's URIs reach it: each picture's type and file. */
+    private class MediaProvider : ContentProvider() {
+        val pictures = HashMap<Uri, Pair<File, String>>()
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = pictures[uri]?.second
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(pictures[uri]?.first?.path)) }
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
+    private val media = MediaProvider()
+
+    @Before
+    fun openTheErrorReportFromTheMoreTab() {
+        // As MainActivityTest: Play services' meta-data, Firebase Sessions left unbound, the location service's binder.
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
+            Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
+        val sessions = ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService")
+        shadowOf(application).declareComponentUnbindable(sessions)
+        // When Firebase Sessions bound its service before this (while the application started), its client got a
+        // null binder, which crashes it on its first message: it gets one that takes its messages, as the service's.
+        idle()
+        shadowOf(application).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions") }
+            .forEach { it.onServiceConnected(sessions, Messenger(Handler(Looper.getMainLooper())).binder) }
+        backend = SosBackend().start()
+        shadowOf(application).setComponentNameAndServiceForBindService(
+            ComponentName(application, LocationService::class.java), LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
+        )
+        ShadowContentResolver.registerProviderInternal("media", media)
+        // The onboarding done: the device registered on the server.
+        val converter = Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())
+        val accounts = Retrofit.Builder().baseUrl(backend.url + "api/").addConverterFactory(converter).build().create(AccountApi::class.java)
+        val keys = runBlocking { accounts.registerDevice(DeviceIdDto("device-1", "push-1")) }
+        GlobalContext.get().get<NotificationPreferences>().sharedPreferences.edit().putString("device_id", keys.deviceUuid)
+            .putString("token", keys.token).putString("refresh_token", keys.refreshToken).commit()
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.bottomNavigationBar.selectedItemId = R.id.more_nav_graph
+        idle()
+        click("MoreScreen_ErrorReport")
+        idle()
+        assertEquals(R.id.errorReportFragment, activity.navController.currentDestination?.id)
+    }
 
     @After
-    fun stopBackend() = backend.stop()
-
-    private fun viewModel(): ErrorReportViewModel {
-        val converter = Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())
-        fun retrofit(client: OkHttpClient) =
-            Retrofit.Builder().client(client).baseUrl(backend.url + "api/").addConverterFactory(converter).build()
-        val keys = runBlocking { retrofit(OkHttpClient()).create(AccountApi::class.java).registerDevice(DeviceIdDto("device-1", "push-1")) }
-        preferences.sharedPreferences.edit().putString("device_id", keys.deviceUuid)
-            .putString("token", keys.token).putString("refresh_token", keys.refreshToken).commit()
-        val client = OkHttpClient.Builder()
-            .addInterceptor(UserAgentInterceptor())
-            .addInterceptor(AuthTokenInterceptor(preferences))
-            .addInterceptor(TokenRefreshInterceptor(preferences, retrofit(OkHttpClient()).create(AuthApi::class.java)))
-            .build()
-        val statusChecker = StatusChecker(
-            context, preferences, RemoteConfigRepository(Json { ignoreUnknownKeys = true }, FirebaseRemoteConfig.getInstance()),
-            context.getSystemService(android.app.NotificationManager::class.java),
-        )
-        return ErrorReportViewModel(
-            ClientDependencies(ApiClient(Dispatchers.IO), retrofit(client).create(FeedbackApi::class.java)),
-            preferences, statusChecker, ImageEncoder(context), EmailValidator(), EmailRegexProvider(),
-        )
+    fun stop() {
+        stopKoin()
+        backend.stop()
     }
 
-    /** What the send button starts (ErrorReportAction 1): the submit coroutine for this device. */
-    private fun send(viewModel: ErrorReportViewModel) = runBlocking {
-        FeedbackSubmitCoroutine(viewModel, preferences.getDeviceId()!!, null).invoke(this)
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
     }
 
-    private fun ErrorReportViewModel.fill(email: String, description: String) {
-        formStateFlow.value = UiFormState("Anna", email, false, description, false, FeedbackType.IMPROVEMENTS, false, null)
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    private fun picture(name: String): LoadedImage {
-        val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
-        val file = File(context.filesDir, name)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return LoadedImage(Uri.fromFile(file), x1.d_2(bitmap))
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun nodes(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun tagged(tag: String) = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun click(tag: String) = nodes(tagged(tag)).first { SemanticsActions.OnClick in it.config }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun type(tag: String, text: String) = nodes(tagged(tag)).first { SemanticsActions.SetText in it.config }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    private fun fill(email: String, description: String) {
+        type("inputName", "Anna")
+        type("inputEmail", email)
+        type("inputDescription", description)
+        idle()
+    }
+
+    /** Picks a picture through the photo picker: the picker hands back a content URI of the media provider. */
+    private fun pick(name: String, format: Bitmap.CompressFormat, type: String) {
+        val file = File(application.filesDir, name)
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(format, 100, it) }
+        val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/${media.pictures.size + 1}")
+        media.pictures[uri] = file to type
+        shadowOf(application.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        click("buttonImageSelect")
+        idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
+    private fun fragments(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun pictures() = fragments(activity.supportFragmentManager).filterIsInstance<ErrorReportFragment>().single()
+        .getViewModel().imageState.value
+
+    /** The error dialog's texts; its OK button closes it. */
+    private fun dialogTexts(): List<String> {
+        val texts = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        nodes(ShadowDialog.getLatestDialog().window!!.decorView).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == application.getString(android.R.string.ok) } == true
+        }.let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        return texts
     }
 
     @Test
-    fun reportWithPicturesReachesTheServer() {
-        val viewModel = viewModel()
-        viewModel.fill("anna@example.com", "The map does not load.")
-        viewModel.imageStateFlow.value.addAll(listOf(picture("first.png"), picture("second.png")))
-
-        send(viewModel)
+    fun reportWithTwoPicturesReachesTheServer() {
+        fill("anna@example.com", "The map does not load.")
+        pick("first.png", Bitmap.CompressFormat.PNG, "image/png")
+        pick("second.jpg", Bitmap.CompressFormat.JPEG, "image/jpeg")
+        click("buttonSend")
+        idleUntil { backend.feedback().isNotEmpty() }
 
         val report = backend.feedback().single()
+        assertEquals("Anna", report["name"]!!.jsonPrimitive.content)
         assertEquals("anna@example.com", report["email"]!!.jsonPrimitive.content)
         assertEquals("The map does not load.", report["description"]!!.jsonPrimitive.content)
-        assertEquals(FeedbackType.IMPROVEMENTS.value, report["type"]!!.jsonPrimitive.content.toInt())
-        assertEquals(listOf("image0.png", "image1.png"), report["pictures"]!!.jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content })
-        assertEquals(preferences.getDeviceId(), report["logData"]!!.jsonObject["deviceUuid"]!!.jsonPrimitive.content)
-        assertEquals(null, viewModel.formStateFlow.value.error)
-        assertEquals(false, viewModel.formStateFlow.value.isLoading)
+        val pictures = report["pictures"]!!.jsonArray.map { it.jsonObject }
+        assertEquals(listOf("image0.png", "image1.jpg"), pictures.map { it["name"]!!.jsonPrimitive.content })
+        assertEquals(File(application.filesDir, "second.jpg").readBytes().toList(),
+            android.util.Base64.decode(pictures[1]["contentBytes"]!!.jsonPrimitive.content, 0).toList())
+        assertEquals(GlobalContext.get().get<NotificationPreferences>().getDeviceId(),
+            report["logData"]!!.jsonObject["deviceUuid"]!!.jsonPrimitive.content)
+        // The thanks shown, the form left for the more screen.
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(application.getString(R.string.thanks_for_contacting), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.moreFragment, activity.navController.currentDestination?.id)
     }
 
     @Test
-    fun badFieldsShowTheirMessageAndSendNothing() {
-        val viewModel = viewModel()
-        val cases = listOf(
-            Triple("not-an-email", "Something is wrong.", R.string.no_email),
-            Triple("anna@example.com", "  ", R.string.description_missing),
-            Triple("", "", R.string.email_and_description_missing),
-        )
-        for ((email, description, title) in cases) {
-            viewModel.fill(email, description)
-            send(viewModel)
-            val state = viewModel.formStateFlow.value
-            assertEquals(email, title, (state.error!!.errorTitle as UiText.StringResource).resId)
-            assertEquals(email.isBlank() || '@' !in email, state.emailError)
-            assertEquals(description.isBlank(), state.descriptionError)
+    fun refusedFormsAndPicturesShowTheirMessageAndSendNothing() {
+        for ((email, description, message) in listOf(
+            Triple("anna@example.com", "  ", R.string.describe_case),
+            Triple("not-an-email", "The map does not load.", R.string.enter_valid_email),
+            Triple("", "", R.string.type_valid_email_and_description),
+        )) {
+            fill(email, description)
+            click("buttonSend")
+            idle()
+            assertTrue(email, application.getString(message) in dialogTexts())
         }
+
+        pick("picture.webp", Bitmap.CompressFormat.WEBP, "image/webp")
+        assertTrue(application.getString(R.string.image_has_invalid_format) in dialogTexts())
+        for (index in 1..3) pick("picture$index.png", Bitmap.CompressFormat.PNG, "image/png")
+        pick("picture4.png", Bitmap.CompressFormat.PNG, "image/png")
+        assertTrue(application.getString(R.string.max_attach_images) in dialogTexts())
+        assertEquals(3, pictures().size)
         assertTrue(backend.feedback().isEmpty())
     }
 }
