@@ -25,6 +25,7 @@ import api.AccountApi
 import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -43,15 +44,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowContentResolver
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.models.DeviceIdDto
+import se.jalsavex.soslive.models.FeedbackType
 import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment
 import sosbackend.SosBackend
 
@@ -81,6 +84,8 @@ class ErrorReportTest {
 
     @Before
     fun openTheErrorReportFromTheMoreTab() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // As MainActivityTest: Play services' meta-data, Firebase Sessions left unbound, the location service's binder.
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
             Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
@@ -107,7 +112,6 @@ class ErrorReportTest {
         activity.binding.bottomNavigationBar.selectedItemId = R.id.more_nav_graph
         idle()
         click("MoreScreen_ErrorReport")
-        idle()
         assertEquals(R.id.errorReportFragment, activity.navController.currentDestination?.id)
     }
 
@@ -117,7 +121,8 @@ class ErrorReportTest {
         backend.stop()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Frames come each 16 ms of the looper's clock, so that an opening menu's animation ends. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -136,12 +141,28 @@ class ErrorReportTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
-    private fun nodes(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /** The semantics of every window: the activity's, a dialog's, a dropdown's. */
+    private fun nodes(): List<SemanticsNode> {
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return ReflectionHelpers.getField<List<View>>(windows, "mViews").flatMap(::roots)
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
 
-    private fun tagged(tag: String) = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
-    private fun click(tag: String) = nodes(tagged(tag)).first { SemanticsActions.OnClick in it.config }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+    private fun tagged(tag: String) = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun click(tag: String) = click(nodes(tagged(tag)).first { SemanticsActions.OnClick in it.config })
+
+    private fun clickText(text: String) = click(
+        generateSequence(nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }) { it.parent }
+            .first { SemanticsActions.OnClick in it.config },
+    )
 
     private fun type(tag: String, text: String) = nodes(tagged(tag)).first { SemanticsActions.SetText in it.config }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -161,7 +182,6 @@ class ErrorReportTest {
         media.pictures[uri] = file to type
         shadowOf(application.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         click("buttonImageSelect")
-        idle()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
@@ -175,20 +195,13 @@ class ErrorReportTest {
         .getViewModel().imageState.value
 
     /** The error dialog's texts; its OK button closes it. */
-    private fun dialogTexts(): List<String> {
-        val texts = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-        nodes(ShadowDialog.getLatestDialog().window!!.decorView).first { node ->
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == application.getString(android.R.string.ok) } == true
-        }.let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-        return texts
-    }
+    private fun dialogTexts() = texts().also { clickText(application.getString(android.R.string.ok)) }
 
     @Test
     fun reportWithTwoPicturesReachesTheServer() {
         fill("anna@example.com", "The map does not load.")
+        click("buttonSupportTicketTypeDropdown")
+        clickText(application.getString(R.string.error_report_category_improvements))
         pick("first.png", Bitmap.CompressFormat.PNG, "image/png")
         pick("second.jpg", Bitmap.CompressFormat.JPEG, "image/jpeg")
         click("buttonSend")
@@ -198,6 +211,7 @@ class ErrorReportTest {
         assertEquals("Anna", report["name"]!!.jsonPrimitive.content)
         assertEquals("anna@example.com", report["email"]!!.jsonPrimitive.content)
         assertEquals("The map does not load.", report["description"]!!.jsonPrimitive.content)
+        assertEquals(FeedbackType.IMPROVEMENTS.value, report["type"]!!.jsonPrimitive.content.toInt())
         val pictures = report["pictures"]!!.jsonArray.map { it.jsonObject }
         assertEquals(listOf("image0.png", "image1.jpg"), pictures.map { it["name"]!!.jsonPrimitive.content })
         assertEquals(File(application.filesDir, "second.jpg").readBytes().toList(),
@@ -206,7 +220,7 @@ class ErrorReportTest {
             report["logData"]!!.jsonObject["deviceUuid"]!!.jsonPrimitive.content)
         // The thanks shown, the form left for the more screen.
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(application.getString(R.string.thanks_for_contacting), ShadowToast.getTextOfLatestToast())
+        assertEquals(application.getString(R.string.thanks_improvement_task), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.moreFragment, activity.navController.currentDestination?.id)
     }
 
@@ -219,7 +233,6 @@ class ErrorReportTest {
         )) {
             fill(email, description)
             click("buttonSend")
-            idle()
             assertTrue(email, application.getString(message) in dialogTexts())
         }
 
