@@ -21,17 +21,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import api.AccountApi
 import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,13 +44,11 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.background.LocationService
-import se.jalsavex.soslive.models.DeviceIdDto
 import se.jalsavex.soslive.models.FeedbackType
+import se.jalsavex.soslive.ui.more.FromTheMoreTab
 import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment
 import sosbackend.SosBackend
 
@@ -101,12 +95,9 @@ class ErrorReportTest {
             ComponentName(application, LocationService::class.java), LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
         )
         ShadowContentResolver.registerProviderInternal("media", media)
-        // The onboarding done: the device registered on the server.
-        val converter = Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())
-        val accounts = Retrofit.Builder().baseUrl(backend.url + "api/").addConverterFactory(converter).build().create(AccountApi::class.java)
-        val keys = runBlocking { accounts.registerDevice(DeviceIdDto("device-1", "push-1")) }
-        GlobalContext.get().get<NotificationPreferences>().sharedPreferences.edit().putString("device_id", keys.deviceUuid)
-            .putString("token", keys.token).putString("refresh_token", keys.refreshToken).commit()
+        // The onboarding done: the device registered on the server, its id kept.
+        val keys = FromTheMoreTab.registerDevice()
+        GlobalContext.get().get<NotificationPreferences>().sharedPreferences.edit().putString("device_id", keys.deviceUuid).commit()
 
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.binding.bottomNavigationBar.selectedItemId = R.id.more_nav_graph
