@@ -35,7 +35,7 @@ object MapsRendererStandIn {
         loader.set(null, proxy(Class.forName("com.google.android.gms.maps.internal.zzf")) { method, args ->
             when (method.name) {
                 "zze" -> proxy(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate::class.java, ::cameraUpdate)
-                "zzj" -> proxy(Class.forName("com.google.android.gms.internal.maps.zzi")) { _, icon -> ObjectWrapper.wrap(icon?.firstOrNull() ?: "default marker") }
+                "zzj" -> proxy(method.returnType) { _, icon -> ObjectWrapper.wrap(icon?.firstOrNull() ?: "default marker") }
                 "zzg" -> mapView(ObjectWrapper.unwrap<Context>(args!![0] as IObjectWrapper))
                 else -> defaultValue(method)
             }

@@ -42,9 +42,9 @@ class StandInMap {
 
     val delegate: IGoogleMapDelegate = MapsRendererStandIn.proxy(IGoogleMapDelegate::class.java) { method, args ->
         when (method.name) {
-            "addMarker" -> add(args!![0]!!, "com.google.android.gms.internal.maps.zzah", remove = "zzo", hash = "zzg", id = "zzk")
-            "addCircle" -> add(args!![0]!!, "com.google.android.gms.internal.maps.zzl", remove = "zzn", hash = "zzi", id = "zzl")
-            "addPolygon" -> add(args!![0]!!, "com.google.android.gms.internal.maps.zzam", remove = "zzo", hash = "zzi", id = "zzk")
+            "addMarker" -> add(args!![0]!!, method.returnType.name, remove = "zzo", hash = "zzg", id = "zzk")
+            "addCircle" -> add(args!![0]!!, method.returnType.name, remove = "zzn", hash = "zzi", id = "zzl")
+            "addPolygon" -> add(args!![0]!!, method.returnType.name, remove = "zzo", hash = "zzi", id = "zzk")
             "clear" -> synchronized(shapes) { shapes.forEach { it.removed = true } }
             "moveCamera", "animateCamera", "animateCameraWithCallback", "animateCameraWithDurationAndCallback" -> {
                 @Suppress("UNCHECKED_CAST")
