@@ -8,6 +8,7 @@ package jb
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.LocationSource
@@ -85,7 +86,9 @@ object t1_2 {
             mapColorScheme as? ComposeMapColorScheme,
             if (body == null) ({}) else ({ body(androidx.compose.runtime.currentComposer, 0) }),
         )
-        (map as Function3<MapArgs, Composer, Int, Unit>)(args, e1.u_2.real(composer), 0)
+        // The composable lambda is a ComposableLambda (Function2 to Function21): called as one, since Kotlin's cast to a
+        // function type checks the first arity it implements.
+        (map as ComposableLambda).invoke(args, e1.u_2.real(composer), 0)
     }
 
     /** closeFinally(closeable, cause) */

@@ -66,6 +66,7 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
     private val deletedSubscriptions = ArrayList<JsonObject>()
     private val analyticsHits = ArrayList<String>()
     private var refreshCount = 0
+    private var eventListFetches = 0
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -108,6 +109,7 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
     @Synchronized fun deletedSubscriptions(): List<JsonObject> = deletedSubscriptions.toList()
     @Synchronized fun analyticsHits(): List<String> = analyticsHits.toList()
     @Synchronized fun refreshCount(): Int = refreshCount
+    @Synchronized fun eventListFetches(): Int = eventListFetches
 
     private class Reply(val status: Int, val body: JsonElement? = null)
 
@@ -132,7 +134,7 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
             }
             path == "/notification-filter" && method == "PUT" -> putFilter(auth, parse(body))
             path == "/api/feedback" && method == "POST" -> postFeedback(auth, parse(body))
-            path == "/events" && method == "GET" -> Reply(200, events)
+            path == "/events" && method == "GET" -> synchronized(this) { eventListFetches++; Reply(200, events) }
             path == "/events/archived" && method == "GET" -> Reply(200, archivedEvents)
             parts.size == 2 && parts[0] == "events" && method == "GET" ->
                 findEvent(parts[1])?.let { Reply(200, it) } ?: error(404, "No event ${parts[1]}")

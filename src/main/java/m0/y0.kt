@@ -3,6 +3,7 @@ package m0
 import app.events.filter.EventNotificationViewModel
 import app.config.TitleHolder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import se.jalsavex.soslive.activities.MainActivity
@@ -19,10 +20,17 @@ class y0(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-    completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : zd.e_2 {
+    /** LaunchedEffect runs the block with its scope and the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(receiver as CoroutineScope, completion as Continuation<Unit>)
+    }
+
+    private fun run() {
         when (kind) {
             1 -> {
                 val viewModel = first as EventNotificationViewModel

@@ -338,7 +338,7 @@ public abstract class EventItemKt {
                 boolean showMap;
                 // The map appears only for events with areas, and only while the boolean read from
                 // q2.r1_2.a is false. With no areas, nothing is shown in this place.
-                if (event.affectedArea.isValid()) {
+                if (!event.affectedArea.isValid()) {
                     composer.X(1243994432);
                     showMap = !(Boolean) composer.j(q2.r1_2.a);
                     composer.p(false);
@@ -974,7 +974,7 @@ public abstract class EventItemKt {
                 composer.p(false);
             } else {
                 boolean showMap;
-                if (event.affectedArea.isValid()) {
+                if (!event.affectedArea.isValid()) {
                     composer.X(36494288);
                     showMap = !(Boolean) composer.j(q2.r1_2.a);
                     composer.p(false);
