@@ -34,7 +34,7 @@ class j1_2(
                 composer, flags)
             1 -> (first as ErrorReportFragment).PhotoPickerSection(second as q1.s_2, third as List<*>, fourth as zd.c_2, fifth as zd.c_2,
                 composer, flags)
-            else -> EventItemKt.showEventMap(first as q1.s_2, second as EventMapModel, third as MapTypeSetting, fourth as LatLng?,
+            else -> EventItemKt.showEventMap(first as q1.s_2, second as EventMapModel, third as MapTypeSetting?, fourth as LatLng?,
                 fifth as zd.a_2, composer, flags)
         }
         return Unit

@@ -12,7 +12,7 @@ import se.jalsavex.soslive.models.MapTypeSetting
 class m3(
     val modifier: q1.s_2?,
     val event: SingleEvent,
-    val mapType: MapTypeSetting,
+    val mapType: MapTypeSetting?,
     val latLng: LatLng?,
     val onEventClick: zd.a_2,
     val onMapClick: zd.a_2,

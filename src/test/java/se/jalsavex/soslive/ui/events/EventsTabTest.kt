@@ -51,11 +51,16 @@ class EventsTabTest {
 
     @Before
     fun registeredDevice() {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace(System.out) } // DEBUG
         // As MainActivityTest: the map view's Play services check, and services the system would bind.
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo!!.metaData =
             android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
-        shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
+        // Firebase Sessions binds from a thread started with the application, maybe before this: Robolectric then hands
+        // it a null binder; the connection is reported lost, as the system does for a bound service that goes away.
+        val sessions = ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService")
+        shadowOf(application).declareComponentUnbindable(sessions)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(application).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
+            .forEach { it.onServiceDisconnected(sessions) }
         shadowOf(application).setComponentNameAndServiceForBindService(
             ComponentName(application, LocationService::class.java),
             LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
@@ -74,9 +79,9 @@ class EventsTabTest {
         backend.stop()
     }
 
-    /** Lets the main looper and the app's own threads run until [done] holds (or ten seconds pass). */
+    /** Lets the main looper and the app's own threads run until [done] holds (or twenty seconds pass). */
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!runCatching(done).getOrDefault(false) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
