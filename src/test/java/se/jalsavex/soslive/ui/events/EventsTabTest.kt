@@ -65,6 +65,7 @@ class EventsTabTest {
             ComponentName(application, LocationService::class.java),
             LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
         )
+        // The event maps (each list item and page) draw through the Google Maps renderer's stand-in.
         MapsRendererStandIn.install()
         val koin = GlobalContext.get()
         val keys = runBlocking { koin.get<AccountApi>().registerDevice(DeviceIdDto("device-1", "push-1")) }
