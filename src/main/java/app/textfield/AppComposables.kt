@@ -83,7 +83,8 @@ fun Title(modifier: Modifier, text: String, centered: Boolean) {
 
 /**
  * A text whose taps report the character offset to [onClick]; the onboarding's terms text opens the
- * link under the tap through it.
+ * link under the tap through it. The callers keep ClickableText's defaults and pass the zero values
+ * in their place (softWrap false, overflow 0, maxLines 0): the text wraps, clips and has no line limit.
  */
 @Suppress("DEPRECATION", "UNUSED_PARAMETER")
 @Composable
@@ -101,7 +102,7 @@ fun ClickableText(
         text.real,
         modifier,
         style.real,
-        softWrap = softWrap,
+        softWrap = true,
         overflow = TextOverflow.Clip,
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
     ) { offset -> onClick(offset) }

@@ -1,14 +1,18 @@
 package se.jalsavex.soslive
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
+import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
 import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import se.jalsavex.soslive.background.LocationService
 import sosbackend.SosBackend
 
 /**
@@ -33,6 +38,23 @@ import sosbackend.SosBackend
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class LauncherRun {
     private val backend = SosBackend().start()
+
+    /**
+     * What a device and a build's manifest merge provide: Play services' version meta-data (the map
+     * view checks it), Firebase Sessions' service left unbound, and the location service that the
+     * main screen binds running, handing its binder to the binding client as the system does.
+     */
+    @Before
+    fun device() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
+            Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
+        unbindFirebaseSessions(application)
+        shadowOf(application).setComponentNameAndServiceForBindService(
+            ComponentName(application, LocationService::class.java),
+            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
+        )
+    }
 
     @After
     fun stop() {

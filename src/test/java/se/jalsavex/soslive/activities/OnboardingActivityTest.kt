@@ -2,7 +2,6 @@ package se.jalsavex.soslive.activities
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +12,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.config.NotificationPreferences
+import app.config.RemoteConfigRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Before
@@ -31,12 +33,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import se.jalsavex.soslive.R
+import se.jalsavex.soslive.unbindFirebaseSessions
 import sosbackend.SosBackend
 
 /**
- * The first-start onboarding, paged through as a user does: accepting the terms registers the
- * device at the backend stand-in, the permission pages move on, the checklist page finishes, and
- * the main screen opens with the onboarding marked as seen.
+ * The first-start onboarding, paged through as a user does: accepting the terms records them and
+ * registers the device at the backend stand-in, the permission pages move on, the checklist page
+ * shows each setting's state and finishes, and the main screen opens with the onboarding marked as seen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
@@ -46,8 +49,7 @@ class OnboardingActivityTest {
     /** Firebase Sessions binds a service that a build's manifest merge declares; unbound here, as MainActivityTest says. */
     @Before
     fun sessionServiceUnbindable() {
-        shadowOf(RuntimeEnvironment.getApplication())
-            .declareComponentUnbindable(ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"))
+        unbindFirebaseSessions(RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -106,10 +108,14 @@ class OnboardingActivityTest {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
             Manifest.permission.POST_NOTIFICATIONS,
         )
+        // The terms date that Remote Config publishes, fetched as the app does.
+        GlobalContext.get().get<FirebaseRemoteConfig>().setServerValues(mapOf("lastReadTerms" to "2024-05-02 12:00:00"))
+        runBlocking { GlobalContext.get().get<RemoteConfigRepository>().fetchAndActivate() }
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         val preferences = GlobalContext.get().get<NotificationPreferences>().sharedPreferences
 
         click(activity, R.string.accept_and_continue)
+        assertEquals("2024-05-02 12:00:00", preferences.getString("last_accepted_remote_terms", null))
         waitUntil { preferences.getString("device_id", null) != null }
         val deviceId = preferences.getString("device_id", null)!!
         assertEquals("push-token-1", backend.device(deviceId)!!["pushToken"]!!.jsonPrimitive.content)
@@ -120,6 +126,11 @@ class OnboardingActivityTest {
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
         click(activity, R.string.ok_proceed) // notifications, already allowed
         click(activity, R.string.ok_proceed) // public warning information
+        // The checklist: location and notifications allowed; battery optimization on (a device's default).
+        waitUntil { shows(activity, context.getString(R.string.location_correct_desc_12_up)) }
+        assertTrue(shows(activity, context.getString(R.string.correct_notifications_desc)))
+        assertTrue(shows(activity, context.getString(R.string.incorrect_battery_optimization_desc)))
+        assertTrue(shows(activity, context.getString(R.string.incorrect_battery_optimization_secondary_desc)))
         click(activity, R.string.done)
 
         waitUntil { activity.isFinishing }

@@ -17,7 +17,8 @@ import se.jalsavex.soslive.background.dto.NotificationEventDtoKt
 
 /**
  * The launcher routes a first start to the onboarding and a later one to the main screen, and
- * hands the event id of a push on to the screen it opens.
+ * hands the event id of a push on to the screen it opens; launched on top of the open task, it
+ * routes nowhere.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoutingActivityTest {
@@ -50,6 +51,16 @@ class RoutingActivityTest {
 
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertNull(next.getStringExtra(NotificationEventDtoKt.EVENT_ID_KEY))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun launchOnTopOfTheOpenTaskClosesWithoutRouting() {
+        val controller = Robolectric.buildActivity(RoutingActivity::class.java, Intent())
+        shadowOf(controller.get()).setIsTaskRoot(false)
+        val activity = controller.create().get()
+
+        assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(activity.isFinishing)
     }
 }
