@@ -131,6 +131,11 @@ class OnboardingActivityTest {
         assertTrue(shows(activity, context.getString(R.string.correct_notifications_desc)))
         assertTrue(shows(activity, context.getString(R.string.incorrect_battery_optimization_desc)))
         assertTrue(shows(activity, context.getString(R.string.incorrect_battery_optimization_secondary_desc)))
+        // A setting that is not right opens its own settings screen.
+        click(activity, R.string.incorrect_battery_optimization_desc)
+        val batterySettings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, batterySettings.intent.action)
+        shadowOf(activity).receiveResult(batterySettings.intent, Activity.RESULT_OK, null)
         click(activity, R.string.done)
 
         waitUntil { activity.isFinishing }
