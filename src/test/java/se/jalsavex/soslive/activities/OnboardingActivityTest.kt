@@ -2,6 +2,7 @@ package se.jalsavex.soslive.activities
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -106,8 +107,9 @@ class OnboardingActivityTest {
         pushTokenStored()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS,
         )
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
         // The terms date that Remote Config publishes, fetched as the app does.
         GlobalContext.get().get<FirebaseRemoteConfig>().setServerValues(mapOf("lastReadTerms" to "2024-05-02 12:00:00"))
         runBlocking { GlobalContext.get().get<RemoteConfigRepository>().fetchAndActivate() }
@@ -124,7 +126,13 @@ class OnboardingActivityTest {
         click(activity, R.string.choose_location_services)
         val settings = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
-        click(activity, R.string.ok_proceed) // notifications, already allowed
+        // Notifications are off: the page asks for them and moves on once the user allows them.
+        click(activity, R.string.choose_notifications_1)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in request.requestedPermissions)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(true)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
         click(activity, R.string.ok_proceed) // public warning information
         // The checklist: location and notifications allowed; battery optimization on (a device's default).
         waitUntil { shows(activity, context.getString(R.string.location_correct_desc_12_up)) }
