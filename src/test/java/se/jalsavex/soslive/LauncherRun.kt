@@ -9,8 +9,11 @@ import android.os.Bundle
 import android.os.Looper
 import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
+import app.config.RemoteConfigRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -26,6 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import se.jalsavex.soslive.background.LocationService
 import sosbackend.SosBackend
+import terms.LastReadTermsUpdater
 
 /**
  * Starts the app as the launcher does, with the backend stand-in: the launcher activity of the
@@ -69,7 +73,12 @@ class LauncherRun {
 
     @Test
     fun laterStart() {
-        GlobalContext.get().get<NotificationPreferences>().sharedPreferences.edit()
+        // The onboarding done: the terms that Remote Config publishes accepted, as its first page records them.
+        val koin = GlobalContext.get()
+        koin.get<FirebaseRemoteConfig>().setServerValues(mapOf("lastReadTerms" to "2024-05-02 12:00:00"))
+        runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
+        koin.get<LastReadTermsUpdater>().updateLastReadTerms()
+        koin.get<NotificationPreferences>().sharedPreferences.edit()
             .putBoolean("should_see_onboarding", false).commit()
         assertEquals("MainActivity", startFromLauncher())
     }
