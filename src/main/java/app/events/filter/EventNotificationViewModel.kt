@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import se.jalsavex.soslive.models.ApiResult
 
 /**
@@ -62,9 +63,13 @@ class EventNotificationViewModel(
      */
     fun showBundle(eventId: String?, event: SingleEvent?): Job? {
         if (event != null) {
-            // The unsubscribe button is offered for an event that is shown.
-            mutableUiState.update { UiState.copy(it, false, null, event, true, null, 0) }
-            return null
+            // Shows the event, then sets its distance and direction from the device's location: the
+            // last known fix, and again on updates for an event with visual aid. The event is shown
+            // with the unsubscribe button off; the server's copy of it then offers the button.
+            return viewModelScope.launch {
+                me.y_2.x(this, null, null, androidx.lifecycle.r_2(this@EventNotificationViewModel, event, null, 11), 3).join()
+                event.id?.let { withContext(dispatcher) { fetchEvent(it) } }
+            }
         }
         eventId ?: return null
         return viewModelScope.launch(dispatcher) { fetchEvent(eventId) }

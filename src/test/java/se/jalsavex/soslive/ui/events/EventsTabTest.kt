@@ -1,6 +1,9 @@
 package se.jalsavex.soslive.ui.events
 
+import android.Manifest
 import android.content.ComponentName
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -36,6 +39,7 @@ import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.models.DeviceIdDto
+import se.jalsavex.soslive.ui.map.MapTabTest
 import se.jalsavex.soslive.viewmodels.EventBundle
 import sosbackend.SosBackend
 
@@ -125,9 +129,12 @@ class EventsTabTest {
         return activity
     }
 
-    private fun MainActivity.openFirstEvent() {
-        screen().tagged("EventItem_ListClickOverlay").first().click()
+    private fun MainActivity.openEvent(index: Int = 0) {
+        screen().tagged("EventItem_ListClickOverlay")[index].click()
         idleUntil { navController.currentDestination?.id == R.id.eventFragment && screen().tagged("EventItem_SenderText").isNotEmpty() }
+        // The unsubscribe button is offered once the server's copy of the event has come.
+        val page = supportFragmentManager.fragments.single().childFragmentManager.primaryNavigationFragment as EventFragment
+        idleUntil { page.viewModel.value.uiState.value.unsubscribeButtonEnabled }
     }
 
     @Test
@@ -139,12 +146,26 @@ class EventsTabTest {
             list.texts("EventItem_HeaderText"))
         assertEquals(listOf("Uppdaterad 15 Dec 2026 kl 03:40", "Uppdaterad 15 Dec 2026 kl 04:00"), list.texts("EventItem_StatusText"))
 
-        activity.openFirstEvent()
+        activity.openEvent()
         val page = activity.screen()
         assertEquals(listOf("Avsändare: Räddningstjänsten Uppland"), page.texts("EventItem_SenderText"))
         assertTrue(page.any { it.text().startsWith("Räddningstjänsten arbetar med en brand") })
         // No picture: the map of the affected area stands in its place.
         assertEquals(1, page.tagged("EventItem_Map").size)
+    }
+
+    @Test
+    @Config(shadows = [MapTabTest.NoPlayServicesLocation::class])
+    fun theEventPageShowsTheDistanceAndDirectionFromTheDevice() {
+        // The device stands about a kilometre south of the gas leak's point (an event with visual aid).
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.606; longitude = 16.55; time = System.currentTimeMillis() },
+        )
+        val activity = openEventsTab()
+        activity.openEvent(1)
+        idleUntil { activity.screen().tagged("EventItem_DistanceText").isNotEmpty() }
+        assertEquals(listOf("1000 norrut"), activity.screen().texts("EventItem_DistanceText"))
     }
 
     @Test
@@ -160,7 +181,7 @@ class EventsTabTest {
     @Test
     fun unsubscribingAsksAndThenRemovesTheSubscriptionOnTheServer() {
         val activity = openEventsTab()
-        activity.openFirstEvent()
+        activity.openEvent()
         activity.screen().tagged("EventItem_UnsubscribeButton").first().click()
         idleUntil { activity.screen().tagged("EventDialog_UnsubscribeConfirmation").isNotEmpty() }
         assertEquals(emptyList<Any>(), backend.deletedSubscriptions())
