@@ -1,7 +1,7 @@
 // Stands in for the app's own backend server (the telemetry, account, auth, events and feedback APIs that the
 // Retrofit clients of app/di2/ServiceDefinitions.kt reach, and the Matomo tracker), which can't be had here:
 // a small HTTP server on 127.0.0.1 that registers devices, issues and refreshes tokens, keeps what the app
-// sends and serves the events and predefined areas given in a data file (stubs/sosbackend/events.json).
+// sends and serves the events (and their pictures) and predefined areas given in a data file (stubs/sosbackend/events.json).
 package sosbackend
 
 import com.sun.net.httpserver.HttpExchange
@@ -67,6 +67,7 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
     private val analyticsHits = ArrayList<String>()
     private var refreshCount = 0
     private var eventListFetches = 0
+    private val pictureFetches = ArrayList<String>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -76,7 +77,8 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
             try {
                 exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
                 val reply = route(exchange)
-                val bytes = reply.body?.toString()?.toByteArray()
+                // Pictures in the data file name the stand-in as {backend}: its address, known once it is bound.
+                val bytes = reply.body?.toString()?.replace(BACKEND, url.trimEnd('/'))?.toByteArray()
                 exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1L)
                 bytes?.let { exchange.responseBody.write(it) }
             } catch (e: Exception) {
@@ -86,6 +88,17 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
             } finally {
                 exchange.close()
             }
+        }
+    }
+
+    init {
+        // The events' pictures, each a one-pixel PNG.
+        server.createContext("/pictures/") { exchange ->
+            synchronized(this) { pictureFetches.add(exchange.requestURI.path) }
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, PICTURE.size.toLong())
+            exchange.responseBody.write(PICTURE)
+            exchange.close()
         }
     }
 
@@ -110,6 +123,7 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
     @Synchronized fun analyticsHits(): List<String> = analyticsHits.toList()
     @Synchronized fun refreshCount(): Int = refreshCount
     @Synchronized fun eventListFetches(): Int = eventListFetches
+    @Synchronized fun pictureFetches(): List<String> = pictureFetches.toList()
 
     private class Reply(val status: Int, val body: JsonElement? = null)
 
@@ -298,6 +312,10 @@ class SosBackend(dataFile: File = File("stubs/sosbackend/events.json")) {
     companion object {
         /** The system property that points the app's clients at the stand-in. */
         const val PROPERTY = "soslive.backend"
+        private const val BACKEND = "{backend}"
+        private val PICTURE = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==",
+        )
         private const val BEARER = "Bearer "
     }
 }

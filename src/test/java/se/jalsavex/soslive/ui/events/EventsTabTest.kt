@@ -169,6 +169,17 @@ class EventsTabTest {
     }
 
     @Test
+    fun anEventWithAPictureShowsItInPlaceOfTheMap() {
+        val activity = openEventsTab()
+        activity.openEvent(1)
+        idleUntil { backend.pictureFetches().isNotEmpty() }
+        val page = activity.screen()
+        assertEquals(1, page.tagged("EventItem_Picture").size)
+        assertEquals(0, page.tagged("EventItem_Map").size)
+        assertEquals("/pictures/gas-leak.png", backend.pictureFetches().first())
+    }
+
+    @Test
     fun anEventIdTheServerDoesNotKnowShowsTheNotFoundDialog() {
         val activity = openEventsTab()
         // As a pushed event's id reaches the page: through the event bundle the activity shares.
