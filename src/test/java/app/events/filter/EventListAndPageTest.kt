@@ -51,7 +51,8 @@ import se.jalsavex.soslive.models.TimeFactoryImpl
 import sosbackend.SosBackend
 
 /**
- * The events tab's lists and one event's page, on the events the backend stand-in serves.
+ * The rule of one event's page that EventsTabTest does not reach: location fixes set the distance of a
+ * visual-aid page only (on the events the backend stand-in serves).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -101,56 +102,6 @@ class EventListAndPageTest {
         val statusChecker = StatusChecker(context, preferences, remoteConfig, context.getSystemService(NotificationManager::class.java)!!)
         val location = LocationProvider(context, LocationServices.getFusedLocationProviderClient(context), statusChecker)
         return EventNotificationViewModel(repository, preferences, location, tracker, TitleHolder(), Dispatchers.Unconfined)
-    }
-
-    @Test
-    fun listsShowTheOngoingAndArchivedEventsAndAnEventOpens() = runBlocking {
-        val ongoing = EventDetailsViewModel(repository, preferences)
-        EventsFetcher(ongoing).fetch()
-        val ongoingState = ongoing.uiState.value as ArchivedEventListUiState
-        assertFalse(ongoingState.isLoading)
-        assertEquals(listOf("ev-1001", "ev-1002"), ongoingState.events.map { (it as events.SingleEvent).id })
-
-        val archived = EventListViewModel(repository, preferences)
-        ArchivedEventsFetcher(archived).fetch()
-        assertEquals(listOf("ev-0990", "ev-0985"), (archived.uiState.value as EventListUiState).events.map { (it as events.SingleEvent).id })
-
-        val page = eventPage()
-        page.fetchEvent("ev-1002")
-        assertEquals("ev-1002", page.uiState.value.event?.id)
-        assertNull(page.uiState.value.dialogType)
-    }
-
-    @Test
-    fun anUnknownEventShowsTheNotFoundDialog() = runBlocking {
-        val page = eventPage()
-        page.fetchEvent("ev-404")
-        assertEquals(ErrorType.EVENT_NOT_FOUND, page.uiState.value.dialogType)
-        page.dismissErrorDialog()
-        assertNull(page.uiState.value.dialogType)
-    }
-
-    @Test
-    fun unsubscribingRemovesTheSubscriptionOnTheServer() = runBlocking {
-        val page = eventPage()
-        page.fetchEvent("ev-1001")
-        page.unsubscribe()?.join()
-        assertEquals(listOf("ev-1001"), backend.deletedSubscriptions().map { it["eventId"]?.jsonPrimitive?.content })
-        assertFalse(page.uiState.value.unsubscribeButtonEnabled)
-        assertEquals(listOf(AnalyticsEvent.UNSUBSCRIBE_MANUALLY to "ev-1001"), tracked)
-    }
-
-    @Test
-    fun theDistanceToTheEventIsShownWithItsDirection() = runBlocking {
-        val page = eventPage()
-        page.fetchEvent("ev-1001")
-        // About 1 km south of the event's position.
-        val location = Location("test").apply {
-            latitude = 59.8651
-            longitude = 17.6712
-        }
-        UpdateLocationCoroutine(page, location, false, null).invoke(this)
-        assertEquals("1000 norrut", page.uiState.value.visualAidDistanceText?.asString(RuntimeEnvironment.getApplication()))
     }
 
     @Test
