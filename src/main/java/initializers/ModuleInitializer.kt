@@ -35,6 +35,9 @@ import positiontelemetry.PositionTelemetryConverters
 import se.jalsavex.soslive.background.receivers.GPSIntentListener
 import se.jalsavex.soslive.data.local.Sos112ApplicationLocalDatabase
 import se.jalsavex.soslive.util.LogBuffer
+import alerts.AlertRepository
+import alerts.UserRepository
+import app.logging.Logger
 import se.jalsavex.soslive.util.ReleaseTree
 import telemetry.TelemetryHolder
 import timber.log.Timber
@@ -92,6 +95,10 @@ class ModuleInitializer(private val id: Int) : (Any?) -> Any? {
                 module.single { NotificationProcessor() }
                 // The area repository is the events' repository too (one instance for both).
                 module.single<EventRepository> { get<PredefinedAreaRepository>() }
+                // What the push service injects: the app's composite log, the alert types' needs, the device's account.
+                module.single { Logger.composite }
+                module.single { AlertRepository() }
+                module.single { UserRepository(get(), get(), get()) }
             }
         }
     }

@@ -3,9 +3,25 @@ package se.jalsavex.soslive.activities
 import android.Manifest
 import android.app.Application
 import android.content.ComponentName
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.app.NotificationManager
+import android.location.Location
+import android.location.LocationManager
+import androidx.core.os.bundleOf
+import app.location.LocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.firebase.messaging.RemoteMessage
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import se.jalsavex.soslive.background.PushNotificationService
 import android.view.View
 import app.background.work.LocationServiceBinder
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.config.RemoteConfigRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
@@ -22,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.viewmodels.AppUpdateNeededUiData
@@ -52,6 +69,12 @@ class MainActivityTest {
         // Firebase Sessions binds its own service, which a build's manifest merge declares; unbound here, as the system
         // answers for a service it doesn't know (Robolectric would hand it a null binder, which crashes its client).
         shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
+        // Where Firebase bound it before this ran, Robolectric handed it a null binder, and its first message fails on a
+        // Firebase thread; the crash handler Crashlytics installed would end the test JVM for that one.
+        val crashlytics = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) crashlytics?.uncaughtException(thread, e)
+        }
         val service = Robolectric.setupService(LocationService::class.java)
         shadowOf(application).setComponentNameAndServiceForBindService(
             ComponentName(application, LocationService::class.java),
@@ -111,18 +134,70 @@ class MainActivityTest {
             return activity
         }
 
+        val updateTitle = application.getString(R.string.update_title)
         val needed = startWith(needed = true, recommended = true)
         assertTrue((needed.mainViewModel.updateNeeded.value as AppUpdateNeededUiData).show)
+        assertTrue(updateTitle in texts(needed.binding.appUpdateLayout))
         // A needed update hides the recommendation and the bottom navigation.
         assertFalse((needed.mainViewModel.updateRecommended.value as AppUpdateRecommendedUiData).show)
         assertEquals(View.GONE, needed.binding.bottomNavigationBar.visibility)
 
         val recommended = startWith(needed = false, recommended = true)
         assertTrue((recommended.mainViewModel.updateRecommended.value as AppUpdateRecommendedUiData).show)
+        assertTrue(application.getString(R.string.update_later_button_title) in texts(recommended.binding.appUpdateLayout))
         assertEquals(View.VISIBLE, recommended.binding.bottomNavigationBar.visibility)
 
         val neither = startWith(needed = false, recommended = false)
         assertFalse((neither.mainViewModel.updateNeeded.value as AppUpdateNeededUiData).show)
         assertFalse((neither.mainViewModel.updateRecommended.value as AppUpdateRecommendedUiData).show)
+        assertFalse(updateTitle in texts(neither.binding.appUpdateLayout))
+    }
+
+    @Test
+    fun tappingAnEventPushHandsItsEventToTheMap() {
+        // A device with Play services: its fused client's last location, here the stand-in's over LocationManager.
+        loadKoinModules(module { single<FusedLocationProviderClient> { LocationClient(application) } })
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.8586; longitude = 17.6389; time = System.currentTimeMillis() },
+        )
+        Robolectric.buildService(PushNotificationService::class.java).create().get().onMessageReceived(
+            RemoteMessage(bundleOf("eventId" to "ev-1001", "title" to "Brand i Uppsala", "enoa" to """{"C":{"Ps":[59.86,17.64],"R":5000.0}}""")),
+        )
+        val notifications = shadowOf(application.getSystemService(NotificationManager::class.java))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        val tap = shadowOf(notifications.allNotifications.single().contentIntent).savedIntents.last()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        idle()
+        // The push's navigator hands the event to the map, which opens its page once its map is ready.
+        assertEquals(R.id.mapFragment, activity.navController.currentDestination?.id)
+        assertEquals("ev-1001", activity.navController.currentBackStackEntry?.arguments?.getString("eventId"))
+    }
+
+    /** The texts a ComposeView of the main screen shows. */
+    private fun texts(view: ComposeView): List<String> {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        return texts((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    @Test
+    fun mainScreenShowsTheNoNetworkBannerThenTheCustomBanner() {
+        val koin = GlobalContext.get()
+        koin.get<FirebaseRemoteConfig>().setServerValues(
+            mapOf("banner" to """{"text":"Driftstörning","key":"k1","constraints":{"androidOSVersion":{"from":30,"to":35}}}"""),
+        )
+        runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertEquals(listOf(application.getString(R.string.missing_network_connection)), texts(activity.binding.bannerLayout))
+
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        idle()
+        assertEquals(listOf("Driftstörning"), texts(activity.binding.bannerLayout))
     }
 }

@@ -9,19 +9,20 @@ import androidx.work.WorkManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import se.jalsavex.soslive.activities.MainActivity
 import timber.log.Timber
 
 /**
  * The periodic update check, run as WorkManager runs it (the worker built through Koin): an update
- * that remote config asks for is notified once per version code.
+ * that remote config asks for is notified once per version code, and its tap opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateNotificationWorkerTest {
@@ -55,7 +56,9 @@ class AppUpdateNotificationWorkerTest {
         FirebaseRemoteConfig.getInstance().setServerValues(mapOf("isAppUpdateNeeded" to true))
 
         assertEquals(WorkInfo.State.SUCCEEDED, runCheck())
-        assertNotNull(notifications.getNotification(4711))
+        val tap = shadowOf(notifications.getNotification(4711).contentIntent)
+        assertTrue(tap.isActivity)
+        assertEquals(MainActivity::class.java.name, tap.savedIntent.component?.className)
 
         notificationManager.cancelAll()
         assertEquals(WorkInfo.State.SUCCEEDED, runCheck())

@@ -430,7 +430,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
         map.mapType = MapType.getGoogleMapType(mapType ?: MapType.NORMAL)
         binding.fabToggleMapType.setImageResource(MapType.getOppositeFabImageResource(mapType ?: MapType.NORMAL))
 
-        val flagNavigateToEventId = arguments?.getString("navigateToEventId")
+        val flagNavigateToEventId = arguments?.getString("eventId")
         if (flagNavigateToEventId != null) {
             // Arguments are cleared so that a recreated view does not navigate to the same event
             // again.
@@ -685,6 +685,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
     ) {
         // MapView receives only its own nested bundle.
         mapView?.onCreate(savedInstanceState?.getBundle(mapViewBundleKey))
+        openRequestedEvents(mapViewModel, activity)
 
         val imgShare = requireActivity().findViewById<ImageView>(R.id.img_share)
         imgShare.setOnClickListener {
