@@ -88,6 +88,7 @@ class MainActivityTest {
         idle()
         assertEquals(R.id.mapFragment, activity.navController.currentDestination?.id)
         assertEquals(View.VISIBLE, activity.binding.bottomNavigationBar.visibility)
+        assertTrue(activity.isBound)
     }
 
     @Test
