@@ -69,12 +69,6 @@ class MainActivityTest {
         // Firebase Sessions binds its own service, which a build's manifest merge declares; unbound here, as the system
         // answers for a service it doesn't know (Robolectric would hand it a null binder, which crashes its client).
         shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
-        // Where Firebase bound it before this ran, Robolectric handed it a null binder, and its first message fails on a
-        // Firebase thread; the crash handler Crashlytics installed would end the test JVM for that one.
-        val crashlytics = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            if (e.stackTrace.none { it.className.startsWith("com.google.firebase.sessions.") }) crashlytics?.uncaughtException(thread, e)
-        }
         val service = Robolectric.setupService(LocationService::class.java)
         shadowOf(application).setComponentNameAndServiceForBindService(
             ComponentName(application, LocationService::class.java),
