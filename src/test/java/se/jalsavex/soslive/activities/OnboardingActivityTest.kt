@@ -2,7 +2,7 @@ package se.jalsavex.soslive.activities
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
+import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +13,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.config.NotificationPreferences
+import app.config.RemoteConfigRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Before
@@ -31,12 +34,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import se.jalsavex.soslive.R
+import se.jalsavex.soslive.unbindFirebaseSessions
 import sosbackend.SosBackend
 
 /**
- * The first-start onboarding, paged through as a user does: accepting the terms registers the
- * device at the backend stand-in, the permission pages move on, the checklist page finishes, and
- * the main screen opens with the onboarding marked as seen.
+ * The first-start onboarding, paged through as a user does: accepting the terms records them and
+ * registers the device at the backend stand-in, the permission pages move on, the checklist page
+ * shows each setting's state and finishes, and the main screen opens with the onboarding marked as seen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
@@ -46,8 +50,7 @@ class OnboardingActivityTest {
     /** Firebase Sessions binds a service that a build's manifest merge declares; unbound here, as MainActivityTest says. */
     @Before
     fun sessionServiceUnbindable() {
-        shadowOf(RuntimeEnvironment.getApplication())
-            .declareComponentUnbindable(ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"))
+        unbindFirebaseSessions(RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -104,12 +107,17 @@ class OnboardingActivityTest {
         pushTokenStored()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS,
         )
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        // The terms date that Remote Config publishes, fetched as the app does.
+        GlobalContext.get().get<FirebaseRemoteConfig>().setServerValues(mapOf("lastReadTerms" to "2024-05-02 12:00:00"))
+        runBlocking { GlobalContext.get().get<RemoteConfigRepository>().fetchAndActivate() }
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         val preferences = GlobalContext.get().get<NotificationPreferences>().sharedPreferences
 
         click(activity, R.string.accept_and_continue)
+        assertEquals("2024-05-02 12:00:00", preferences.getString("last_accepted_remote_terms", null))
         waitUntil { preferences.getString("device_id", null) != null }
         val deviceId = preferences.getString("device_id", null)!!
         assertEquals("push-token-1", backend.device(deviceId)!!["pushToken"]!!.jsonPrimitive.content)
@@ -118,8 +126,24 @@ class OnboardingActivityTest {
         click(activity, R.string.choose_location_services)
         val settings = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
-        click(activity, R.string.ok_proceed) // notifications, already allowed
+        // Notifications are off: the page asks for them and moves on once the user allows them.
+        click(activity, R.string.choose_notifications_1)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in request.requestedPermissions)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(true)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
         click(activity, R.string.ok_proceed) // public warning information
+        // The checklist: location and notifications allowed; battery optimization on (a device's default).
+        waitUntil { shows(activity, context.getString(R.string.location_correct_desc_12_up)) }
+        assertTrue(shows(activity, context.getString(R.string.correct_notifications_desc)))
+        assertTrue(shows(activity, context.getString(R.string.incorrect_battery_optimization_desc)))
+        assertTrue(shows(activity, context.getString(R.string.incorrect_battery_optimization_secondary_desc)))
+        // A setting that is not right opens its own settings screen.
+        click(activity, R.string.incorrect_battery_optimization_desc)
+        val batterySettings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, batterySettings.intent.action)
+        shadowOf(activity).receiveResult(batterySettings.intent, Activity.RESULT_OK, null)
         click(activity, R.string.done)
 
         waitUntil { activity.isFinishing }
