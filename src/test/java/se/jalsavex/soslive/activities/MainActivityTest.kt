@@ -10,11 +10,13 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.core.os.bundleOf
 import app.location.LocationClient
+import mapsrenderer.MapsRendererStandIn
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.firebase.messaging.RemoteMessage
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import se.jalsavex.soslive.background.PushNotificationService
+import se.jalsavex.soslive.viewmodels.EventBundle
 import android.view.View
 import app.background.work.LocationServiceBinder
 import androidx.compose.ui.node.RootForTest
@@ -149,9 +151,10 @@ class MainActivityTest {
     }
 
     @Test
-    fun tappingAnEventPushHandsItsEventToTheMap() {
+    fun tappingAnEventPushOpensThatEvent() {
         // A device with Play services: its fused client's last location, here the stand-in's over LocationManager.
         loadKoinModules(module { single<FusedLocationProviderClient> { LocationClient(application) } })
+        MapsRendererStandIn.install()
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.8586; longitude = 17.6389; time = System.currentTimeMillis() },
@@ -166,9 +169,9 @@ class MainActivityTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
         idle()
-        // The push's navigator hands the event to the map, which opens its page once its map is ready.
-        assertEquals(R.id.mapFragment, activity.navController.currentDestination?.id)
-        assertEquals("ev-1001", activity.navController.currentBackStackEntry?.arguments?.getString("eventId"))
+        // The navigator hands the event to the map, which opens its page.
+        assertEquals(R.id.eventFragment, activity.navController.currentDestination?.id)
+        assertEquals("ev-1001", (activity.appViewModel.pendingEvent.value as EventBundle?)?.eventId)
     }
 
     /** The texts a ComposeView of the main screen shows. */
