@@ -5,8 +5,8 @@ import se.jalsavex.soslive.R
 
 /**
  * The emergency numbers that have a page of their own. [id] is the number that navigation
- * passes to the page, [number] the string resource of the number as it is shown and dialled
- * (spaces removed), [titleRes] the list row's label.
+ * passes to the page, [number] the string resource of the number as it is shown and dialled,
+ * [titleRes] the list row's label.
  */
 enum class NumberGroup(@JvmField val id: Int, @JvmField val number: Int, @JvmField val titleRes: Int) {
     NUMBER_112(112, R.string.number_112, R.string.number_112),
