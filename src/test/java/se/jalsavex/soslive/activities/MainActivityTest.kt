@@ -45,6 +45,7 @@ import se.jalsavex.soslive.R
 import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.viewmodels.AppUpdateNeededUiData
 import se.jalsavex.soslive.viewmodels.AppUpdateRecommendedUiData
+import sosbackend.SosBackend
 
 /**
  * The main screen as the application starts it (Koin from SosApplication): the bottom navigation
@@ -54,10 +55,13 @@ import se.jalsavex.soslive.viewmodels.AppUpdateRecommendedUiData
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val application: Application = RuntimeEnvironment.getApplication()
+    // The app's clients talk to the backend stand-in on this machine.
+    private val backend = SosBackend().start()
 
     @After
     fun stopDependencyInjection() {
         stopKoin()
+        backend.stop()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

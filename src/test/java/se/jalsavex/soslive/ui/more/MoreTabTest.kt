@@ -33,6 +33,7 @@ import se.jalsavex.soslive.BuildConfig
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.background.LocationService
+import sosbackend.SosBackend
 
 /**
  * The more tab and the CPR tab from the main screen, as the application starts it: the more tab's
@@ -42,6 +43,8 @@ import se.jalsavex.soslive.background.LocationService
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
     private val application: Application = RuntimeEnvironment.getApplication()
+    // The app's clients talk to the backend stand-in on this machine.
+    private val backend = SosBackend().start()
 
     /** As MainActivityTest: the map view's Play services meta-data, Firebase Sessions kept off, the location service bound. */
     @Before
@@ -58,6 +61,7 @@ class MoreTabTest {
     @After
     fun stopDependencyInjection() {
         stopKoin()
+        backend.stop()
     }
 
     private fun openTab(tab: Int): MainActivity {
