@@ -1,13 +1,10 @@
 package se.jalsavex.soslive
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Bundle
 import android.os.Looper
-import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -27,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import se.jalsavex.soslive.background.LocationService
 import sosbackend.SosBackend
 import terms.LastReadTermsUpdater
 
@@ -51,13 +47,7 @@ class LauncherRun {
     @Before
     fun device() {
         val application = RuntimeEnvironment.getApplication()
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
-            Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
-        unbindFirebaseSessions(application)
-        shadowOf(application).setComponentNameAndServiceForBindService(
-            ComponentName(application, LocationService::class.java),
-            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
-        )
+        hostMainScreen(application)
     }
 
     @After

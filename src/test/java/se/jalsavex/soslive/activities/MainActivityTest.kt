@@ -2,7 +2,6 @@ package se.jalsavex.soslive.activities
 
 import android.Manifest
 import android.app.Application
-import android.content.ComponentName
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.app.NotificationManager
@@ -18,7 +17,6 @@ import org.koin.dsl.module
 import se.jalsavex.soslive.background.PushNotificationService
 import se.jalsavex.soslive.viewmodels.EventBundle
 import android.view.View
-import app.background.work.LocationServiceBinder
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
@@ -46,6 +44,7 @@ import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.viewmodels.AppUpdateNeededUiData
 import se.jalsavex.soslive.viewmodels.AppUpdateRecommendedUiData
 import sosbackend.SosBackend
+import se.jalsavex.soslive.hostMainScreen
 
 /**
  * The main screen as the application starts it (Koin from SosApplication): the bottom navigation
@@ -69,17 +68,7 @@ class MainActivityTest {
     /** The system hands a binding client the running service's binder; Robolectric does so once told which. */
     @Before
     fun bindLocationService() {
-        // The meta-data that Play services' manifest brings when a build merges manifests; the map view checks it.
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
-            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
-        // Firebase Sessions binds its own service, which a build's manifest merge declares; unbound here, as the system
-        // answers for a service it doesn't know (Robolectric would hand it a null binder, which crashes its client).
-        shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
-        val service = Robolectric.setupService(LocationService::class.java)
-        shadowOf(application).setComponentNameAndServiceForBindService(
-            ComponentName(application, LocationService::class.java),
-            LocationServiceBinder(service),
-        )
+        hostMainScreen(application)
     }
 
     @Test

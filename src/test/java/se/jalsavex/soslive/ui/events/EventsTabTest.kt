@@ -1,7 +1,6 @@
 package se.jalsavex.soslive.ui.events
 
 import android.Manifest
-import android.content.ComponentName
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -15,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import api.AccountApi
-import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -37,11 +35,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
-import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.models.DeviceIdDto
 import se.jalsavex.soslive.ui.map.MapTabTest
 import se.jalsavex.soslive.viewmodels.EventBundle
 import sosbackend.SosBackend
+import se.jalsavex.soslive.hostMainScreen
 
 /**
  * The events tab from the main screen's bottom navigation, with the backend stand-in serving its
@@ -55,20 +53,7 @@ class EventsTabTest {
 
     @Before
     fun registeredDevice() {
-        // As MainActivityTest: the map view's Play services check, and services the system would bind.
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo!!.metaData =
-            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
-        // Firebase Sessions binds from a thread started with the application, maybe before this: Robolectric then hands
-        // it a null binder; the connection is reported lost, as the system does for a bound service that goes away.
-        val sessions = ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService")
-        shadowOf(application).declareComponentUnbindable(sessions)
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(application).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
-            .forEach { it.onServiceDisconnected(sessions) }
-        shadowOf(application).setComponentNameAndServiceForBindService(
-            ComponentName(application, LocationService::class.java),
-            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
-        )
+        hostMainScreen(application)
         // The event maps (each list item and page) draw through the Google Maps renderer's stand-in.
         MapsRendererStandIn.install()
         val koin = GlobalContext.get()

@@ -2,7 +2,6 @@ package se.jalsavex.soslive.ui.map
 
 import android.Manifest
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -10,7 +9,6 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import api.AccountApi
-import app.background.work.LocationServiceBinder
 import app.location.LocationClient
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -40,11 +38,11 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
-import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.models.DeviceIdDto
 import se.jalsavex.soslive.util.PreferencesUtil
 import sosbackend.SosBackend
 import java.io.File
+import se.jalsavex.soslive.hostMainScreen
 
 /**
  * The map tab as the main screen opens it, with the backend stand-in holding a fire (point and circle), a VMA
@@ -82,14 +80,7 @@ class MapTabTest {
 
     @Before
     fun startTheApp() {
-        // As MainActivityTest: Play services' version, Firebase Sessions unbound, the location service's binder.
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
-            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
-        shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
-        shadowOf(application).setComponentNameAndServiceForBindService(
-            ComponentName(application, LocationService::class.java),
-            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
-        )
+        hostMainScreen(application)
         MapsRendererStandIn.install()
         // Onboarding done: the device is registered and holds its access token.
         val keys = runBlocking {

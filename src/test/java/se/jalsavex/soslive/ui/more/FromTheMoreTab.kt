@@ -1,7 +1,6 @@
 package se.jalsavex.soslive.ui.more
 
 import android.app.Activity
-import android.content.ComponentName
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import api.AccountApi
-import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
@@ -20,9 +18,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
-import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.models.DeviceIdDto
 import se.jalsavex.soslive.models.KeyResultDto
+import se.jalsavex.soslive.hostMainScreen
 
 /**
  * The app as it starts with onboarding done (SosApplication's own modules, this device registered
@@ -41,19 +39,7 @@ object FromTheMoreTab {
     /** MainActivity -> more tab -> notifications -> the overview's row for [kind] (NavigationAction kind; 11 is VMA). */
     fun openNotificationSettings(kind: Int = 11): MainActivity {
         val context = RuntimeEnvironment.getApplication()
-        // As MainActivityTest: the Play services meta-data that the map tab checks and the location service's binder.
-        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo.metaData =
-            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
-        // Firebase Sessions binds its own service (which a build's manifest merge declares) as the app starts, mostly before
-        // a test can declare it unbindable; Robolectric hands it a null binder, whose first message crashes the client.
-        // Unbound and disconnected, the client queues its messages, as it does while the system has no such service.
-        val sessions = ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService")
-        shadowOf(context).declareComponentUnbindable(sessions)
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(context).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
-            .forEach { it.onServiceDisconnected(sessions) }
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, LocationService::class.java),
-            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)))
+        hostMainScreen(context)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.binding.bottomNavigationBar.selectedItemId = R.id.more_nav_graph
         shadowOf(Looper.getMainLooper()).idle()

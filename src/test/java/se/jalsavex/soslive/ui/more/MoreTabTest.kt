@@ -3,7 +3,6 @@ package se.jalsavex.soslive.ui.more
 import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
@@ -14,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import app.background.work.LocationServiceBinder
 import app.config.RemoteConfigRepository
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -32,8 +30,8 @@ import org.robolectric.shadows.ShadowLooper
 import se.jalsavex.soslive.BuildConfig
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
-import se.jalsavex.soslive.background.LocationService
 import sosbackend.SosBackend
+import se.jalsavex.soslive.hostMainScreen
 
 /**
  * The more tab and the CPR tab from the main screen, as the application starts it: the more tab's
@@ -49,13 +47,7 @@ class MoreTabTest {
     /** As MainActivityTest: the map view's Play services meta-data, Firebase Sessions kept off, the location service bound. */
     @Before
     fun hostServices() {
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
-            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
-        shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
-        shadowOf(application).setComponentNameAndServiceForBindService(
-            ComponentName(application, LocationService::class.java),
-            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
-        )
+        hostMainScreen(application)
     }
 
     @After

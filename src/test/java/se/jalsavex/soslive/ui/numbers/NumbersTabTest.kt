@@ -2,7 +2,6 @@ package se.jalsavex.soslive.ui.numbers
 
 import android.app.Activity
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
 import app.tracking.MatomoTracker
@@ -36,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
-import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.models.Links
 import sosbackend.SosBackend
+import se.jalsavex.soslive.hostMainScreen
 
 /**
  * The numbers tab of the main screen, walked through as a user does: the list with the short
@@ -52,13 +50,7 @@ class NumbersTabTest {
     /** As MainActivityTest: the map view's meta-data, Firebase Sessions unbound, the location service bound. */
     @Before
     fun mainScreenHost() {
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
-            android.os.Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
-        shadowOf(application).declareComponentUnbindable(ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"))
-        shadowOf(application).setComponentNameAndServiceForBindService(
-            ComponentName(application, LocationService::class.java),
-            LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
-        )
+        hostMainScreen(application)
     }
 
     @After

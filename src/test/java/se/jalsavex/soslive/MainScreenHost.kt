@@ -2,8 +2,28 @@ package se.jalsavex.soslive
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Bundle
 import android.os.Looper
+import app.background.work.LocationServiceBinder
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import se.jalsavex.soslive.background.LocationService
+
+/**
+ * What a device gives the main screen before it starts: the meta-data that Play services' manifest
+ * brings when a build merges manifests (the map view checks it), Firebase Sessions unbound (see
+ * [unbindFirebaseSessions]), and the location service's binder, which the system hands a binding
+ * client and Robolectric does once told which.
+ */
+fun hostMainScreen(application: Application) {
+    shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo!!.metaData =
+        Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
+    unbindFirebaseSessions(application)
+    shadowOf(application).setComponentNameAndServiceForBindService(
+        ComponentName(application, LocationService::class.java),
+        LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
+    )
+}
 
 /**
  * Firebase Sessions binds its own service, which a build's manifest merge declares. The system
