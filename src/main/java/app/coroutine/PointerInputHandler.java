@@ -2,7 +2,7 @@ package app.coroutine;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.compose.input.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
