@@ -4,7 +4,7 @@ package q1
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 
-interface s_2 : app.ui.Modifier2, modifiers.UiModifier, modifiers.Modifier2 {
+interface s_2 : app.ui.Modifier2, modifiers.UiModifier, modifiers.Modifier2, app.compose.ui.Modifier2 {
     /** Modifier.then, answering an s_2 again */
     override infix fun then(other: Modifier): s_2 = of(if (other === Modifier) this else CombinedModifier(this, other))
 

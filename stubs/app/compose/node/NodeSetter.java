@@ -3,5 +3,5 @@
 package app.compose.node;
 
 @SuppressWarnings("rawtypes")
-public interface NodeSetter extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2, NodeFactory {
 }

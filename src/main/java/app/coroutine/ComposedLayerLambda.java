@@ -14,7 +14,7 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierMaterializer;

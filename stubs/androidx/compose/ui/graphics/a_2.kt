@@ -9,4 +9,10 @@ object a_2 {
     @JvmStatic
     fun c(modifier: Modifier, unused: Float, rotationZ: Float, unusedShape: Any?, defaults: Int): q1.s_2 =
         q1.s_2.of(modifier.graphicsLayer(rotationZ = if (defaults and (1 shl 8) != 0) 0f else rotationZ))
+
+    /** Modifier.graphicsLayer(block), the block (a (GraphicsLayerScope) -> Unit, as the app's Mapper) handed on as it is so an
+     * unchanged remembered block leaves the layer unchanged. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, block: Any?): q1.s_2 = q1.s_2.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
 }
