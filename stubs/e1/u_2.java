@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * at once; the readable members (shouldExecute, end, nextSlot, ...) are here too.
  * (Java: Kotlin may not implement the sealed Composer.)
  */
-public abstract class u_2 implements e1.Composer {
+public abstract class u_2 extends app.compose.ComposeContextImpl implements e1.Composer {
     private static final Map<Composer, WeakReference<u_2>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
