@@ -79,4 +79,9 @@ object a0_2 {
     /** WorkManager's WorkSpec.generationalId() */
     @JvmStatic
     fun Y(spec: androidx.work.impl.model.WorkSpec): androidx.work.impl.model.WorkGenerationalId = androidx.work.impl.model.WorkGenerationalId(spec.id, spec.generation)
+
+    /** getSelectedText(value): the selected part of a text field value's text */
+    @JvmStatic
+    fun d0(value: app.compose.lambda.TextSelectionController.Value): androidx.compose.ui.text.AnnotatedString =
+        value.real.annotatedString.subSequence(value.real.selection)
 }
