@@ -31,4 +31,13 @@ class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
         suspend fun c(animatable: c_2, targetValue: Any?, animationSpec: Any): Any =
             animatable.real.animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
     }
+
+    /** The state of targetValue (the value the Animatable is running to, or its value when it is not running). */
+    val e: androidx.compose.runtime.State<Any?>
+        get() = TargetValue(real)
+
+    private class TargetValue(val real: Animatable<Any?, AnimationVector>) : androidx.compose.runtime.State<Any?> {
+        override val value: Any?
+            get() = real.targetValue
+    }
 }
