@@ -11,4 +11,8 @@ object u_2 {
     /** SemanticsProperties.InvisibleToUser (the text links' marker, set with Unit) */
     @JvmField
     val z = SemanticsProperties.InvisibleToUser
+
+    /** SemanticsProperties.VerticalScrollAxisRange */
+    @JvmField
+    val u = SemanticsProperties.VerticalScrollAxisRange
 }

@@ -44,4 +44,7 @@ public final class g4_2 {
     public int hashCode() {
         return System.identityHashCode(real);
     }
+
+    /** anchoredDraggableState: its members read the real state of this sheet */
+    public final SheetDraggable d = new SheetDraggable(this);
 }
