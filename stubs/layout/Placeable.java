@@ -1,7 +1,9 @@
-// Stand-in: a measured layout child (compose-ui Placeable) as the merged layout lambdas hold it; the served Compose keeps their form internal.
+// Stands in for androidx.compose.ui.layout.Placeable under the readable name layout.Placeable: the real placeable measured
+// (an app.compose.measure.Placeable), with its size as fields.
 package layout;
 
-public abstract class Placeable {
-    public int width;
-    public int height;
+public class Placeable extends app.compose.measure.Placeable {
+    public Placeable(androidx.compose.ui.layout.Placeable real) {
+        super(real);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.lazy;
 
-import app.dispatch.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.dispatch.RequestQueue;
 
 import app.coroutine.PlaceableLayoutLambda;
