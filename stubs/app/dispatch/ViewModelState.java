@@ -17,4 +17,11 @@ public class ViewModelState {
     public CoroutineScope scope() {
         return coroutineScope;
     }
+
+    /** The owner whose scope a bound scroll-by reference launches in: the state itself. */
+    public final ViewModelState scopeOwner = this;
+
+    public CoroutineScope coroutineScope() {
+        return coroutineScope;
+    }
 }
