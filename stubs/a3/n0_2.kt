@@ -15,4 +15,7 @@ class n0_2(@JvmField val real: TextLayoutResult) {
         fun g(position: Long): Int =
             real.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
     }
+
+    /** getCursorRect(offset) */
+    fun c(offset: Int): w1.c_2 = real.getCursorRect(offset).let { w1.c_2(it.left, it.top, it.right, it.bottom) }
 }

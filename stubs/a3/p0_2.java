@@ -8,4 +8,7 @@ public final class p0_2 {
     public p0_2(long packed) {
         this.a = packed;
     }
+
+    /** Read by the copies only to load the class; its value is not used. */
+    public static final int c = 0;
 }

@@ -16,4 +16,10 @@ class c_2(left: Float, top: Float, right: Float, bottom: Float) {
         val moved = real.translate(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
         return c_2(moved.left, moved.top, moved.right, moved.bottom)
     }
+
+    /** left, top, right and bottom */
+    @JvmField val a: Float = left
+    @JvmField val b: Float = top
+    @JvmField val c: Float = right
+    @JvmField val d: Float = bottom
 }

@@ -25,4 +25,8 @@ object c0_2 {
     /** A colour component byte (0 to 255) as a fraction */
     @JvmStatic
     fun n(component: Int): Float = component / 255f
+
+    /** Paint() */
+    @JvmStatic
+    fun h(): p8.p_2 = p8.p_2(androidx.compose.ui.graphics.Paint())
 }

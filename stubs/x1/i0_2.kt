@@ -14,4 +14,8 @@ class i0_2(@JvmField val a: Long) : ShaderBrush() {
 
     override fun equals(other: Any?) = other is i0_2 && other.a == a
     override fun hashCode() = a.hashCode()
+
+    /** applyTo(size, paint, alpha), the size packed as two float bit patterns */
+    fun a(alpha: Float, size: Long, paint: p8.p_2) =
+        applyTo(androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), paint.real, alpha)
 }
