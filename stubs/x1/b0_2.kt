@@ -13,4 +13,8 @@ interface b0_2 : Shape {
         @JvmStatic
         fun of(shape: Shape): b0_2 = shape as? b0_2 ?: Wrapped(shape)
     }
+
+    /** createOutline(size, layoutDirection, density), the size packed as two float bit patterns */
+    fun a(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
+        createOutline(androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)
 }
