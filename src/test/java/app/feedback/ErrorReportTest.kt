@@ -14,8 +14,6 @@ import android.os.Looper
 import android.os.Messenger
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -51,6 +49,7 @@ import se.jalsavex.soslive.models.FeedbackType
 import se.jalsavex.soslive.ui.more.FromTheMoreTab
 import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment
 import sosbackend.SosBackend
+import se.jalsavex.soslive.composeRoots
 
 /**
  * The error report as the more tab of the main screen opens it: the form's fields and the pictures picked
@@ -124,18 +123,12 @@ class ErrorReportTest {
         assertTrue(done())
     }
 
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
     /** The semantics of every window: the activity's, a dialog's, a dropdown's. */
     private fun nodes(): List<SemanticsNode> {
         val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return ReflectionHelpers.getField<List<View>>(windows, "mViews").flatMap(::roots)
+        return ReflectionHelpers.getField<List<View>>(windows, "mViews").flatMap(::composeRoots)
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 

@@ -4,18 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -33,6 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import se.jalsavex.soslive.clickLabelled
+import se.jalsavex.soslive.labels
+import se.jalsavex.soslive.semanticsNodes
+import se.jalsavex.soslive.waitUntil
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.unbindFirebaseSessions
 import sosbackend.SosBackend
@@ -70,37 +65,9 @@ class OnboardingActivityTest {
         ).commit()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-    }
+    private fun shows(activity: Activity, text: String) = semanticsNodes(activity).any { text in labels(it) }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        throw AssertionError("condition not reached")
-    }
-
-    /** A node's texts; the app's buttons clear their label's semantics and carry it as their content description. */
-    private fun labels(node: SemanticsNode) =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun shows(activity: Activity, text: String) = nodes(activity).any { text in labels(it) }
-
-    private fun click(activity: Activity, textId: Int) {
-        val text = context.getString(textId)
-        waitUntil { shows(activity, text) }
-        val node = nodes(activity).first { node ->
-            text in labels(node) && node.config.getOrNull(SemanticsActions.OnClick) != null
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun click(activity: Activity, textId: Int) = clickLabelled(activity) { context.getString(textId) in it }
 
     @Test
     fun firstStartPagesThroughRegistersTheDeviceAndOpensTheMainScreen() {

@@ -6,9 +6,6 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -40,6 +37,7 @@ import se.jalsavex.soslive.ui.map.MapTabTest
 import se.jalsavex.soslive.viewmodels.EventBundle
 import sosbackend.SosBackend
 import se.jalsavex.soslive.hostMainScreen
+import se.jalsavex.soslive.composeRoots
 
 /**
  * The events tab from the main screen's bottom navigation, with the backend stand-in serving its
@@ -79,18 +77,12 @@ class EventsTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun nodes(root: SemanticsNode): List<SemanticsNode> = listOf(root) + root.children.flatMap(::nodes)
 
     /** The semantics of the screen shown, and of the dialog open over it, if any. */
     private fun MainActivity.screen(): List<SemanticsNode> {
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        return (roots(window.decorView) + (dialog?.let(::roots) ?: emptyList()))
+        return (composeRoots(window.decorView) + (dialog?.let(::composeRoots) ?: emptyList()))
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 

@@ -2,9 +2,6 @@ package se.jalsavex.soslive.ui.more
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +17,7 @@ import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.models.DeviceIdDto
 import se.jalsavex.soslive.models.KeyResultDto
+import se.jalsavex.soslive.composeRoots
 import se.jalsavex.soslive.hostMainScreen
 
 /**
@@ -50,10 +48,8 @@ object FromTheMoreTab {
 
     /** The semantics node tagged [tag] among every Compose root of [activity]'s window. */
     fun node(activity: Activity, tag: String): SemanticsNode {
-        fun roots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        return composeRoots(activity.window.decorView).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
             .single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
     }
 

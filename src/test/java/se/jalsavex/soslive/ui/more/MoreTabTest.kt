@@ -5,16 +5,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.config.RemoteConfigRepository
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,6 +23,10 @@ import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import sosbackend.SosBackend
 import se.jalsavex.soslive.hostMainScreen
+import se.jalsavex.soslive.clickLabelled
+import se.jalsavex.soslive.labels
+import se.jalsavex.soslive.semanticsNodes
+import se.jalsavex.soslive.waitUntil
 
 /**
  * The more tab and the CPR tab from the main screen, as the application starts it: the more tab's
@@ -63,32 +58,9 @@ class MoreTabTest {
         return activity
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun find(view: View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let { listOf(it) }
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
-        return find(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-    }
+    private fun waitFor(activity: Activity, text: String) = waitUntil { semanticsNodes(activity).any { text in labels(it) } }
 
-    private fun labels(node: SemanticsNode) =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun waitFor(activity: Activity, text: String): SemanticsNode {
-        repeat(300) {
-            nodes(activity).firstOrNull { text in labels(it) }?.let { return it }
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        throw AssertionError("\"$text\" not shown")
-    }
-
-    private fun click(activity: Activity, textId: Int) {
-        val text = application.getString(textId)
-        waitFor(activity, text)
-        nodes(activity).first { text in labels(it) && SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun click(activity: Activity, textId: Int) = clickLabelled(activity) { application.getString(textId) in it }
 
     private fun links() = GlobalContext.get().get<RemoteConfigRepository>().linksFlow.value
 

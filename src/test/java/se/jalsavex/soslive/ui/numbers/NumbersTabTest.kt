@@ -3,13 +3,9 @@ package se.jalsavex.soslive.ui.numbers
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
@@ -18,7 +14,6 @@ import app.tracking.TrackerHelpersKt
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +32,10 @@ import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.models.Links
 import sosbackend.SosBackend
 import se.jalsavex.soslive.hostMainScreen
+import se.jalsavex.soslive.clickLabelled
+import se.jalsavex.soslive.labels
+import se.jalsavex.soslive.semanticsNodes
+import se.jalsavex.soslive.waitUntil
 
 /**
  * The numbers tab of the main screen, walked through as a user does: the list with the short
@@ -59,42 +58,14 @@ class NumbersTabTest {
         stopKoin()
     }
 
-    private fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let { listOf(it) }
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }
-            ?: emptyList()
-        return roots(activity.window.decorView).filter { (it as View).isAttachedToWindow }
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
-    }
+    private fun shows(activity: Activity, text: String) = semanticsNodes(activity).any { node -> labels(node).any { text in it } }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        throw AssertionError("condition not reached")
-    }
-
-    private fun labels(node: SemanticsNode) =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun shows(activity: Activity, text: String) = nodes(activity).any { node -> labels(node).any { text in it } }
-
-    private fun click(activity: Activity, text: String) {
-        waitUntil { shows(activity, text) }
-        val node = nodes(activity).first { node ->
-            labels(node).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun click(activity: Activity, text: String) = clickLabelled(activity) { labels -> labels.any { text in it } }
 
     /** The clickable links inside the text tagged [tag] (each link's text and its external-link icon). */
     private fun links(activity: Activity, tag: String): List<SemanticsNode> {
         fun below(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + below(it) }
-        val text = nodes(activity, merged = false).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } ?: return emptyList()
+        val text = semanticsNodes(activity, merged = false).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } ?: return emptyList()
         return below(text).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
     }
 
@@ -126,7 +97,7 @@ class NumbersTabTest {
         )
         for ((number, description) in rows) {
             val row = listOf(application.getString(number), application.getString(description))
-            assertTrue(row.toString(), nodes(activity).any { labels(it).containsAll(row) })
+            assertTrue(row.toString(), semanticsNodes(activity).any { labels(it).containsAll(row) })
         }
         click(activity, application.getString(R.string.number_11414_short_desc))
         waitUntil { activity.navController.currentDestination?.id == R.id.singleNumberFragment }
