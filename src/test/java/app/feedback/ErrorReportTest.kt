@@ -1,17 +1,13 @@
 package app.feedback
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Bundle
-import android.os.Handler
 import android.os.Looper
-import android.os.Messenger
 import android.provider.MediaStore
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.background.work.LocationServiceBinder
 import app.config.NotificationPreferences
 import java.io.File
 import java.time.Duration
@@ -44,12 +39,12 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
-import se.jalsavex.soslive.background.LocationService
 import se.jalsavex.soslive.models.FeedbackType
 import se.jalsavex.soslive.ui.more.FromTheMoreTab
 import se.jalsavex.soslive.ui.reporterror.ErrorReportFragment
 import sosbackend.SosBackend
 import se.jalsavex.soslive.composeRoots
+import se.jalsavex.soslive.hostMainScreen
 
 /**
  * The error report as the more tab of the main screen opens it: the form's fields and the pictures picked
@@ -79,20 +74,8 @@ class ErrorReportTest {
     fun openTheErrorReportFromTheMoreTab() {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        // As MainActivityTest: Play services' meta-data, Firebase Sessions left unbound, the location service's binder.
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).applicationInfo.metaData =
-            Bundle().apply { putInt("com.google.android.gms.version", 12451000) }
-        val sessions = ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService")
-        shadowOf(application).declareComponentUnbindable(sessions)
-        // When Firebase Sessions bound its service before this (while the application started), its client got a
-        // null binder, which crashes it on its first message: it gets one that takes its messages, as the service's.
-        idle()
-        shadowOf(application).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions") }
-            .forEach { it.onServiceConnected(sessions, Messenger(Handler(Looper.getMainLooper())).binder) }
+        hostMainScreen(application)
         backend = SosBackend().start()
-        shadowOf(application).setComponentNameAndServiceForBindService(
-            ComponentName(application, LocationService::class.java), LocationServiceBinder(Robolectric.setupService(LocationService::class.java)),
-        )
         ShadowContentResolver.registerProviderInternal("media", media)
         // The onboarding done: the device registered on the server, its id kept.
         val keys = FromTheMoreTab.registerDevice()
