@@ -1,6 +1,6 @@
 package app.textfield;
 
-import a3.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import e1.Composer;
 
