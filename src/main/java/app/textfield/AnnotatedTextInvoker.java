@@ -7,8 +7,8 @@ import app.functions.Producer;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.style.TextStyle;
-import app.text.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Re-issues an HtmlText call with the captured arguments. The Integer argument is unboxed but not

@@ -7,12 +7,12 @@ import app.flows.TextFieldDefaults;
 import app.flows.TextStyleSpec;
 import app.functions.BiFunction;
 import app.functions.TriFunction;
-import app.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Shape;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.transform.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Builds the decoration box around the inner text field supplied at composition time. The
