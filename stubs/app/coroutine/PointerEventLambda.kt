@@ -1,4 +1,4 @@
-// Stand-in: the suspend block (variant 0 or 1) that app.coroutine.PointerInputHandler runs in coroutineScope over a pointer-input scope and a closable state; a library's private gesture lambda, not identified, so it handles no gesture.
+// Stand-in: the suspend blocks (variant 0 and 1) that app.coroutine.PointerInputHandler runs in coroutineScope over a pointer-input scope and a tooltip state: by their shape Material 3's BasicTooltip gesture blocks (handleGestures: touch long press, mouse hover), which the served Material 3 keeps private; their gesture handling is not written here, so they handle no gesture.
 package app.coroutine
 
 import androidx.compose.ui.input.pointer.PointerInputScope
