@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import java.lang.ref.WeakReference;
@@ -39,7 +39,7 @@ public final class AlertController {
     public CharSequence title;
     public TextView titleView;
     public final int listLayout;
-    public androidx.appcompat.app.AlertController$RecycleListView listView;
+    public ListView listView;
     public CharSequence negativeButtonText;
     public Button neutralButton;
     public final ButtonHandler buttonHandler;
