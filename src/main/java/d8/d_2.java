@@ -3,6 +3,7 @@ package d8;
 import android.content.Context;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import java.util.HashMap;
 
@@ -22,7 +23,7 @@ public final class d_2 {
         b = config;
     }
 
-    public final e_2 a(String str) {
+    public final TransportBackend a(String str) {
         // Locked so two callers asking for the same name cannot both create and store a backend.
         synchronized (this) {
             if (!c.containsKey(str)) {
@@ -34,10 +35,10 @@ public final class d_2 {
                 a6.b_2 config = b;
                 // Each backend gets the shared config's context and both l8.a_2 values, plus its
                 // own name.
-                e_2 backend = cctBackendFactory.create(new b_2((Context) config.j_2, (l8.a_2) config.k, (l8.a_2) config.l, str));
+                TransportBackend backend = cctBackendFactory.create(new b_2((Context) config.j_2, (l8.a_2) config.k, (l8.a_2) config.l, str));
                 c.put(str, backend);
             }
-            return (e_2) c.get(str);
+            return (TransportBackend) c.get(str);
         }
     }
 }
