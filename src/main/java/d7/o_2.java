@@ -8,7 +8,7 @@ import java.util.List;
 
 import jb.t1_2;
 
-import v6.i0_2;
+import androidx.work.WorkInfo;
 
 /**
  * Each method wraps one statement in a block and runs it on the database through t1_2.u.
@@ -29,10 +29,10 @@ public final class o_2 {
         t1_2.u(this.a, false, true, block);
     }
 
-    public final i0_2 b(String id) {
+    public final WorkInfo.State b(String id) {
         ae.l_2.e(id, "id");
         a1.k_2 block = new a1.k_2(id, 15);
-        return (i0_2) t1_2.u(this.a, true, false, block);
+        return (WorkInfo.State) t1_2.u(this.a, true, false, block);
     }
 
     public final WorkSpec c(String id) {
@@ -78,7 +78,7 @@ public final class o_2 {
     /**
      * Returns an int count from the write rather than the new state.
      */
-    public final int h(i0_2 state, String id) {
+    public final int h(WorkInfo.State state, String id) {
         ae.l_2.e(id, "id");
         a0.a_2 block = new a0.a_2(15, state, id);
         return ((Number) t1_2.u(this.a, false, true, block)).intValue();
