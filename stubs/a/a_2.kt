@@ -66,4 +66,20 @@ object a_2 {
     fun o(clipboard: q2.e1_2, scope: kotlinx.coroutines.CoroutineScope, text: String) {
         clipboard.real.setText(androidx.compose.ui.text.AnnotatedString(text))
     }
+
+    /** Lifecycle.awaitStarted(), as Coil's image loader waits before it enqueues: returns once the lifecycle is at least started */
+    @JvmStatic
+    suspend fun i(lifecycle: androidx.lifecycle.Lifecycle) {
+        if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return
+        kotlinx.coroutines.suspendCancellableCoroutine<Unit> { continuation ->
+            val observer = object : androidx.lifecycle.DefaultLifecycleObserver {
+                override fun onStart(owner: androidx.lifecycle.LifecycleOwner) {
+                    lifecycle.removeObserver(this)
+                    continuation.resumeWith(Result.success(Unit))
+                }
+            }
+            lifecycle.addObserver(observer)
+            continuation.invokeOnCancellation { lifecycle.removeObserver(observer) }
+        }
+    }
 }

@@ -79,4 +79,8 @@ object a0_2 {
     /** WorkManager's WorkSpec.generationalId() */
     @JvmStatic
     fun Y(spec: androidx.work.impl.model.WorkSpec): androidx.work.impl.model.WorkGenerationalId = androidx.work.impl.model.WorkGenerationalId(spec.id, spec.generation)
+
+    /** CoroutineContext.plus(context), as Coil's image loader joins its job and dispatcher */
+    @JvmStatic
+    fun q0(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = first + second
 }

@@ -79,6 +79,7 @@ object y_2 {
 
     /** withContext(context, block) */
     @JvmStatic
-    suspend fun H(context: CoroutineContext, block: Any?): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> H(context: CoroutineContext, block: Any?): T =
+        withContext(context, block as suspend CoroutineScope.() -> Any?) as T
 }

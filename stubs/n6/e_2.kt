@@ -11,4 +11,15 @@ open class e_2 {
     constructor(values: LongArray?) {
         j = t.y_2(values)
     }
+
+    /** Coil's RequestService (kind 19) as the copy of Coil's image loader (h7.g_2) builds it: its loader, system callbacks and flag. */
+    constructor(kind: Int, first: Any?, second: Any?, flag: Boolean) {
+        j = first
+    }
+
+    companion object {
+        /** RequestService.errorResult(request, throwable): the failed result for that request */
+        @JvmStatic
+        fun o(request: r7.i, throwable: Throwable): r7.e_2 = r7.e_2(request, throwable)
+    }
 }
