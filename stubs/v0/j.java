@@ -1,10 +1,15 @@
-// Stand-in: R8-merged classes under one minified name (v0.j, chosen by kind). Kind 20: Google datatransport's
-// MetadataBackendRegistry.BackendFactoryProvider (package-private in the served runtime): q(name) finds the backend factory
-// that the TransportBackendDiscovery service's "backend:<class>" meta-data names for that backend and makes one.
+// Stand-in: Compose foundation's ComposeInputMethodManagerImpl under an R8-merged minified name (v0.j): j = the view,
+// s() = its InputMethodManager (requireImm); the served foundation keeps it internal.
+// Kind 20 of the same merged name: Google datatransport's MetadataBackendRegistry.BackendFactoryProvider (package-private in
+// the served runtime): q(name) finds the backend factory that the TransportBackendDiscovery service's "backend:<class>"
+// meta-data names for that backend and makes one; j = the context.
 package v0;
 
-import android.content.ComponentName;
 import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
@@ -16,15 +21,27 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class j {
-    private static final String BACKEND_KEY_PREFIX = "backend:";
+    public final Object j;
+    private InputMethodManager imm;
 
-    public final Object target;
-    public final int kind;
+    public j(View view) {
+        this.j = view;
+    }
+
+    /** requireImm(): the view's input method manager, looked up once. */
+    public InputMethodManager s() {
+        if (imm == null) {
+            imm = (InputMethodManager) ((View) j).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        }
+        return imm;
+    }
+
+    private static final String BACKEND_KEY_PREFIX = "backend:";
     private Map<String, String> backendProviders;
 
+    /** BackendFactoryProvider(context) (kind 20) */
     public j(Context context, int kind) {
-        this.target = context;
-        this.kind = kind;
+        this.j = context;
     }
 
     /** BackendFactoryProvider.get(name): the factory for that backend, or null if none is declared or it can't be made. */
@@ -44,7 +61,7 @@ public final class j {
     private Map<String, String> backendProviders() {
         if (backendProviders == null) {
             backendProviders = new HashMap<>();
-            Bundle metadata = metadata((Context) target);
+            Bundle metadata = metadata((Context) j);
             if (metadata != null) {
                 for (String key : metadata.keySet()) {
                     Object value = metadata.get(key);
