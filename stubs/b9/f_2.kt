@@ -11,4 +11,8 @@ object f_2 {
     /** ImageVector.vectorResource(id) */
     @JvmStatic
     fun R(composer: Any?, id: Int): ImageVector = q1.c.invoke(vector, id, e1.u_2.real(composer), 0) as ImageVector
+
+    /** KClass.java (kotlin.jvm.JvmClassMappingKt.getJavaClass) */
+    @JvmStatic
+    fun s(kClass: kotlin.reflect.KClass<*>): Class<*> = kClass.java
 }
