@@ -9,25 +9,18 @@ public class c_2 {
     /** The runner this queue belongs to; its monitor guards the queue. */
     public final Runner a;
     public final String name;
-    /** Tasks waiting to run. */
-    public final List<Task> tasks = new ArrayList<>();
+    /** Tasks waiting to run (app.pool tasks, kept as objects: stubs don't name the app's classes). */
+    public final List<Object> tasks = new ArrayList<>();
 
     public c_2(Runner a, String name) {
         this.a = a;
         this.name = name;
     }
 
-    /** cancelAllAndDecide(): drops the waiting tasks that may be cancelled; true when any was dropped. */
+    /** cancelAllAndDecide(): drops the waiting tasks; true when any was dropped, so the runner is to be kicked. */
     public boolean a() {
-        boolean dropped = false;
-        for (int i = tasks.size() - 1; i >= 0; i--) {
-            Task task = tasks.get(i);
-            if (task.cancellable) {
-                task.nextExecutionTime = -1;
-                tasks.remove(i);
-                dropped = true;
-            }
-        }
+        boolean dropped = !tasks.isEmpty();
+        tasks.clear();
         return dropped;
     }
 
