@@ -1,7 +1,6 @@
-// Stands in for the Maps SDK's com.google.android.gms.maps.model.BitmapDescriptor (minified; the real class is final):
-// holds the real descriptor.
+// Stands in for com.google.android.gms.maps.model.BitmapDescriptor under its minified name: the real descriptor.
 package y7
 
 import com.google.android.gms.maps.model.BitmapDescriptor
 
-class a_2(@JvmField val descriptor: BitmapDescriptor)
+class a_2(@JvmField val real: BitmapDescriptor)
