@@ -9,7 +9,6 @@ class s_2(@JvmField val real: FontWeight) {
     override fun toString() = real.toString()
 
     companion object {
-        @JvmField val i = s_2(FontWeight.W700)
         @JvmField val k = s_2(FontWeight.W900)
         @JvmField val n = s_2(FontWeight.Light)
         @JvmField val o = s_2(FontWeight.Normal)
@@ -17,4 +16,7 @@ class s_2(@JvmField val real: FontWeight) {
         @JvmField val q = s_2(FontWeight.SemiBold)
         @JvmField val r = s_2(FontWeight.Bold)
     }
+
+    /** weight (the W700 constant is left out: the instance field i takes its name) */
+    @JvmField val i: Int = real.weight
 }

@@ -12,4 +12,7 @@ class l_2(@JvmField val real: TextDecoration) {
         @JvmField val c = l_2(TextDecoration.Underline)
         @JvmField val d = l_2(TextDecoration.LineThrough)
     }
+
+    /** mask */
+    @JvmField val a: Int = real.mask
 }
