@@ -1,5 +1,6 @@
 // Stands in for an R8 grab-bag of library helpers (minified h2.c_2): E = activity-compose's
-// rememberLauncherForActivityResult, i = Kotlin's AutoCloseable.closeFinally.
+// rememberLauncherForActivityResult, i = Kotlin's AutoCloseable.closeFinally,
+// t = navigation-fragment's findNavController.
 package h2;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -32,5 +33,10 @@ public final class c_2 {
     /** closeFinally(closeable, cause) */
     public static void i(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** findNavController(fragment), as the minified NavController */
+    public static t5.e0_2 t(androidx.fragment.app.Fragment fragment) {
+        return new t5.e0_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 }

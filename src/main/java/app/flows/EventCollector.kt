@@ -93,7 +93,7 @@ class EventCollector(
             8 -> {
                 val location = value as Location
                 val viewModel = target as EventBundleViewModel
-                viewModel.eventLiveData.g(location)
+                viewModel.eventLiveData.value = location
                 Unit
             }
             9 -> {
