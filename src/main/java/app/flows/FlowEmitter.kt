@@ -3,6 +3,7 @@
 package app.flows
 
 import app.flows.f1_2
+import androidx.compose.foundation.interaction.*
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import androidx.work.impl.model.WorkSpec
@@ -17,7 +18,7 @@ import se.jalsavex.soslive.models.NotificationSetting
 import se.jalsavex.soslive.models.NotificationSettingState
 import se.jalsavex.soslive.models.getState
 import app.config.NotificationKeys
-import settings.SettingsPreferencesRepository
+import app.config.NotificationPreferences as SettingsPreferencesRepository
 
 /**
  * Flow collector whose handling of each emitted value is chosen by [kind].
@@ -285,7 +286,7 @@ class FlowEmitter : FlowCollector<Any?>
                 // This branch handles kind 10 and any higher kind, mapping each filter to the
                 // state of one setting.
                 val collector = first as FlowCollector<NotificationSettingState>
-                val state = getState(value as NotificationFilter, second as NotificationSetting)
+                val state = (value as NotificationFilter).getState(second as NotificationSetting)
                 collector.emit(state)
             }
         }
