@@ -12,4 +12,17 @@ class j1_2(private val captured: Any?, @Suppress("UNUSED_PARAMETER") completion:
         if (kind != 7) throw UnsupportedOperationException("app.dispatch.j1_2 kind $kind")
         (captured as Job).join()
     }
+
+    /** The block of LazyListState.scrollToItem(index): the list state (g0.r_2) and the item's index. */
+    constructor(state: Any?, index: Int, completion: Continuation<*>?) : this(state, completion, -1) {
+        this.index = index
+    }
+
+    private var index = 0
+
+    /** scrollToItem's scroll block: snapToItemIndexInternal(index, 0, forceRemeasure = true) */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    suspend fun a(scope: androidx.compose.foundation.gestures.ScrollScope) {
+        (captured as g0.r_2).real.snapToItemIndexInternal(index, 0, true)
+    }
 }
