@@ -122,7 +122,7 @@ class EventCollector(
                     fragment.requireContext(),
                     channelId = fragment.requireContext().getString(R.string.event_notification_channel_id),
                     title = fragment.getString(R.string.critical_alert_notification_test_title),
-                    message = fragment.getString(R.string.critical_alert_notification_test_body),
+                    body = fragment.getString(R.string.critical_alert_notification_test_body),
                     contentIntent = dismiss,
                     deleteIntent = dismiss,
                     notificationId = Int.MAX_VALUE,

@@ -31,6 +31,7 @@ fun showNotification(
     number: Int? = null,
     smallIcon: Int = R.drawable.ic_status_bar_112,
     color: Int = R.color.sirenBlue1,
+    priority: Int = NotificationCompat.PRIORITY_DEFAULT,
 ) {
     val notificationManager = context
         .getSystemService(Context.NOTIFICATION_SERVICE)
@@ -47,6 +48,7 @@ fun showNotification(
         .setGroup(group)
         .setStyle(bigTextStyle)
         .setColor(context.getColor(color))
+        .setPriority(priority)
 
     // The badge count is set only when a number is given.
     if (number != null) {
