@@ -80,6 +80,10 @@ object a0_2 {
     @JvmStatic
     fun Y(spec: androidx.work.impl.model.WorkSpec): androidx.work.impl.model.WorkGenerationalId = androidx.work.impl.model.WorkGenerationalId(spec.id, spec.generation)
 
+    /** CoroutineContext.plus(context), as Coil's image loader joins its job and dispatcher */
+    @JvmStatic
+    fun q0(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = first + second
+
     /** getSelectedText(value): the selected part of a text field value's text */
     @JvmStatic
     fun d0(value: app.compose.lambda.TextSelectionController.Value): androidx.compose.ui.text.AnnotatedString =

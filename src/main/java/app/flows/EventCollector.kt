@@ -93,7 +93,7 @@ class EventCollector(
             8 -> {
                 val location = value as Location
                 val viewModel = target as EventBundleViewModel
-                viewModel.eventLiveData.g(location)
+                viewModel.eventLiveData.value = location
                 Unit
             }
             9 -> {
@@ -122,7 +122,7 @@ class EventCollector(
                     fragment.requireContext(),
                     channelId = fragment.requireContext().getString(R.string.event_notification_channel_id),
                     title = fragment.getString(R.string.critical_alert_notification_test_title),
-                    message = fragment.getString(R.string.critical_alert_notification_test_body),
+                    body = fragment.getString(R.string.critical_alert_notification_test_body),
                     contentIntent = dismiss,
                     deleteIntent = dismiss,
                     notificationId = Int.MAX_VALUE,
