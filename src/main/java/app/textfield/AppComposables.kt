@@ -36,7 +36,18 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import android.text.Html
+import android.text.Spanned
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.fromHtml
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withLink
 import app.location.CheckListItem
+import se.jalsavex.soslive.models.ReadMoreLink
 import app.ui.SettingsCheckType
 
 /**
@@ -343,4 +354,90 @@ private val sectionTitle: @Composable (Modifier, String) -> Unit = { modifier, t
 @Suppress("UNUSED_PARAMETER")
 fun SectionTitle(modifier: Modifier?, text: String, composer: Any?, changed: Int) {
     q1.c.invoke(sectionTitle, modifier ?: Modifier, text, e1.u_2.real(composer), 0)
+}
+
+/** HeaderText under the name the message card calls it by (the same parameters). */
+fun HeadingText(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    HeaderText(modifier, text, third, align, enabled, composer, changed, defaults)
+
+/** A heading text with the defaults: HeaderText with only a modifier and the text. */
+fun HeadingText(modifier: q1.s_2?, text: String, composer: Any?, changed: Int) =
+    HeaderText(modifier, text, null, null, false, composer, changed, 8)
+
+/** A body text with the defaults: PlainText with only a modifier and the text. */
+fun BodyText(modifier: q1.s_2?, text: String, composer: Any?, changed: Int) =
+    PlainText(modifier, text, null, false, null, 0L, composer, changed, 4 or 16 or 32)
+
+/** A small secondary text with the defaults: caption with only a modifier and the text. */
+fun CaptionText(modifier: q1.s_2?, text: String, composer: Any?, changed: Int) =
+    caption(modifier, text, null, null, false, composer, changed, 8)
+
+private class StyledTextArgs(val modifier: Modifier, val text: String, val align: TextAlign?, val subtitle: Boolean)
+
+private val styledText: @Composable (StyledTextArgs) -> Unit = { args ->
+    Text(
+        args.text,
+        args.modifier,
+        color = if (args.subtitle) Color.Unspecified else MaterialTheme.colorScheme.onSurfaceVariant,
+        textAlign = args.align,
+        style = if (args.subtitle) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/**
+ * A subtitle (the theme's titleMedium), such as a text field's placeholder, called from the decompiled
+ * composables with their composer. Bits of [defaults] mark the parameters left at their defaults
+ * (modifier 1, align 8); no caller gives [third], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SubtitleText(modifier: q1.s_2?, text: String, third: String?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val args = StyledTextArgs(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, text, if (defaults and 8 != 0) null else alignOf(align), true)
+    q1.c.invoke(styledText, args, e1.u_2.real(composer), 0)
+}
+
+/**
+ * A description (the theme's bodyMedium in the muted onSurfaceVariant colour), called from the
+ * decompiled composables with their composer. Bits of [defaults] mark the parameters left at their
+ * defaults (modifier 1, align 8); no caller gives [third], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DescriptionText(modifier: q1.s_2?, text: String, third: String?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val args = StyledTextArgs(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, text, if (defaults and 8 != 0) null else alignOf(align), false)
+    q1.c.invoke(styledText, args, e1.u_2.real(composer), 0)
+}
+
+private class HtmlTextArgs(val modifier: Modifier, val text: Spanned, val color: Color, val style: TextStyle, val onClick: Function0<*>?)
+
+private val htmlTextColored: @Composable (HtmlTextArgs) -> Unit = { args ->
+    val text = remember(args.text) { AnnotatedString.fromHtml(Html.toHtml(args.text, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)) }
+    val onClick = args.onClick
+    Text(text, if (onClick != null) args.modifier.clickable { onClick.invoke() } else args.modifier, args.color, style = args.style)
+}
+
+/**
+ * A text with the styles and links of the Spanned [text] (as HTML gives it), in [color] (a packed
+ * Color value) and [style]; a tap runs [onClick]. Called from the decompiled composables with their composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun HtmlTextColored(modifier: q1.s_2?, text: Spanned, color: Long, style: a3.q0_2?, onClick: Function0<*>?, composer: Any?, changed: Int) {
+    val args = HtmlTextArgs(modifier ?: Modifier, text, Color(color.toULong()), style?.real ?: TextStyle.Default, onClick)
+    q1.c.invoke(htmlTextColored, args, e1.u_2.real(composer), 0)
+}
+
+private val readMoreText: @Composable (ReadMoreLink) -> Unit = { link ->
+    val linkStyle = SpanStyle(color = MaterialTheme.colorScheme.primary, textDecoration = TextDecoration.Underline)
+    val text = buildAnnotatedString {
+        if (link.linkPrefix != null) append(link.linkPrefix).append(" ")
+        withLink(LinkAnnotation.Url(link.link, TextLinkStyles(linkStyle))) { append(link.linkText) }
+    }
+    Text(text, style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * The update screen's read-more line: the link's prefix and its text, which opens [link]'s address on
+ * a tap. Called from the decompiled composables with their composer; no caller gives [second] or [third].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ReadMoreText(link: ReadMoreLink, second: Any?, third: Any?, composer: Any?, changed: Int) {
+    q1.c.invoke(readMoreText, link, e1.u_2.real(composer), 0)
 }

@@ -6,7 +6,7 @@ import a1.z_2;
 
 import ae.l_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 
 import app.textfield.AppComposablesKt;
 import app.textfield.ButtonComponents;
@@ -130,7 +130,7 @@ public final class MessageWithActionContent implements e_2 {
                     rememberedSecondary = new j2_2(24, onSecondary);
                     composerImpl.i0(rememberedSecondary);
                 }
-                ButtonComponents.SecondaryButton(null, str, 0.0F, false, (zd.a_2) rememberedSecondary, composerImpl, 0);
+                ButtonComponents.drawFlatButton(null, str, 0.0F, false, (zd.a_2) rememberedSecondary, composerImpl, 0);
                 e0.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.l(modifier, 8));
             } else {
                 // Both branches call X once, so the p(false) after the if follows exactly one X on
@@ -145,7 +145,7 @@ public final class MessageWithActionContent implements e_2 {
                 rememberedPrimary = new j2_2(25, onPrimary);
                 composerImpl.i0(rememberedPrimary);
             }
-            ButtonComponents.PrimaryButton(null, this.primaryActionText, null, null, 0.0F, false, (zd.a_2) rememberedPrimary, composerImpl, 0, 253);
+            ButtonComponents.drawIconButton(null, this.primaryActionText, null, null, 0.0F, false, (zd.a_2) rememberedPrimary, composerImpl, 0, 253);
             // These two p(true) calls match the two b0 calls above: first the row's, then the
             // column's.
             composerImpl.p(true);
