@@ -441,3 +441,21 @@ private val readMoreText: @Composable (ReadMoreLink) -> Unit = { link ->
 fun ReadMoreText(link: ReadMoreLink, second: Any?, third: Any?, composer: Any?, changed: Int) {
     q1.c.invoke(readMoreText, link, e1.u_2.real(composer), 0)
 }
+
+/**
+ * The call-for-help button (app.components' CombinedClickableBox) under the name and parameter types its restart
+ * lambda TextFieldContent uses: the colours and the border come held in their stand-ins.
+ */
+fun CombinedClickableBox(
+    modifier: Modifier,
+    onClick: Function0<*>,
+    onLongClick: Function0<*>,
+    flag: Boolean,
+    shape: androidx.compose.ui.graphics.Shape,
+    colors: app.flows.FieldColors,
+    border: app.flows.AnchorSet?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    composer: Any?,
+    changed: Int,
+) = app.components.CombinedClickableBox(modifier, { onClick.invoke() }, { onLongClick.invoke() }, flag, shape, a1.p_2(colors.real),
+    border?.real, contentPadding, composer, changed)

@@ -5,7 +5,7 @@ import app.flows.AnchorSet;
 import app.flows.FieldColors;
 import app.functions.BiFunction;
 import app.functions.Producer;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
