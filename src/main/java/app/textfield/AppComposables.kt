@@ -46,6 +46,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
 import app.location.CheckListItem
 import se.jalsavex.soslive.models.ReadMoreLink
 import app.ui.SettingsCheckType
@@ -459,3 +465,71 @@ fun CombinedClickableBox(
     changed: Int,
 ) = app.components.CombinedClickableBox(modifier, { onClick.invoke() }, { onLongClick.invoke() }, flag, shape, a1.p_2(colors.real),
     border?.real, contentPadding, composer, changed)
+
+/** A body text with styled parts: AnnotatedBodyText under the name its restart lambda (TextStyleLambda) calls it by. */
+fun AnnotatedText(modifier: q1.s_2?, text: AnnotatedString, align: l3.k_2?, enabled: Boolean, fontWeight: e3.s_2?, color: Long, composer: Any?, changed: Int, defaults: Int) =
+    AnnotatedBodyText(modifier, a3.g_2.of(text), align, enabled, fontWeight, color, composer, changed, defaults)
+
+private class UppercaseTextArgs(val modifier: Modifier, val text: String)
+
+private val uppercaseText: @Composable (UppercaseTextArgs) -> Unit = { args ->
+    Text(args.text.uppercase(), args.modifier, style = MaterialTheme.typography.labelLarge)
+}
+
+/**
+ * A label in capitals (the theme's labelLarge), called from the decompiled composables with their composer.
+ * The meaning of [flag] is not identified; it is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun UppercaseText(modifier: Modifier?, text: String, flag: Boolean, composer: Any?, changed: Int) {
+    q1.c.invoke(uppercaseText, UppercaseTextArgs(modifier ?: Modifier, text), e1.u_2.real(composer), 0)
+}
+
+private class HtmlStyledArgs(val modifier: Modifier, val text: Spanned, val style: TextStyle, val onClick: Function0<*>?)
+
+private val htmlText: @Composable (HtmlStyledArgs) -> Unit = { args ->
+    val text = remember(args.text) { AnnotatedString.fromHtml(Html.toHtml(args.text, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)) }
+    val onClick = args.onClick
+    Text(text, if (onClick != null) args.modifier.clickable { onClick.invoke() } else args.modifier, style = args.style)
+}
+
+/**
+ * A text with the styles and links of the Spanned [text] (as HTML gives it), in [style] with [fontFamily] (null keeps the
+ * style's); a tap runs [onClick] while [enabled]. Called from the decompiled composables with their composer. The meaning
+ * of [fifth] is not identified; it is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun HtmlText(modifier: Modifier?, text: Spanned, style: TextStyle?, fontFamily: FontFamily?, fifth: Long, enabled: Boolean, onClick: Function0<*>?,
+             composer: Any?, changed: Int) {
+    val base = style ?: TextStyle.Default
+    val args = HtmlStyledArgs(modifier ?: Modifier, text, if (fontFamily != null) base.copy(fontFamily = fontFamily) else base, onClick.takeIf { enabled })
+    q1.c.invoke(htmlText, args, e1.u_2.real(composer), 0)
+}
+
+private class LinkTextArgs(
+    val text: AnnotatedString, val modifier: Modifier, val style: TextStyle, val softWrap: Boolean, val maxLines: Int, val minLines: Int,
+    val onClick: Function1<Any?, *>, val onLongClick: Function1<Any?, *>,
+)
+
+private val linkText: @Composable (LinkTextArgs) -> Unit = { args ->
+    val layout = remember { mutableStateOf<TextLayoutResult?>(null) }
+    val pointer = Modifier.pointerInput(args.onClick, args.onLongClick) {
+        detectTapGestures(
+            onLongPress = { position -> layout.value?.let { args.onLongClick.invoke(it.getOffsetForPosition(position)) } },
+            onTap = { position -> layout.value?.let { args.onClick.invoke(it.getOffsetForPosition(position)) } },
+        )
+    }
+    BasicText(args.text, args.modifier.then(pointer), args.style, { layout.value = it }, TextOverflow.Clip, args.softWrap, args.maxLines, args.minLines)
+}
+
+/**
+ * A text whose taps and long presses report the character offset under the finger to [onClick] and [onLongClick].
+ * Called from the decompiled composables with their composer; [maxLines] 0 means no line limit and [minLines] 0 one line.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LinkText(text: AnnotatedString, modifier: q1.s_2?, style: a3.q0_2?, softWrap: Boolean, maxLines: Int, minLines: Int,
+             onClick: Function1<Any?, *>, onLongClick: Function1<Any?, *>, composer: Any?, changed: Int) {
+    val args = LinkTextArgs(text, modifier ?: Modifier, style?.real ?: TextStyle.Default, softWrap,
+        if (maxLines > 0) maxLines else Int.MAX_VALUE, if (minLines > 0) minLines else 1, onClick, onLongClick)
+    q1.c.invoke(linkText, args, e1.u_2.real(composer), 0)
+}
