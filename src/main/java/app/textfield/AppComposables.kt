@@ -433,7 +433,10 @@ fun HtmlTextColored(modifier: q1.s_2?, text: Spanned, color: Long, style: a3.q0_
 private val readMoreText: @Composable (ReadMoreLink) -> Unit = { link ->
     val linkStyle = SpanStyle(color = MaterialTheme.colorScheme.primary, textDecoration = TextDecoration.Underline)
     val text = buildAnnotatedString {
-        if (link.linkPrefix != null) append(link.linkPrefix).append(" ")
+        if (link.linkPrefix != null) {
+            append(link.linkPrefix)
+            append(" ")
+        }
         withLink(LinkAnnotation.Url(link.link, TextLinkStyles(linkStyle))) { append(link.linkText) }
     }
     Text(text, style = MaterialTheme.typography.bodyMedium)
