@@ -52,6 +52,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import app.location.CheckListItem
 import se.jalsavex.soslive.models.ReadMoreLink
 import app.ui.SettingsCheckType
@@ -535,4 +539,46 @@ fun LinkText(text: AnnotatedString, modifier: q1.s_2?, style: a3.q0_2?, softWrap
     val args = LinkTextArgs(text, modifier ?: Modifier, style?.real ?: TextStyle.Default, softWrap,
         if (maxLines > 0) maxLines else Int.MAX_VALUE, if (minLines > 0) minLines else 1, onClick, onLongClick)
     q1.c.invoke(linkText, args, e1.u_2.real(composer), 0)
+}
+
+private class BannerArgs(
+    val style: Any?, val text: String?, val buttonText: String?, val onClick: Function0<*>?, val onDismiss: Function0<*>?,
+    val backgroundColor: Color?, val contentColor: Color?, val visible: Boolean,
+)
+
+private val banner: @Composable (BannerArgs) -> Unit = { args ->
+    if (args.visible) {
+        val background = args.backgroundColor?.takeIf { it != Color.Unspecified } ?: if (args.style == BannerStyle.INFO) {
+            MaterialTheme.colorScheme.errorContainer
+        } else {
+            MaterialTheme.colorScheme.secondaryContainer
+        }
+        val content = args.contentColor?.takeIf { it != Color.Unspecified } ?: MaterialTheme.colorScheme.onSecondaryContainer
+        Surface(color = background, contentColor = content, modifier = Modifier.fillMaxWidth()) {
+            Row(Modifier.padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    if (args.text != null) Text(args.text)
+                    val onClick = args.onClick
+                    if (args.buttonText != null) TextButton({ onClick?.invoke() }, enabled = onClick != null) { Text(args.buttonText) }
+                }
+                val onDismiss = args.onDismiss
+                if (onDismiss != null && args.style == BannerStyle.NOT_STICKY) {
+                    IconButton({ onDismiss.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A main-screen banner (as activities/MainBanner draws it from the view model), called from the decompiled composables
+ * with their composer: [text], a button with [buttonText] that runs [onClick], and, for a BannerStyle.NOT_STICKY
+ * [style], a close button that runs [onDismiss]; drawn only while [visible]. Null or unspecified colours take the
+ * theme's. The meaning of [ninth] is not identified; it is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Banner(style: Any?, text: String?, buttonText: String?, onClick: Function0<*>?, onDismiss: Function0<*>?, backgroundColor: x1.n_2?,
+           contentColor: x1.n_2?, visible: Boolean, ninth: Boolean, composer: Any?, changed: Int) {
+    val args = BannerArgs(style, text, buttonText, onClick, onDismiss, backgroundColor?.real, contentColor?.real, visible)
+    q1.c.invoke(banner, args, e1.u_2.real(composer), 0)
 }
