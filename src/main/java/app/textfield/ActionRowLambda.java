@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ActionRowLambda implements zd.e_2 {
 
-    public final BannerHeader header;
+    public final BannerStyle header;
 
     public final String title;
 
@@ -28,7 +28,7 @@ public final class ActionRowLambda implements zd.e_2 {
 
     public final boolean showDismiss;
 
-    public ActionRowLambda(BannerHeader header, String title, String message, zd.a_2 onAction, zd.a_2 onDismiss, x1.n_2 backgroundColor, x1.n_2 contentColor, boolean showAction, boolean showDismiss, int changed) {
+    public ActionRowLambda(BannerStyle header, String title, String message, zd.a_2 onAction, zd.a_2 onDismiss, x1.n_2 backgroundColor, x1.n_2 contentColor, boolean showAction, boolean showDismiss, int changed) {
         this.header = header;
         this.title = title;
         this.message = message;
