@@ -12,7 +12,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.ServiceSettings;
+import app.location.StatusChecker;
 
 import util.LazyFactory;
 
@@ -38,7 +38,7 @@ public final class GPSIntentListener extends BroadcastReceiver implements Compon
         // A null intent gives a null action, which never matches; a null context is skipped too.
         if (Intrinsics.areEqual(intent!=null? intent.getAction() : null, Intent.ACTION_PROVIDER_CHANGED) && context != null) {
 
-            if (((ServiceSettings) enabledLazy.getValue()).isServiceEnabled()) {
+            if (((StatusChecker) enabledLazy.getValue()).hasLocationPermissions()) {
 
                 // Stopping first makes a running service restart instead of only receiving another
                 // start command.

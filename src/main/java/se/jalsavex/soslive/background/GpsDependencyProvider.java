@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import settings.ServiceSettings;
+import app.location.StatusChecker;
 
 /**
  * Supplies the value behind GPSIntentListener.enabledLazy.
@@ -27,6 +27,6 @@ public final class GpsDependencyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Component source = this.component;
         // The caller casts the result to ServiceSettings, so the resolved type must match.
-        return (source instanceof ScopedComponent ? ((ScopedComponent) source).scope() : source.container().scopes.root).resolve(null, Reflection.getOrCreateKotlinClass(ServiceSettings.class), null);
+        return (source instanceof ScopedComponent ? ((ScopedComponent) source).scope() : source.container().scopes.root).resolve(null, Reflection.getOrCreateKotlinClass(StatusChecker.class), null);
     }
 }

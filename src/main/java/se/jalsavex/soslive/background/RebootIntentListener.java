@@ -12,7 +12,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.ServiceSettings;
+import app.location.StatusChecker;
 
 import util.LazyFactory;
 
@@ -41,7 +41,7 @@ public final class RebootIntentListener extends BroadcastReceiver implements Com
                 || Intrinsics.areEqual(intent != null? intent.getAction() : null, Intent.ACTION_LOCKED_BOOT_COMPLETED))
                 && context != null) {
 
-            if (((ServiceSettings) enabledLazy.getValue()).isServiceEnabled()) {
+            if (((StatusChecker) enabledLazy.getValue()).hasLocationPermissions()) {
 
                 // Stopping first makes a running service restart instead of only receiving another
                 // start command.
