@@ -36,7 +36,28 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import android.text.Html
+import android.text.Spanned
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.fromHtml
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withLink
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import app.location.CheckListItem
+import se.jalsavex.soslive.models.ReadMoreLink
 import app.ui.SettingsCheckType
 
 /**
@@ -343,4 +364,221 @@ private val sectionTitle: @Composable (Modifier, String) -> Unit = { modifier, t
 @Suppress("UNUSED_PARAMETER")
 fun SectionTitle(modifier: Modifier?, text: String, composer: Any?, changed: Int) {
     q1.c.invoke(sectionTitle, modifier ?: Modifier, text, e1.u_2.real(composer), 0)
+}
+
+/** HeaderText under the name the message card calls it by (the same parameters). */
+fun HeadingText(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    HeaderText(modifier, text, third, align, enabled, composer, changed, defaults)
+
+/** A heading text with the defaults: HeaderText with only a modifier and the text. */
+fun HeadingText(modifier: q1.s_2?, text: String, composer: Any?, changed: Int) =
+    HeaderText(modifier, text, null, null, false, composer, changed, 8)
+
+/** A body text with the defaults: PlainText with only a modifier and the text. */
+fun BodyText(modifier: q1.s_2?, text: String, composer: Any?, changed: Int) =
+    PlainText(modifier, text, null, false, null, 0L, composer, changed, 4 or 16 or 32)
+
+/** A small secondary text with the defaults: caption with only a modifier and the text. */
+fun CaptionText(modifier: q1.s_2?, text: String, composer: Any?, changed: Int) =
+    caption(modifier, text, null, null, false, composer, changed, 8)
+
+private class StyledTextArgs(val modifier: Modifier, val text: String, val align: TextAlign?, val subtitle: Boolean)
+
+private val styledText: @Composable (StyledTextArgs) -> Unit = { args ->
+    Text(
+        args.text,
+        args.modifier,
+        color = if (args.subtitle) Color.Unspecified else MaterialTheme.colorScheme.onSurfaceVariant,
+        textAlign = args.align,
+        style = if (args.subtitle) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/**
+ * A subtitle (the theme's titleMedium), such as a text field's placeholder, called from the decompiled
+ * composables with their composer. Bits of [defaults] mark the parameters left at their defaults
+ * (modifier 1, align 8); no caller gives [third], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SubtitleText(modifier: q1.s_2?, text: String, third: String?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val args = StyledTextArgs(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, text, if (defaults and 8 != 0) null else alignOf(align), true)
+    q1.c.invoke(styledText, args, e1.u_2.real(composer), 0)
+}
+
+/**
+ * A description (the theme's bodyMedium in the muted onSurfaceVariant colour), called from the
+ * decompiled composables with their composer. Bits of [defaults] mark the parameters left at their
+ * defaults (modifier 1, align 8); no caller gives [third], and [enabled] changes nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DescriptionText(modifier: q1.s_2?, text: String, third: String?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val args = StyledTextArgs(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, text, if (defaults and 8 != 0) null else alignOf(align), false)
+    q1.c.invoke(styledText, args, e1.u_2.real(composer), 0)
+}
+
+private class HtmlTextArgs(val modifier: Modifier, val text: Spanned, val color: Color, val style: TextStyle, val onClick: Function0<*>?)
+
+private val htmlTextColored: @Composable (HtmlTextArgs) -> Unit = { args ->
+    val text = remember(args.text) { AnnotatedString.fromHtml(Html.toHtml(args.text, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)) }
+    val onClick = args.onClick
+    Text(text, if (onClick != null) args.modifier.clickable { onClick.invoke() } else args.modifier, args.color, style = args.style)
+}
+
+/**
+ * A text with the styles and links of the Spanned [text] (as HTML gives it), in [color] (a packed
+ * Color value) and [style]; a tap runs [onClick]. Called from the decompiled composables with their composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun HtmlTextColored(modifier: q1.s_2?, text: Spanned, color: Long, style: a3.q0_2?, onClick: Function0<*>?, composer: Any?, changed: Int) {
+    val args = HtmlTextArgs(modifier ?: Modifier, text, Color(color.toULong()), style?.real ?: TextStyle.Default, onClick)
+    q1.c.invoke(htmlTextColored, args, e1.u_2.real(composer), 0)
+}
+
+private val readMoreText: @Composable (ReadMoreLink) -> Unit = { link ->
+    val linkStyle = SpanStyle(color = MaterialTheme.colorScheme.primary, textDecoration = TextDecoration.Underline)
+    val text = buildAnnotatedString {
+        if (link.linkPrefix != null) {
+            append(link.linkPrefix)
+            append(" ")
+        }
+        withLink(LinkAnnotation.Url(link.link, TextLinkStyles(linkStyle))) { append(link.linkText) }
+    }
+    Text(text, style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * The update screen's read-more line: the link's prefix and its text, which opens [link]'s address on
+ * a tap. Called from the decompiled composables with their composer; no caller gives [second] or [third].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ReadMoreText(link: ReadMoreLink, second: Any?, third: Any?, composer: Any?, changed: Int) {
+    q1.c.invoke(readMoreText, link, e1.u_2.real(composer), 0)
+}
+
+/**
+ * The call-for-help button (app.components' CombinedClickableBox) under the name and parameter types its restart
+ * lambda TextFieldContent uses: the colours and the border come held in their stand-ins.
+ */
+fun CombinedClickableBox(
+    modifier: Modifier,
+    onClick: Function0<*>,
+    onLongClick: Function0<*>,
+    flag: Boolean,
+    shape: androidx.compose.ui.graphics.Shape,
+    colors: app.flows.FieldColors,
+    border: app.flows.AnchorSet?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    composer: Any?,
+    changed: Int,
+) = app.components.CombinedClickableBox(modifier, { onClick.invoke() }, { onLongClick.invoke() }, flag, shape, a1.p_2(colors.real),
+    border?.real, contentPadding, composer, changed)
+
+/** A body text with styled parts: AnnotatedBodyText under the name its restart lambda (TextStyleLambda) calls it by. */
+fun AnnotatedText(modifier: q1.s_2?, text: AnnotatedString, align: l3.k_2?, enabled: Boolean, fontWeight: e3.s_2?, color: Long, composer: Any?, changed: Int, defaults: Int) =
+    AnnotatedBodyText(modifier, a3.g_2.of(text), align, enabled, fontWeight, color, composer, changed, defaults)
+
+private class UppercaseTextArgs(val modifier: Modifier, val text: String)
+
+private val uppercaseText: @Composable (UppercaseTextArgs) -> Unit = { args ->
+    Text(args.text.uppercase(), args.modifier, style = MaterialTheme.typography.labelLarge)
+}
+
+/**
+ * A label in capitals (the theme's labelLarge), called from the decompiled composables with their composer.
+ * The meaning of [flag] is not identified; it is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun UppercaseText(modifier: Modifier?, text: String, flag: Boolean, composer: Any?, changed: Int) {
+    q1.c.invoke(uppercaseText, UppercaseTextArgs(modifier ?: Modifier, text), e1.u_2.real(composer), 0)
+}
+
+private class HtmlStyledArgs(val modifier: Modifier, val text: Spanned, val style: TextStyle, val onClick: Function0<*>?)
+
+private val htmlText: @Composable (HtmlStyledArgs) -> Unit = { args ->
+    val text = remember(args.text) { AnnotatedString.fromHtml(Html.toHtml(args.text, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)) }
+    val onClick = args.onClick
+    Text(text, if (onClick != null) args.modifier.clickable { onClick.invoke() } else args.modifier, style = args.style)
+}
+
+/**
+ * A text with the styles and links of the Spanned [text] (as HTML gives it), in [style] with [fontFamily] (null keeps the
+ * style's); a tap runs [onClick] while [enabled]. Called from the decompiled composables with their composer. The meaning
+ * of [fifth] is not identified; it is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun HtmlText(modifier: Modifier?, text: Spanned, style: TextStyle?, fontFamily: FontFamily?, fifth: Long, enabled: Boolean, onClick: Function0<*>?,
+             composer: Any?, changed: Int) {
+    val base = style ?: TextStyle.Default
+    val args = HtmlStyledArgs(modifier ?: Modifier, text, if (fontFamily != null) base.copy(fontFamily = fontFamily) else base, onClick.takeIf { enabled })
+    q1.c.invoke(htmlText, args, e1.u_2.real(composer), 0)
+}
+
+private class LinkTextArgs(
+    val text: AnnotatedString, val modifier: Modifier, val style: TextStyle, val softWrap: Boolean, val maxLines: Int, val minLines: Int,
+    val onClick: Function1<Any?, *>, val onLongClick: Function1<Any?, *>,
+)
+
+private val linkText: @Composable (LinkTextArgs) -> Unit = { args ->
+    val layout = remember { mutableStateOf<TextLayoutResult?>(null) }
+    val pointer = Modifier.pointerInput(args.onClick, args.onLongClick) {
+        detectTapGestures(
+            onLongPress = { position -> layout.value?.let { args.onLongClick.invoke(it.getOffsetForPosition(position)) } },
+            onTap = { position -> layout.value?.let { args.onClick.invoke(it.getOffsetForPosition(position)) } },
+        )
+    }
+    BasicText(args.text, args.modifier.then(pointer), args.style, { layout.value = it }, TextOverflow.Clip, args.softWrap, args.maxLines, args.minLines)
+}
+
+/**
+ * A text whose taps and long presses report the character offset under the finger to [onClick] and [onLongClick].
+ * Called from the decompiled composables with their composer; [maxLines] 0 means no line limit and [minLines] 0 one line.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LinkText(text: AnnotatedString, modifier: q1.s_2?, style: a3.q0_2?, softWrap: Boolean, maxLines: Int, minLines: Int,
+             onClick: Function1<Any?, *>, onLongClick: Function1<Any?, *>, composer: Any?, changed: Int) {
+    val args = LinkTextArgs(text, modifier ?: Modifier, style?.real ?: TextStyle.Default, softWrap,
+        if (maxLines > 0) maxLines else Int.MAX_VALUE, if (minLines > 0) minLines else 1, onClick, onLongClick)
+    q1.c.invoke(linkText, args, e1.u_2.real(composer), 0)
+}
+
+private class BannerArgs(
+    val style: Any?, val text: String?, val buttonText: String?, val onClick: Function0<*>?, val onDismiss: Function0<*>?,
+    val backgroundColor: Color?, val contentColor: Color?, val visible: Boolean,
+)
+
+private val banner: @Composable (BannerArgs) -> Unit = { args ->
+    if (args.visible) {
+        val background = args.backgroundColor?.takeIf { it != Color.Unspecified } ?: if (args.style == BannerStyle.INFO) {
+            MaterialTheme.colorScheme.errorContainer
+        } else {
+            MaterialTheme.colorScheme.secondaryContainer
+        }
+        val content = args.contentColor?.takeIf { it != Color.Unspecified } ?: MaterialTheme.colorScheme.onSecondaryContainer
+        Surface(color = background, contentColor = content, modifier = Modifier.fillMaxWidth()) {
+            Row(Modifier.padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    if (args.text != null) Text(args.text)
+                    val onClick = args.onClick
+                    if (args.buttonText != null) TextButton({ onClick?.invoke() }, enabled = onClick != null) { Text(args.buttonText) }
+                }
+                val onDismiss = args.onDismiss
+                if (onDismiss != null && args.style == BannerStyle.NOT_STICKY) {
+                    IconButton({ onDismiss.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A main-screen banner (as activities/MainBanner draws it from the view model), called from the decompiled composables
+ * with their composer: [text], a button with [buttonText] that runs [onClick], and, for a BannerStyle.NOT_STICKY
+ * [style], a close button that runs [onDismiss]; drawn only while [visible]. Null or unspecified colours take the
+ * theme's. The meaning of [ninth] is not identified; it is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Banner(style: Any?, text: String?, buttonText: String?, onClick: Function0<*>?, onDismiss: Function0<*>?, backgroundColor: x1.n_2?,
+           contentColor: x1.n_2?, visible: Boolean, ninth: Boolean, composer: Any?, changed: Int) {
+    val args = BannerArgs(style, text, buttonText, onClick, onDismiss, backgroundColor?.real, contentColor?.real, visible)
+    q1.c.invoke(banner, args, e1.u_2.real(composer), 0)
 }
