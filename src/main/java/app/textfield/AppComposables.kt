@@ -366,10 +366,6 @@ fun SectionTitle(modifier: Modifier?, text: String, composer: Any?, changed: Int
     q1.c.invoke(sectionTitle, modifier ?: Modifier, text, e1.u_2.real(composer), 0)
 }
 
-/** HeaderText under the name the message card calls it by (the same parameters). */
-fun HeadingText(modifier: Modifier?, text: String, third: Any?, align: l3.k_2?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
-    HeaderText(modifier, text, third, align, enabled, composer, changed, defaults)
-
 /** A heading text with the defaults: HeaderText with only a modifier and the text. */
 fun HeadingText(modifier: q1.s_2?, text: String, composer: Any?, changed: Int) =
     HeaderText(modifier, text, null, null, false, composer, changed, 8)

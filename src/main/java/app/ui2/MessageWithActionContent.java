@@ -96,7 +96,7 @@ public final class MessageWithActionContent implements e_2 {
             }
             h_2 setModifier = j.d;
             c_2.x(composerImpl, columnModifier, setModifier);
-            AppComposablesKt.HeadingText(null, this.title, null, null, false, composerImpl, 24576, 13);
+            AppComposablesKt.HeaderText(null, this.title, null, null, false, composerImpl, 24576, 13);
             AppComposablesKt.BodyText(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, f, 1), this.message, null, false, null, 0L, composerImpl, 6, 60);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             j1_2 rowPolicy = h1_2.a(e0.c_2.b, q1.d_2.r, composerImpl, 6);
