@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
@@ -118,6 +119,8 @@ class MainActivity : AppCompatActivity() {
 		navController =
 			(supportFragmentManager.findFragmentById(R.id.fragment_holder) as NavHostFragment)
 				.navController
+		// The start destination (the map) takes the event id that the activity is started with.
+		navController.setGraph(R.navigation.nav_graph, intent.extras)
 
 		binding.bottomNavigationBar.setupWithNavController(navController)
 		val appBarConfiguration = AppBarConfiguration(TOP_LEVEL_DESTINATION_IDS)
@@ -353,10 +356,11 @@ class MainActivity : AppCompatActivity() {
 	fun onEventFragmentDestroyed() = hideNavigation()
 
 	/**
-	 * The map gives the share button its action; leaving the map takes it back.
+	 * The map shows the share button and gives it its action; leaving the map hides it and takes it back.
 	 */
 	fun resetShareButton() {
 		findViewById<View>(R.id.img_share).setOnClickListener(null)
+		findViewById<View>(R.id.img_share).isVisible = false
 	}
 
 	/**

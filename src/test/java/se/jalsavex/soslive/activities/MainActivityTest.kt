@@ -2,18 +2,14 @@ package se.jalsavex.soslive.activities
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.app.NotificationManager
 import android.location.Location
 import android.location.LocationManager
 import androidx.core.os.bundleOf
-import app.location.LocationClient
-import mapsrenderer.MapsRendererStandIn
-import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.firebase.messaging.RemoteMessage
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import se.jalsavex.soslive.background.PushNotificationService
 import se.jalsavex.soslive.viewmodels.EventBundle
 import android.view.View
@@ -22,6 +18,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
@@ -41,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.background.LocationService
+import se.jalsavex.soslive.background.dto.NotificationEventDtoKt
 import se.jalsavex.soslive.viewmodels.AppUpdateNeededUiData
 import se.jalsavex.soslive.viewmodels.AppUpdateRecommendedUiData
 import sosbackend.SosBackend
@@ -145,9 +143,6 @@ class MainActivityTest {
 
     @Test
     fun tappingAnEventPushOpensThatEvent() {
-        // A device with Play services: its fused client's last location, here the stand-in's over LocationManager.
-        loadKoinModules(module { single<FusedLocationProviderClient> { LocationClient(application) } })
-        MapsRendererStandIn.install()
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.8586; longitude = 17.6389; time = System.currentTimeMillis() },
@@ -163,6 +158,17 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
         idle()
         // The navigator hands the event to the map, which opens its page.
+        assertEquals(R.id.eventFragment, activity.navController.currentDestination?.id)
+        assertEquals("ev-1001", (activity.appViewModel.pendingEvent.value as EventBundle?)?.eventId)
+    }
+
+    @Test
+    fun aLauncherStartWithAnEventIdOpensThatEvent() {
+        GlobalContext.get().get<NotificationPreferences>().sharedPreferences.edit().putBoolean("should_see_onboarding", false).commit()
+        val launcher = Robolectric.buildActivity(RoutingActivity::class.java, Intent().putExtra(NotificationEventDtoKt.EVENT_ID_KEY, "ev-1001")).create().get()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        idle()
         assertEquals(R.id.eventFragment, activity.navController.currentDestination?.id)
         assertEquals("ev-1001", (activity.appViewModel.pendingEvent.value as EventBundle?)?.eventId)
     }

@@ -632,8 +632,9 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
     override fun onResume() {
         super.onResume()
         mapView?.onResume()
-        // Set again on each resume, as onPause clears it.
+        // Shown and set again on each resume, as onPause hides and clears it.
         val imgShare = requireActivity().findViewById<ImageView>(R.id.img_share)
+        imgShare.isVisible = true
         imgShare.setOnClickListener {
             val location = mapViewModel.locationLiveData.value ?: return@setOnClickListener
             startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.share_user_coordinates_text, location.latitude.toString(), location.longitude.toString())), null))

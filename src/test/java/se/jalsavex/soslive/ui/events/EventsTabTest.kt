@@ -15,7 +15,6 @@ import app.config.NotificationPreferences
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import mapsrenderer.MapsRendererStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,8 +51,6 @@ class EventsTabTest {
     @Before
     fun registeredDevice() {
         hostMainScreen(application)
-        // The event maps (each list item and page) draw through the Google Maps renderer's stand-in.
-        MapsRendererStandIn.install()
         val koin = GlobalContext.get()
         val keys = runBlocking { koin.get<AccountApi>().registerDevice(DeviceIdDto("device-1", "push-1")) }
         koin.get<NotificationPreferences>().sharedPreferences.edit()
@@ -132,7 +129,6 @@ class EventsTabTest {
     }
 
     @Test
-    @Config(shadows = [MapTabTest.NoPlayServicesLocation::class])
     fun theEventPageShowsTheDistanceAndDirectionFromTheDevice() {
         // The device stands about a kilometre south of the gas leak's point (an event with visual aid).
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

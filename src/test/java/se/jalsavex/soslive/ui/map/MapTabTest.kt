@@ -2,16 +2,12 @@ package se.jalsavex.soslive.ui.map
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import api.AccountApi
-import app.location.LocationClient
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.GoogleMap
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -21,7 +17,9 @@ import mapsrenderer.StandInMap
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,9 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import se.jalsavex.soslive.R
@@ -50,17 +45,7 @@ import se.jalsavex.soslive.hostMainScreen
  * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [MapTabTest.NoPlayServicesLocation::class])
 class MapTabTest {
-    /** Without the Play services app, Play services' fused location client is the LocationManager-backed stand-in. */
-    @Implements(LocationServices::class)
-    class NoPlayServicesLocation {
-        companion object {
-            @JvmStatic @Implementation
-            fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient = LocationClient(context)
-        }
-    }
-
     private val application: Application = RuntimeEnvironment.getApplication()
     private val backend = SosBackend(eventsFile()).start()
 
@@ -81,7 +66,6 @@ class MapTabTest {
     @Before
     fun startTheApp() {
         hostMainScreen(application)
-        MapsRendererStandIn.install()
         // Onboarding done: the device is registered and holds its access token.
         val keys = runBlocking {
             Retrofit.Builder().baseUrl(backend.url + "api/")
@@ -142,29 +126,35 @@ class MapTabTest {
         assertEquals("4", activity.findViewById<android.widget.TextView>(R.id.txt_amount_event).text.toString())
     }
 
+    /** Clicks [view] as a user taps it: only where it is shown within the window. */
+    private fun tap(view: android.view.View) {
+        assertTrue(view.isShown && view.getGlobalVisibleRect(android.graphics.Rect()))
+        view.performClick()
+    }
+
     @Test
     fun theMapsButtonsCentreOnTheDeviceSwitchTheTypeShareAndCall() {
         val (activity, map) = openMap()
         locate()
         val view = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first().requireView()
 
-        view.findViewById<android.view.View>(R.id.fab_center_on_position).performClick()
+        tap(view.findViewById(R.id.fab_center_on_position))
         assertEquals(59.8586, map.cameraPosition.target.latitude, 1e-9)
         assertEquals(15f, map.cameraPosition.zoom)
 
-        view.findViewById<android.view.View>(R.id.fab_toggle_map_type).performClick()
+        tap(view.findViewById(R.id.fab_toggle_map_type))
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.mapType)
 
         // Sharing again after the chooser paused the screen.
         repeat(2) {
-            activity.findViewById<android.view.View>(R.id.img_share).performClick()
+            tap(activity.findViewById(R.id.img_share))
             val share = shadowOf(application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(Intent.ACTION_SEND, share.action)
             assertEquals(application.getString(R.string.share_user_coordinates_text, "59.8586", "17.6389"), share.getStringExtra(Intent.EXTRA_TEXT))
             screen.pause().resume()
         }
 
-        view.findViewById<android.view.View>(R.id.ll_call_button).performClick()
+        tap(view.findViewById(R.id.ll_call_button))
         val dial = shadowOf(application).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:112", dial.dataString)
@@ -172,6 +162,7 @@ class MapTabTest {
         // The chosen type is kept: the map opened again is a hybrid one.
         activity.binding.bottomNavigationBar.selectedItemId = R.id.numbersFragment
         shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.findViewById<android.view.View>(R.id.img_share).isShown)
         activity.binding.bottomNavigationBar.selectedItemId = R.id.mapFragment
         idleUntil { MapsRendererStandIn.maps.last() !== map && MapsRendererStandIn.maps.last().mapType != 1 }
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, MapsRendererStandIn.maps.last().mapType)
