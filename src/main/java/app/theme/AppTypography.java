@@ -126,7 +126,7 @@ public abstract class AppTypography {
         );
 
         q0_2 style11Light_SecondaryColor = new q0_2(
-                n_2.d,
+                n_2.c,
                 d_2.p(11),
                 s_2.o,
                 fontFamily,
