@@ -165,12 +165,19 @@ class ErrorReportTest {
     private fun dialogTexts() = texts().also { clickText(application.getString(android.R.string.ok)) }
 
     @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun reportWithTwoPicturesReachesTheServer() {
         fill("anna@example.com", "The map does not load.")
         click("buttonSupportTicketTypeDropdown")
         clickText(application.getString(R.string.error_report_category_improvements))
         pick("first.png", Bitmap.CompressFormat.PNG, "image/png")
         pick("second.jpg", Bitmap.CompressFormat.JPEG, "image/jpeg")
+        // The form laid out with both pictures in its row, each with its remove button (a device lays a
+        // changed form out in its draw pass, which Robolectric doesn't make).
+        idleUntil {
+            composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+            nodes().count { it.config.getOrNull(SemanticsProperties.TestTag) == "buttonImageRemove" } == 2
+        }
         click("buttonSend")
         idleUntil { backend.feedback().isNotEmpty() }
 
