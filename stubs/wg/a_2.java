@@ -1,5 +1,5 @@
 // Plain stand-in for the Matomo SDK's Matomo class (org.matomo.sdk.Matomo, minified; no registry here serves the SDK).
-// One instance per application; its trackers keep their hits on this machine and send nothing.
+// One instance per application; its trackers send their hits to their URL (wg.b_2).
 package wg;
 
 import android.content.Context;

@@ -1,26 +1,35 @@
-// Plain stand-in for the Matomo SDK's Tracker (minified): keeps the hits it is given in a list on this machine
-// and sends nothing to apiUrl.
+// Plain stand-in for the Matomo SDK's Tracker (minified): sends each hit it is given to apiUrl as a GET request
+// with the hit's query parameters (Matomo's HTTP tracking API), one at a time on a thread of its own.
 package wg;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import yg.e_2;
 
 public class b_2 {
+    /** The dispatcher: hits go out in order, off the thread that tracks them. */
+    private static final ExecutorService dispatcher = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "Matomo dispatcher");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     public final a_2 matomo;
     public final String apiUrl;
     public final int siteId;
     /** The tracker's own query parameters, added to each hit (b sets one by its number). */
     public final Params i = new Params();
-    /** Every hit tracked, in order. */
-    public final List<Map<String, String>> hits = Collections.synchronizedList(new ArrayList<>());
 
     b_2(a_2 matomo, String apiUrl, int siteId) {
         this.matomo = matomo;
@@ -42,7 +51,23 @@ public class b_2 {
             }
         }
         hit.put("idsite", String.valueOf(siteId));
-        hits.add(hit);
+        hit.put("rec", "1");
+        StringBuilder query = new StringBuilder();
+        for (Map.Entry<String, String> entry : hit.entrySet()) {
+            query.append(query.length() == 0 ? "?" : "&").append(URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8))
+                    .append('=').append(URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8));
+        }
+        String request = apiUrl + query;
+        dispatcher.execute(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(request).openConnection();
+                connection.getResponseCode();
+                connection.disconnect();
+            } catch (IOException e) {
+                // A hit that can't be sent is dropped (the SDK would keep it for a later dispatch).
+                ij.c_2.a.e(e, "Matomo hit not sent");
+            }
+        });
     }
 
     public static final class Params {

@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.config.NotificationPreferences
 import app.config.RemoteConfigRepository
-import app.tracking.MatomoTracker
-import app.tracking.TrackerHelpersKt
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -27,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.net.URLDecoder
 import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.models.Links
@@ -77,8 +76,10 @@ class NumbersTabTest {
 
     private val configuredLinks get() = GlobalContext.get().get<RemoteConfigRepository>().linksFlow.value
 
-    /** The hits of [action] on the numbers that the app's Matomo tracker kept (its stand-in keeps them on this machine). */
-    private fun tracked(action: String) = (GlobalContext.get().get<TrackerHelpersKt>() as MatomoTracker).tracker.hits.filter { it["e_c"] == "numbers" && it["e_a"] == action }
+    /** The hits of [action] on the numbers that reached the backend stand-in's tracker endpoint, each as its query parameters. */
+    private fun tracked(action: String) = backend.analyticsHits()
+        .map { hit -> hit.split('&').associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") } }
+        .filter { it["e_c"] == "numbers" && it["e_a"] == action }
 
     private fun numbersTab(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -113,13 +114,17 @@ class NumbersTabTest {
     /** Tracking follows the remote configuration's MatomoAnalytics flag, off by default. */
     @Test
     fun visitsAndDialsAreTrackedOnlyOnceTheConfigurationAllowsIt() {
+        val koin = GlobalContext.get()
+        // The tracker's address in the remote configuration: the backend stand-in's.
+        val trackerUrl = mapOf("MatomoUrl" to backend.url + "matomo.php")
+        koin.get<FirebaseRemoteConfig>().setServerValues(trackerUrl)
+        runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
         val activity = numbersTab()
         val description = application.getString(R.string.number_1177_short_desc)
         waitUntil { shows(activity, description) }
         assertTrue(tracked("visit_page").isEmpty())
 
-        val koin = GlobalContext.get()
-        koin.get<FirebaseRemoteConfig>().setServerValues(mapOf("MatomoAnalytics" to true))
+        koin.get<FirebaseRemoteConfig>().setServerValues(trackerUrl + ("MatomoAnalytics" to true))
         runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
         waitUntil { koin.get<NotificationPreferences>().sharedPreferences.getBoolean("matomoEnabled", false) }
         click(activity, description)
