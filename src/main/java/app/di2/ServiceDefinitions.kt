@@ -222,5 +222,5 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
  * Runs and tests set the system property "soslive.backend" (the backend stand-in's URL on this
  * machine) to send these calls there: the scheme and host of [url] are replaced, its path is kept.
  */
-private fun backendUrl(url: String): String =
+internal fun backendUrl(url: String): String =
     System.getProperty("soslive.backend")?.let { url.replaceFirst(Regex("^https://[^/]+/"), it.removeSuffix("/") + "/") } ?: url

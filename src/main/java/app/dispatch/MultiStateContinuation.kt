@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.di2.backendUrl
 import app.tracking.MatomoTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
@@ -20,9 +21,9 @@ class MultiStateContinuation(
         when (caseIndex) {
             10 -> {
                 // The tracker follows the server address and site id of the remote configuration;
-                // each change builds a new tracker on the same Matomo instance.
+                // each change builds a new tracker on the same Matomo instance (runs and tests point it at this machine).
                 val tracker = target as MatomoTracker
-                combine(tracker.scope.matomoUrlFlow, tracker.scope.matomoSiteIdFlow) { url, siteId -> wg.c_2(url, siteId) }
+                combine(tracker.scope.matomoUrlFlow, tracker.scope.matomoSiteIdFlow) { url, siteId -> wg.c_2(backendUrl(url), siteId) }
                     .collect { builder ->
                         val userId = tracker.tracker.a().getString("tracker.userid", null)
                         tracker.tracker = builder.a(tracker.context)

@@ -114,17 +114,13 @@ class NumbersTabTest {
     /** Tracking follows the remote configuration's MatomoAnalytics flag, off by default. */
     @Test
     fun visitsAndDialsAreTrackedOnlyOnceTheConfigurationAllowsIt() {
-        val koin = GlobalContext.get()
-        // The tracker's address in the remote configuration: the backend stand-in's.
-        val trackerUrl = mapOf("MatomoUrl" to backend.url + "matomo.php")
-        koin.get<FirebaseRemoteConfig>().setServerValues(trackerUrl)
-        runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
         val activity = numbersTab()
         val description = application.getString(R.string.number_1177_short_desc)
         waitUntil { shows(activity, description) }
         assertTrue(tracked("visit_page").isEmpty())
 
-        koin.get<FirebaseRemoteConfig>().setServerValues(trackerUrl + ("MatomoAnalytics" to true))
+        val koin = GlobalContext.get()
+        koin.get<FirebaseRemoteConfig>().setServerValues(mapOf("MatomoAnalytics" to true))
         runBlocking { koin.get<RemoteConfigRepository>().fetchAndActivate() }
         waitUntil { koin.get<NotificationPreferences>().sharedPreferences.getBoolean("matomoEnabled", false) }
         click(activity, description)
