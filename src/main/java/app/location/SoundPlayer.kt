@@ -5,6 +5,7 @@ import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import app.logging.Logger2
 import java.io.IOException
@@ -69,6 +70,22 @@ class SoundPlayer(
       )
     }
   }
+
+  /** The media player the sound plays through. */
+  val mp: MediaPlayer
+    get() = player
+
+  /** The running [playAlarm], kept by its caller so that it can be stopped early. */
+  var playJob: Job? = null
+
+  /** Stops the sound that is playing. */
+  fun stopPlayback() {
+    player.stop()
+  }
+
+  /** Plays the alarm sound for [duration] milliseconds at the alarm stream's full volume. */
+  suspend fun playAlarm(duration: Long) =
+    playRawResource(R.raw.alarm_sound, duration, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM))
 
   private var alarmPrepared = false
 
