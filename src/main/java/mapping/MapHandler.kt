@@ -2,6 +2,7 @@ package mapping
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.google.android.gms.maps.CameraUpdate
@@ -37,8 +38,52 @@ class MapHandler(
     private val areaCollection: PolygonManager.Collection,
     private val context: Context,
 ) {
+    /** A handler with its own marker, circle and polygon collections on [map]. */
+    constructor(map: GoogleMap, context: Context) : this(
+        map,
+        MarkerManager(map).newCollection(),
+        CircleManager(map).newCollection(),
+        PolygonManager(map).newCollection(),
+        context,
+    )
+
     /** A plotted event and its marker. */
     data class EventItem(val marker: Marker, val eventItem: SingleEvent)
+
+    /** An event of the older model drawn on the map, and the points of its affected area. */
+    data class PlacedEvent(val marker: Marker?, val positions: List<LatLng>)
+
+    /**
+     * Draws [event] (the older model of the View event screens) alone: its affected area's circle
+     * and polygon in its kind's colour, and a marker with [icon] at its position or circle centre.
+     * Null when the event has no affected area.
+     */
+    fun addEvent(event: se.jalsavex.soslive.objects.SingleEvent, icon: Drawable?): PlacedEvent? {
+        val area = event.affectedArea ?: return null
+        markerCollection.clear()
+        circleCollection.clear()
+        areaCollection.clear()
+        val color = ContextCompat.getColor(context, EventsStyle(event.type).iconStyle.backgroundColorId)
+        val circle = area.circle
+        if (circle != null) {
+            circleCollection.addCircle(
+                CircleOptions().center(circle.position.toLatLng()).radius(circle.radius.toDouble())
+                    .strokeColor(color).fillColor(withAlpha(color)),
+            )
+        }
+        val polygon = area.polygon.orEmpty().map { it.toLatLng() }
+        if (polygon.isNotEmpty()) {
+            areaCollection.addPolygon(PolygonOptions().addAll(polygon).strokeColor(color).fillColor(withAlpha(color)))
+        }
+        val anchor = (area.position ?: circle?.position)?.toLatLng()
+        val marker = anchor?.let {
+            markerCollection.addMarker(
+                MarkerOptions().position(it).title(event.heading)
+                    .icon(icon?.toBitmap()?.let(BitmapDescriptorFactory::fromBitmap)),
+            )
+        }
+        return PlacedEvent(marker, listOfNotNull(anchor) + polygon)
+    }
 
     /**
      * Replaces the plotted events by [events]; an event with no point in its affected area gets
@@ -104,6 +149,8 @@ class MapHandler(
         area.polygons.orEmpty() + area.multiPolygons.orEmpty().flatMap { it.polygons }
 
     private fun Position.toLatLng() = LatLng(latitude, longitude)
+
+    private fun se.jalsavex.soslive.objects.Position.toLatLng() = LatLng(latitude, longitude)
 
     /** The kind's icon as the map takes it: drawn into a bitmap. */
     private fun icon(drawableId: Int): BitmapDescriptor? =

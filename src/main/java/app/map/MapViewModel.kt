@@ -1,7 +1,10 @@
 package app.map
 
+import android.location.Location
 import android.view.accessibility.AccessibilityManager
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.config.NotificationPreferences
 import app.config.TitleHolder
@@ -85,6 +88,11 @@ class MapViewModel(
      * The user's latest location as map coordinates, or null while unknown.
      */
     val userPosition: StateFlow<LatLng?>
+
+    /**
+     * The user's latest location as the location provider reports it, for the View event screens.
+     */
+    val locationLiveData: LiveData<Location> = repository.locationFlow.filterNotNull().asLiveData()
 
     // Map camera state
 
