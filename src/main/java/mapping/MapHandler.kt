@@ -85,6 +85,9 @@ class MapHandler(
         return PlacedEvent(marker, listOfNotNull(anchor) + polygon)
     }
 
+    /** Draws [event] alone, as [addEvent] does. */
+    fun flyTo(event: se.jalsavex.soslive.objects.SingleEvent, icon: Drawable?): PlacedEvent? = addEvent(event, icon)
+
     /**
      * Replaces the plotted events by [events]; an event with no point in its affected area gets
      * no marker.

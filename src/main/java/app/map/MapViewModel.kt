@@ -94,6 +94,10 @@ class MapViewModel(
      */
     val locationLiveData: LiveData<Location> = repository.locationFlow.filterNotNull().asLiveData()
 
+    /** The same as [locationLiveData], under the name the archived-event screen reads. */
+    val location: LiveData<Location>
+        get() = locationLiveData
+
     // Map camera state
 
     /**

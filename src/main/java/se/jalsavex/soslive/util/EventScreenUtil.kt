@@ -1,5 +1,6 @@
 package se.jalsavex.soslive.util
 
+import android.content.Context
 import android.location.Location
 import android.text.SpannableString
 import android.text.Spanned
@@ -49,3 +50,16 @@ fun setEventFragmentsMapZoom(mapView: MapView?, location: Location?, coordinates
     }
     map.moveCamera(update)
 }
+
+/** [extractLinkForTextView] with the text as its first argument. */
+@JvmName("extractLinkForTextViewOf")
+fun extractLinkForTextView(text: String, textView: TextView, underline: Boolean, onClick: (String) -> Unit) =
+    text.extractLinkForTextView(textView, underline, onClick)
+
+/** [setEventFragmentsMapZoom] with the map view as its receiver. */
+@JvmName("setEventFragmentsMapZoomOn")
+fun MapView?.setEventFragmentsMapZoom(location: Location?, coordinates: List<LatLng>?, map: GoogleMap, handler: MapHandler) =
+    setEventFragmentsMapZoom(this, location, coordinates, map, handler)
+
+/** [addStyleMapOption] with the map as its first argument. */
+fun addStyleMapOption(map: GoogleMap, context: Context, styleResId: Int) = map.addStyleMapOption(context, styleResId)

@@ -1,0 +1,4 @@
+package fragments
+
+/** The archived-event screen's map fragment base: base.BaseFragment. */
+typealias BaseMapFragment = base.BaseFragment
