@@ -18,4 +18,7 @@ class LiveLocationSource : LocationSource {
     fun updateLocation(location: Location) {
         listener?.onLocationChanged(location)
     }
+
+    /** The same as [updateLocation], under the name the event map screens use. */
+    fun onLocationChanged(location: Location) = updateLocation(location)
 }

@@ -51,7 +51,11 @@ class MapHandler(
     data class EventItem(val marker: Marker, val eventItem: SingleEvent)
 
     /** An event of the older model drawn on the map, and the points of its affected area. */
-    data class PlacedEvent(val marker: Marker?, val positions: List<LatLng>)
+    data class PlacedEvent(val marker: Marker?, val positions: List<LatLng>) {
+        /** The same as [positions], under the name the event map screens use. */
+        val points: List<LatLng>
+            get() = positions
+    }
 
     /**
      * Draws [event] (the older model of the View event screens) alone: its affected area's circle

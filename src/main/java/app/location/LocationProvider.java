@@ -116,6 +116,14 @@ public final class LocationProvider implements UserLocationSource {
       this.listener = null;
    }
 
+   /**
+    * Whether location is on and fine location granted, read afresh.
+    */
+   public final boolean isLocationAvailable() {
+      this.refreshAvailability();
+      return (Boolean) this.permissionFlow.getValue();
+   }
+
    public final void refreshAvailability() {
       // This is true only when location is enabled and fine location is also available.
       boolean isAvailable = this.settings.isLocationEnabled() && this.settings.hasFineLocation();

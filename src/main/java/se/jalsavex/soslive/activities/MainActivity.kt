@@ -353,6 +353,19 @@ class MainActivity : AppCompatActivity() {
 	fun onEventFragmentDestroyed() = hideNavigation()
 
 	/**
+	 * Asks for the user's location once more (the View event map screens' update button); the
+	 * view model's isUpdatingPosition holds while it is asked. Without location permission nothing
+	 * is asked.
+	 */
+	fun refreshUserLocation() {
+		if (checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) return
+		mainViewModel.isUpdatingPosition.value = true
+		LocationProvider.requestLocation(0, {
+			mainViewModel.isUpdatingPosition.value = false
+		}, mainViewModel.locationProvider)
+	}
+
+	/**
 	 * The map gives the share button its action; leaving the map takes it back.
 	 */
 	fun resetShareButton() {

@@ -3,6 +3,9 @@ package se.jalsavex.soslive.viewmodels;
 import android.content.SharedPreferences;
 import android.location.Location;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
@@ -98,6 +101,12 @@ public final class MainViewModel extends ViewModel {
     // The events' repository: startSosEventCollector fetches the events through it.
     public final PredefinedAreaRepository areaRepository;
 
+    // The user's location as the location provider reports it, for the View event map screens.
+    public final LiveData<Location> userLocation;
+
+    // True while MainActivity.refreshUserLocation waits for a location.
+    public final MutableLiveData<Boolean> isUpdatingPosition = new MutableLiveData<>(Boolean.FALSE);
+
     // What MainActivity shows of the app-update check: Idle until loadAppState has run once.
     public final MutableStateFlow<UpdatingApp> updatingAppState = q0_2.b(UpdatingApp.Idle.INSTANCE);
 
@@ -112,6 +121,7 @@ public final class MainViewModel extends ViewModel {
         this.notificationRepository = positionTelemetryReporter;
         this.eventRepository = eventRepository;
         this.locationProvider = locationProvider;
+        this.userLocation = FlowLiveDataConversions.asLiveData(FlowKt.filterNotNull(locationProvider.locationFlow));
         this.tracker = tracker;
         this.updateChecker = criticalAlertScheduler;
         this.settingsStore = titleHolder;
