@@ -45,6 +45,15 @@ import se.jalsavex.soslive.R
 import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.objects.EventsStyle
 import se.jalsavex.soslive.objects.MapType
+import se.jalsavex.soslive.ui.eventmap.F
+import se.jalsavex.soslive.ui.eventmap.G
+import se.jalsavex.soslive.ui.eventmap.I
+import se.jalsavex.soslive.ui.eventmap.concat
+import se.jalsavex.soslive.ui.eventmap.e
+import se.jalsavex.soslive.ui.eventmap.f
+import se.jalsavex.soslive.ui.eventmap.o
+import se.jalsavex.soslive.ui.eventmap.p
+import se.jalsavex.soslive.ui.eventmap.z
 
 import u7.l_2
 
