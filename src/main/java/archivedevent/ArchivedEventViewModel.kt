@@ -6,9 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.NotificationPreferences
 import app.cylator.PredefinedAreaRepository
-import app.logging.Logger2
 import kotlinx.coroutines.launch
-import se.jalsavex.soslive.models.ApiResult
+import se.jalsavex.soslive.models.dataOrLog
 import se.jalsavex.soslive.objects.SingleEvent
 import se.jalsavex.soslive.objects.toViewEvent
 import se.jalsavex.soslive.util.Preferences
@@ -32,11 +31,7 @@ class ArchivedEventViewModel(
     /** Fetches the event [eventId]; a failure is logged and leaves the screen as it is. */
     fun loadEvent(eventId: String) {
         viewModelScope.launch {
-            when (val result = repository.fetchEvent(eventId)) {
-                is ApiResult.Success -> event.value = result.data.toViewEvent()
-                is ApiResult.HttpError -> Logger2.tree.debug("Failed to get event $eventId - HTTP ${result.statusCode}: ${result.message}")
-                is ApiResult.UnknownError -> Logger2.tree.error(result.exception, "Failed to get event $eventId")
-            }
+            repository.fetchEvent(eventId).dataOrLog("event $eventId")?.let { event.value = it.toViewEvent() }
         }
     }
 }

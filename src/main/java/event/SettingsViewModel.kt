@@ -8,9 +8,8 @@ import androidx.lifecycle.asLiveData
 import app.config.NotificationPreferences
 import app.cylator.PredefinedAreaRepository
 import app.location.LocationProvider
-import app.logging.Logger2
 import kotlinx.coroutines.flow.filterNotNull
-import se.jalsavex.soslive.models.ApiResult
+import se.jalsavex.soslive.models.dataOrLog
 import se.jalsavex.soslive.objects.SingleEvent
 import se.jalsavex.soslive.objects.toViewEvent
 import se.jalsavex.soslive.util.Preferences
@@ -35,10 +34,6 @@ class SettingsViewModel(
 
     /** Fetches the event [eventId]; a failure is logged and leaves the screen as it is. */
     suspend fun loadEvent(eventId: String) {
-        when (val result = repository.fetchEvent(eventId)) {
-            is ApiResult.Success -> eventLiveData.value = result.data.toViewEvent()
-            is ApiResult.HttpError -> Logger2.tree.debug("Failed to get event $eventId - HTTP ${result.statusCode}: ${result.message}")
-            is ApiResult.UnknownError -> Logger2.tree.error(result.exception, "Failed to get event $eventId")
-        }
+        repository.fetchEvent(eventId).dataOrLog("event $eventId")?.let { eventLiveData.value = it.toViewEvent() }
     }
 }

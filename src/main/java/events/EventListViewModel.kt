@@ -6,9 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cylator.PredefinedAreaRepository
-import app.logging.Logger2
 import kotlinx.coroutines.launch
-import se.jalsavex.soslive.models.ApiResult
+import se.jalsavex.soslive.models.dataOrLog
 
 /**
  * View model of the View list of ongoing events: the events of the last successful load, and a
@@ -40,10 +39,6 @@ class EventListViewModel(private val repository: PredefinedAreaRepository) : Vie
     }
 
     private suspend fun fetch() {
-        when (val result = repository.fetchEvents()) {
-            is ApiResult.Success -> events.value = result.data
-            is ApiResult.HttpError -> Logger2.tree.debug("Failed to get events - HTTP ${result.statusCode}: ${result.message}")
-            is ApiResult.UnknownError -> Logger2.tree.error(result.exception, "Failed to get events")
-        }
+        repository.fetchEvents().dataOrLog("events")?.let { events.value = it }
     }
 }

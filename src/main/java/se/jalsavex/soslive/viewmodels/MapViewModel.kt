@@ -7,11 +7,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.cylator.PredefinedAreaRepository
-import app.logging.Logger2
 import events.SingleEvent
 import kotlinx.coroutines.launch
 import navigation.MapEventRequest
-import se.jalsavex.soslive.models.ApiResult
+import se.jalsavex.soslive.models.dataOrLog
 
 /**
  * View model of MapFragment: the events to plot, the device's latest location, the event chosen
@@ -41,11 +40,7 @@ class MapViewModel(
      */
     fun load() {
         viewModelScope.launch {
-            when (val result = repository.fetchEvents()) {
-                is ApiResult.Success -> events.value = result.data
-                is ApiResult.HttpError -> Logger2.tree.debug("Failed to get events - HTTP ${result.statusCode}: ${result.message}")
-                is ApiResult.UnknownError -> Logger2.tree.error(result.exception, "Failed to get events")
-            }
+            repository.fetchEvents().dataOrLog("events")?.let { events.value = it }
         }
     }
 }

@@ -5,8 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.cylator.PredefinedAreaRepository
-import app.logging.Logger2
-import se.jalsavex.soslive.models.ApiResult
+import se.jalsavex.soslive.models.dataOrLog
 
 /** An event of the View archived list: the repository's event. */
 typealias Event = events.SingleEvent
@@ -20,10 +19,6 @@ class ArchivedEventListViewModel(private val repository: PredefinedAreaRepositor
     /** Fetches the archived events; a failure is logged and keeps the events already shown. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun loadEvents(context: Context) {
-        when (val result = repository.fetchArchivedEvents()) {
-            is ApiResult.Success -> events.value = result.data
-            is ApiResult.HttpError -> Logger2.tree.debug("Failed to get archived events - HTTP ${result.statusCode}: ${result.message}")
-            is ApiResult.UnknownError -> Logger2.tree.error(result.exception, "Failed to get archived events")
-        }
+        repository.fetchArchivedEvents().dataOrLog("archived events")?.let { events.value = it }
     }
 }
