@@ -92,11 +92,7 @@ class LauncherRun {
         shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.8586; longitude = 17.6389; time = System.currentTimeMillis() },
         )
-        val deadline = System.currentTimeMillis() + 10_000
-        while (backend.positions().none { "latitude" in it } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        idleUntil { backend.positions().any { "latitude" in it } }
         assertTrue(backend.positions().toString(), backend.positions().any { it["latitude"]?.jsonPrimitive?.content == "59.859" })
     }
 

@@ -68,3 +68,12 @@ fun unbindFirebaseSessions(application: Application) {
         .filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
         .forEach { it.onServiceDisconnected(sessions) }
 }
+
+/** Lets the main looper and the app's own threads run until [done] holds, or ten seconds pass. */
+fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}

@@ -6,7 +6,6 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.media.AudioManager.STREAM_ALARM
-import android.os.Looper
 import android.os.Vibrator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +21,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import se.jalsavex.soslive.background.receivers.CriticalAlertNotificationDismissReceiver
+import se.jalsavex.soslive.idleUntil
 import se.jalsavex.soslive.ui.more.FromTheMoreTab
 import sosbackend.SosBackend
 
@@ -44,14 +44,6 @@ class CriticalAlertTest {
     fun stop() {
         stopKoin()
         backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

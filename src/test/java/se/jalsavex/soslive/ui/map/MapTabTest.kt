@@ -38,6 +38,7 @@ import se.jalsavex.soslive.util.PreferencesUtil
 import sosbackend.SosBackend
 import java.io.File
 import se.jalsavex.soslive.hostMainScreen
+import se.jalsavex.soslive.idleUntil
 
 /**
  * The map tab as the main screen opens it, with the backend stand-in holding a fire (point and circle), a VMA
@@ -88,15 +89,6 @@ class MapTabTest {
     fun stop() {
         stopKoin()
         backend.stop()
-    }
-
-    /** Idles the main looper until [done] holds, as the events come from the backend on another thread. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private lateinit var screen: ActivityController<MainActivity>
