@@ -9,5 +9,8 @@ object DateFormatter {
     fun format(date: Date): String = DateUtilKt.formatToString(date)
 }
 
+/** The critical alert screen's date text, in the same format. */
+fun Date.toDisplayString(): String = DateFormatter.format(this)
+
 /** A saved picture's location, as the image loader takes it. */
 fun String.pictureUri(): Uri = Uri.parse(this)
