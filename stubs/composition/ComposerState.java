@@ -3,4 +3,7 @@
 package composition;
 
 public interface ComposerState extends runtime.Composer {
+    /** endRestartGroup answers the scope under this name (e1.u_2 builds it) */
+    @Override
+    RestartScope endRestartGroup();
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -174,14 +173,12 @@ public final class TermsActivity extends AppCompatActivity {
                                  if (activity.getWindow().getDecorView().getRootView().isShown()) {
                                     AlertDialog.Builder builder = new StyledAlertDialogBuilder(activity);
                                     String title = activity.getString(R.string.generic_error_title);
-                                    AlertController.AlertParams params = builder.P;
-                                    params.mTitle = title;
+                                    builder.setTitle(title);
                                     // The observed value is a string resource ID, resolved through
                                     // the dialog's context.
-                                    params.mMessage = params.mContext.getText(message);
-                                    params.mPositiveButtonText = activity.getString(R.string.ok);
+                                    builder.setMessage(message);
                                     // With no listener, the OK button only dismisses the dialog.
-                                    params.mPositiveButtonListener = null;
+                                    builder.setPositiveButton(activity.getString(R.string.ok), null);
                                     builder.show();
                                  }
                               }
