@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements TriFunction {
                 long packedConstraints = constraints.value;
                 // an unspecified (NaN) width contributes no minimum
                 int constrainWidth = ConstraintsCalc.constrainWidth(!Dp.areEqual(minWidth, Float.NaN) ? measureScope.roundToPx(minWidth) : 0, packedConstraints);
-                Placeable placeable = measurable.measure(Constraints.copy$default(constraints.value, 0, 0, constrainWidth, 0, 11));
+                Placeable placeable = measurable.measure(Constraints.copy$default(constraints.value, constrainWidth, 0, 0, 0, 14));
                 int i10 = placeable.width;
                 int i11 = placeable.height;
                 PlaceableLayoutLambda placeableLayoutLambda = new PlaceableLayoutLambda(placeable, 0);
