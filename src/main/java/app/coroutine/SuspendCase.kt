@@ -127,6 +127,7 @@ class SuspendCase(
                     // A start still queued on the view's thread is dropped, so no mode appears
                     // after teardown.
                     actionModeController.runnable?.let { view.removeCallbacks(it) }
+                    actionModeController.runnable = null
                     actionModeController.mode = null
                 }
                 return Unit
