@@ -128,7 +128,7 @@ class ServiceDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
                 val clientBuilder = OkHttpClient.Builder()
                 val logger = HttpLoggingInterceptor.Logger.DEFAULT
                 val logging = HttpLoggingInterceptor(logger)
-                logging.level = HttpLoggingInterceptor.Level.BODY
+                logging.level = HttpLoggingInterceptor.Level.BASIC
                 clientBuilder.addInterceptor(logging)
                 builder.client(clientBuilder.build())
                 // This is the same base URL as AccountApi (id 5), but requests go through the
