@@ -460,7 +460,7 @@ public final class DispatchLambda implements Mapper {
 					}
 					MutableStateFlow stateFlow = recomposer.stateFlow;
 					Recomposer.State shutDown = Recomposer.State.ShutDown;
-					stateFlow.compareAndSet(null, shutDown);
+					stateFlow.setValue(shutDown);
 				}
 				return Unit.INSTANCE;
 			}
