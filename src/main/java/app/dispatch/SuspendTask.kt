@@ -287,7 +287,7 @@ class SuspendTask(
         }
         // Focus is checked again after locking, so a node that lost focus in the meantime releases
         // the lock.
-        if (lock.isLocked() && !focus.isFocused()) {
+        if (lock.isLocked && !focus.isFocused()) {
             lock.unlock()
         }
     }
