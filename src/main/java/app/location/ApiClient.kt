@@ -38,6 +38,8 @@ class ApiClient(private val client: CoroutineDispatcher) {
       withContext(client) {
         call()
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: HttpException) {
       Logger2.error(e, "API call threw HttpException")
       DataResult.Error(e.code())
