@@ -185,7 +185,7 @@ fun statefulMarker(
             true
         },
     ) {
-        icon
+        icon()
     }
 }
 
