@@ -110,11 +110,11 @@ class SosApplication : Application(), Configuration.Provider {
                 TimeUnit.HOURS,
             ).setInitialDelay(initialDelay.toLong(), TimeUnit.MINUTES)
                 .build()
-        // The unique name keeps a single instance. REPLACE swaps it on every process start, so the
-        // 60-minute initial delay starts over each time.
+        // The unique name keeps a single instance. KEEP leaves an already scheduled instance as it is,
+        // so the 60-minute initial delay applies only when none exists yet.
         notificationChannelHelper.workManager.enqueueUniquePeriodicWork(
             "AppUpdateNotificationWorker",
-            ExistingPeriodicWorkPolicy.REPLACE,
+            ExistingPeriodicWorkPolicy.KEEP,
             builder,
         )
         Timber.d("AppUpdateNotificationWorker: Enqueued with target repeat interval approx. every "
