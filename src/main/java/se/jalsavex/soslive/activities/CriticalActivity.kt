@@ -163,11 +163,13 @@ class CriticalActivity : AppCompatActivity() {
             stopAlerts()
 
             // finish runs only after the badge update returns.
-            runBlocking {
-                lazyService.badgeApiClient.updateBadge(0)
-            }
+            thread {
+                runBlocking {
+                    lazyService.badgeApiClient.updateBadge(0)
+                }
 
-            finish()
+                runOnUiThread { finish() }
+            }
         }
     }
 
