@@ -51,7 +51,7 @@ data class NotificationEventDto(
         val kind = kind?.toIntOrNull() ?: -1
         val category = category?.toIntOrNull() ?: 0
         val eventType = EventType(kind, category)
-        val priority = eventTypePriority?.toInt() ?: 0
+        val priority = eventTypePriority?.toIntOrNull() ?: 0
         // A missing or non-numeric visual aid becomes null instead of throwing.
         val visualAidInt = visualAid?.toIntOrNull()
 

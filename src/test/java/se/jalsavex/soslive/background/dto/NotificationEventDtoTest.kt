@@ -36,5 +36,7 @@ class NotificationEventDtoTest {
         assertEquals(listOf(Circle(Position(59.86, 17.64), 500.0)), model.notificationArea.circles)
         assertEquals(3, model.notificationArea.polygons.single().includedPoints.size)
         assertEquals(emptyList<Any>(), model.affectedArea.positions)
+        // An empty priority counts as none.
+        assertEquals(0, NotificationEventDto.fromNotificationData(Json, mapOf("eventId" to "ev-8", "epri" to "")).toModel().eventTypePriority)
     }
 }
