@@ -56,7 +56,12 @@ public final class LocationServiceRestartReceiver extends BroadcastReceiver impl
         } else {
             // Android requires a service started this way to call startForeground promptly after
             // it starts.
-            context.startForegroundService(new Intent(context, LocationService.class));
+            try {
+                context.startForegroundService(new Intent(context, LocationService.class));
+            } catch (IllegalStateException e) {
+                logger.tag("LocationServiceRestartReceiver");
+                logger.debug("Could not restart LocationService: " + e.getMessage());
+            }
         }
     }
 }
