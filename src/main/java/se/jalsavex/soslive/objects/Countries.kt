@@ -38,7 +38,7 @@ fun countriesSEWithLineObject(): List<CountryCodeItem> {
         CountryCodeItem.Country("Bermuda", "+1441", "BM"),
         CountryCodeItem.Country("Bhutan", "+975", "BT"),
         CountryCodeItem.Country("Bolivia", "+591", "BO"),
-        CountryCodeItem.Country("Bonaire, Sint Eustatius och Saba", "+5597", "BQ"),
+        CountryCodeItem.Country("Bonaire, Sint Eustatius och Saba", "+5997", "BQ"),
         CountryCodeItem.Country("Bosnien och Hercegovina", "+387", "BA"),
         CountryCodeItem.Country("Botswana", "+267", "BW"),
         CountryCodeItem.Country("Bouvetön", "+55", "BV"),
