@@ -141,12 +141,12 @@ class ArchivedEventMapFragment : BaseMapFragment(), OnMapReadyCallback {
         // Later location changes go to the listener registered on the map, not to the centring
         // snapshot.
         viewModel.userLocation.e(
-            this,
+            viewLifecycleOwner,
             mapInfoWindowListener::onLocationChanged
         )
         val animator = createButtonAnimator(binding.floatingBtnUpdatePosition, 0)
         // Only true starts the animation. False or null ends it.
-        viewModel.isUpdatingPosition.e(this) { isUpdating ->
+        viewModel.isUpdatingPosition.e(viewLifecycleOwner) { isUpdating ->
             if (isUpdating == true) animator.start() else animator.end()
         }
         binding.floatingBtnUpdatePosition.setOnClickListener { mainActivity.refreshUserLocation() }
