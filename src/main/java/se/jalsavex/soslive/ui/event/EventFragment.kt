@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import androidx.core.content.ContextCompat
 import androidx.core.view.doOnLayout
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import base.BaseFragment
@@ -53,6 +54,7 @@ class EventFragment : BaseFragment(), OnMapReadyCallback {
     private val settingsViewModel: SettingsViewModel by viewModel()
     private val navArgs: EventFragmentArgs by navArgs()
     private val permissionManager: PermissionManager by lazy { PermissionManager(requireContext()) }
+    private val visualAidObserver = Observer<Location> { updateDistanceText(it, true) }
 
     @SuppressLint("MissingPermission")
     override fun onMapReady(googleMap: GoogleMap) {
@@ -283,7 +285,7 @@ class EventFragment : BaseFragment(), OnMapReadyCallback {
         // threshold.
         if (eventInfo.visualAid == 1) {
             (requireActivity() as MainActivity).showNavigation()
-            viewModel.locationLiveData.observe(viewLifecycleOwner) { updateDistanceText(it, true) }
+            viewModel.locationLiveData.observe(viewLifecycleOwner, visualAidObserver)
         }
     }
 
