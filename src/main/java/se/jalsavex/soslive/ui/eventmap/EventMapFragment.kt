@@ -125,12 +125,12 @@ class EventMapFragment : BaseMapFragment(), OnMapReadyCallback {
 
         // Ongoing location updates are fed to the map's location listener.
         viewModel.userLocation.e(
-            this,
+            viewLifecycleOwner,
             mapInfoWindowListener::onLocationChanged
         )
         val animator = createButtonAnimator(binding.floatingBtnUpdatePosition, 0)
         // Null is treated like false and ends the animation.
-        viewModel.isUpdatingPosition.e(this) { isUpdating ->
+        viewModel.isUpdatingPosition.e(viewLifecycleOwner) { isUpdating ->
             if (isUpdating == true) animator.start() else animator.end()
         }
         binding.floatingBtnUpdatePosition.setOnClickListener { mainActivity.refreshUserLocation() }
