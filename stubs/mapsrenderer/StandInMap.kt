@@ -1,6 +1,6 @@
 // Stand-in for one map of the Google Maps renderer (what a GoogleMap hands its calls to), part of MapsRendererStandIn:
-// it keeps the markers, circles and polygons drawn on it with the options they were drawn with, its camera, map type
-// and listeners, and draws nothing.
+// it keeps the markers, circles and polygons drawn on it with the options they were drawn with, its camera, map type,
+// my-location layer and listeners, and draws nothing.
 package mapsrenderer
 
 import com.google.android.gms.dynamic.IObjectWrapper
@@ -26,6 +26,9 @@ class StandInMap {
         private set
 
     var mapType = 1
+        private set
+
+    var myLocationEnabled = false
         private set
 
     /** The listeners the map was given, by the setter's name (setOnMarkerClickListener ...). */
@@ -55,6 +58,8 @@ class StandInMap {
             "getCameraPosition" -> cameraPosition
             "setMapType" -> { mapType = args!![0] as Int; null }
             "getMapType" -> mapType
+            "setMyLocationEnabled" -> { myLocationEnabled = args!![0] as Boolean; null }
+            "isMyLocationEnabled" -> myLocationEnabled
             "getUiSettings" -> uiSettings
             "setMapStyle" -> true
             "getMaxZoomLevel" -> 21f

@@ -161,7 +161,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
     override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
         if (requireActivity().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            map.isMyLocationEnabled = false
+            map.isMyLocationEnabled = true
         }
         clusterManager = ClusterManager(context, map)
         // Event markers and cluster markers are separate collections of one MarkerManager, and
@@ -593,6 +593,12 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mapView?.onDestroy()
+        mapView = null
     }
 
     override fun onDestroy() {

@@ -127,6 +127,8 @@ class MapTabTest {
     @Test
     fun theMapsButtonsCentreOnTheDeviceSwitchTheTypeShareAndCall() {
         val (activity, map) = openMap()
+        // Fine location is granted, so the map shows the device's position.
+        assertTrue(map.myLocationEnabled)
         locate()
         val view = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first().requireView()
 
