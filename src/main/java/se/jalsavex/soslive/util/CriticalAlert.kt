@@ -166,6 +166,7 @@ class CriticalAlert(private val context: Context) {
     oldInterruptionFilter?.let {
       notificationManager.setInterruptionFilter(it)
     }
+    oldInterruptionFilter = null
   }
 
   private fun startAlarm() {
