@@ -12,7 +12,9 @@ import android.os.UserManager
 import android.provider.Settings
 import android.util.Log
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
 import androidx.activity.b_2
 import bg.p_2
 import f3.q_2
@@ -179,12 +181,12 @@ class PermissionManager(private val context: Context) {
                     }
                     connection.c = true
                     connection.a = future
-                    context.bindService(
+                    if (!context.bindService(
                         Intent("android.support.unusedapprestrictions.action.CustomUnusedAppRestrictionsBackportService")
                             .setPackage(a_2.p(context.packageManager)),
                         connection,
                         Context.BIND_AUTO_CREATE
-                    )
+                    )) future.h(0)
                 } else {
                     // This branch only runs on exactly API 30, where the same check picks 4
                     // (enabled) or 2 (disabled).
@@ -198,8 +200,8 @@ class PermissionManager(private val context: Context) {
         }
 
         // Blocks the calling thread until the future holds a value. Every branch except the bind
-        // branch sets it before this line; there, the wait lasts until whatever receives the
-        // future through the connection completes it.
+        // branch sets it before this line; there, unless the bind fails, the wait lasts until
+        // whatever receives the future through the connection completes it.
         val status = future.get()
 
         // 2: restrictions disabled, 3-5: restrictions enabled, anything else: unknown
@@ -312,7 +314,7 @@ class PermissionManager(private val context: Context) {
             )
 
             // App hibernation
-            isAppHibernationDisabled()?.let {
+            withContext(Dispatchers.IO) { isAppHibernationDisabled() }?.let {
                 requiredChecksList.add(
                     CheckListItem(
                         Requirement.APP_HIBERNATION,
