@@ -215,7 +215,7 @@ class ArchivedEventFragment : BaseMapFragment(), OnMapReadyCallback {
             }
         }
 
-        locationViewModel.location.observe(this) { location ->
+        locationViewModel.location.observe(viewLifecycleOwner) { location ->
             locationSource.updateLocation(location)
         }
         // Saved map type, normal when none or an unknown one is stored
