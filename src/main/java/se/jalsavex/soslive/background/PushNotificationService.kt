@@ -123,7 +123,7 @@ class PushNotificationService : FirebaseMessagingService() {
         val eventId = remoteMessage.data["eventId"]
         // A missing "critical" key falls back to NOT_CRITICAL. Only the value 1 is treated as
         // critical further on.
-        val isCritical = remoteMessage.data["critical"]?.toInt() ?: NOT_CRITICAL
+        val isCritical = remoteMessage.data["critical"]?.toIntOrNull() ?: NOT_CRITICAL
         val alertType = remoteMessage.data["type"]
         val title = remoteMessage.data["title"]
         val body = remoteMessage.data["body"]

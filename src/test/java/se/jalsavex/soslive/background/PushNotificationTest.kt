@@ -145,6 +145,13 @@ class PushNotificationTest {
     }
 
     @Test
+    fun pushWithAnEmptyCriticalValueIsShownAsAnOrdinaryOne() {
+        push("eventId" to "ev-1003", "title" to "Brand i Uppsala", "critical" to "")
+        assertEquals("Brand i Uppsala", shownAfterWork().single().extras.getString(Notification.EXTRA_TITLE))
+        assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("criticalAlertWorker").get().isEmpty())
+    }
+
+    @Test
     fun criticalPushStartsTheCriticalAlertAndItsDismissalStopsIt() {
         push("eventId" to "ev-1001", "title" to "VMA", "critical" to "1")
         val notification = shownAfterWork().single()
