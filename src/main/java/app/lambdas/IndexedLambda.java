@@ -234,7 +234,7 @@ public final class IndexedLambda implements BiFunction {
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 HttpLoggingInterceptor.Logger logger = HttpLoggingInterceptor.Logger.DEFAULT;
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor(logger);
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
                 // The interceptors are added in this order, with logging first and token refresh
                 // last. Reordering changes which interceptor sees a request first.
                 clientBuilder.addInterceptor(logging);
