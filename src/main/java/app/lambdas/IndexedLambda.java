@@ -257,15 +257,13 @@ public final class IndexedLambda implements BiFunction {
                 return new PositionTelemetryReporter(apiClient, apiService, timeFactory, dataSource, telemetryHolder);
             }
             default: {
-                Scope layout = (Scope) obj;
-                ParametersHolder layout3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(layout, "$this$single");
-                Intrinsics.checkNotNullParameter(layout3, "it");
-                ApiClient instResolved1 = (ApiClient) layout.get(ClassReferences.of(ApiClient.class), null, null);
-                AccountApi apiHelper = (AccountApi) layout.get(ClassReferences.of(AccountApi.class), null, null);
-                AppDependencies layout7 = new AppDependencies(instResolved1, apiHelper);
-
-                return layout7;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                ApiClient apiClient = (ApiClient) scope.get(ClassReferences.of(ApiClient.class), null, null);
+                AccountApi accountApi = (AccountApi) scope.get(ClassReferences.of(AccountApi.class), null, null);
+                return new AppDependencies(apiClient, accountApi);
             }
         }
     }
