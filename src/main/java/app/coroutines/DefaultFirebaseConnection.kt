@@ -19,8 +19,8 @@ class DefaultFirebaseConnection(
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dependencies = owner.configRepository
-        val result = dependencies.client.fetchDataResult { DataResult.Success(dependencies.repository.postAppVersion(appVersion)) }
+        val dependencies = owner.appDependencies
+        val result = dependencies.client.fetchDataResult { DataResult.Success(dependencies.accountApi.postAppVersion(appVersion)) }
         if (result is DataResult.Success) {
             owner.appContext.sharedPreferences.edit { putString("version_posted_to_server", "1.17.0") }
         } else {

@@ -5,15 +5,15 @@ import app.location.ApiClient;
 import api.AccountApi;
 
 /**
- * Bundles the API client and repository; both references are fixed at construction.
+ * Bundles the API client and the account API; both references are fixed at construction.
  */
 public final class AppDependencies {
 
     public final ApiClient client;
-    public final AccountApi repository;
+    public final AccountApi accountApi;
 
-    public AppDependencies(ApiClient client, AccountApi repository) {
+    public AppDependencies(ApiClient client, AccountApi accountApi) {
         this.client = client;
-        this.repository = repository;
+        this.accountApi = accountApi;
     }
 }

@@ -62,7 +62,7 @@ public final class MainViewModel extends ViewModel {
 
     public final k0_2 bannerVisibility;
 
-    public final AppDependencies configRepository;
+    public final AppDependencies appDependencies;
 
     public final PositionTelemetryReporter notificationRepository;
 
@@ -117,7 +117,7 @@ public final class MainViewModel extends ViewModel {
     public MainViewModel(NotificationPreferences notificationPreferences, AppDependencies appDependencies, PositionTelemetryReporter positionTelemetryReporter, EventRepository eventRepository, LocationProvider locationProvider, TrackerHelpersKt tracker, CriticalAlertScheduler criticalAlertScheduler, TitleHolder titleHolder, NotificationProcessor notificationProcessor, PredefinedAreaRepository predefinedAreaRepository, RemoteConfigRepository remoteConfigRepository) {
         SharedPreferences sharedPreferences = notificationPreferences.sharedPreferences;
         this.appContext = notificationPreferences;
-        this.configRepository = appDependencies;
+        this.appDependencies = appDependencies;
         this.notificationRepository = positionTelemetryReporter;
         this.eventRepository = eventRepository;
         this.locationProvider = locationProvider;
