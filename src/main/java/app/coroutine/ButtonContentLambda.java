@@ -31,11 +31,11 @@ import se.jalsavex.soslive.R;
  */
 public final class ButtonContentLambda implements TriFunction {
     public final int variant;
-    public final Producer $this_drawBar;
+    public final Producer producer;
 
-    public ButtonContentLambda(int i10, Producer producer) {
-        this.variant = i10;
-        this.$this_drawBar = producer;
+    public ButtonContentLambda(int variant, Producer producer) {
+        this.variant = variant;
+        this.producer = producer;
     }
 
     @Override
@@ -47,20 +47,20 @@ public final class ButtonContentLambda implements TriFunction {
                 Constraints constraints = (Constraints) obj3;
                 // The producer is read on every measure, so a changed minimum applies on the next
                 // layout pass.
-                float minWidth = ((Dp) this.$this_drawBar.produce()).value;
+                float minWidth = ((Dp) this.producer.produce()).value;
                 // Example: a 48 dp minimum at density 2 is 96 px, which is then clamped into the
                 // incoming width range, so a range of 0 to 80 px gives 80.
                 long packedConstraints = constraints.value;
                 // an unspecified (NaN) width contributes no minimum
                 int constrainWidth = ConstraintsCalc.constrainWidth(!Dp.areEqual(minWidth, Float.NaN) ? measureScope.roundToPx(minWidth) : 0, packedConstraints);
                 Placeable placeable = measurable.measure(Constraints.copy$default(constraints.value, constrainWidth, 0, 0, 0, 14));
-                int i10 = placeable.width;
-                int i11 = placeable.height;
+                int width = placeable.width;
+                int height = placeable.height;
                 PlaceableLayoutLambda placeableLayoutLambda = new PlaceableLayoutLambda(placeable, 0);
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 // Reports the child's own measured size and places it at the origin through
                 // PlaceableLayoutLambda variant 0, with no alignment lines.
-                return measureScope.layout(i10, i11, emptyMap, placeableLayoutLambda);
+                return measureScope.layout(width, height, emptyMap, placeableLayoutLambda);
             case 1:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements TriFunction {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     s_2 k10 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, SpacingValues.spacingSm);
                     String stringResource = Dispatchers.stringResource(composerImpl, R.string.update_later_button_title);
-                    Producer producer = this.$this_drawBar;
+                    Producer producer = this.producer;
                     // The action is rebuilt only when the producer instance changes or the slot is
                     // still empty. This keeps the same action object on the button across
                     // recompositions.
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements TriFunction {
                     // The tag string is what a test-tag lookup must match to find this button.
                     s_2 testTag = Dispatchers.testTag(androidx.compose.foundation.layout.a_2.n(fillElement, f10, 50, f10, 40), "EventList_LoadArchivedButton");
                     String stringResource2 = Dispatchers.stringResource(composerImpl2, R.string.load_archived_events);
-                    Producer producer2 = this.$this_drawBar;
+                    Producer producer2 = this.producer;
                     // Same remember rule as variant 1: a new action only for a new producer or an
                     // empty slot.
                     boolean changed2 = composerImpl2.changed(producer2);
