@@ -185,17 +185,17 @@ class ArchivedEventFragment : BaseMapFragment(), OnMapReadyCallback {
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
-        googleMap.f()
+        googleMap.clear()
         val locationSource = MapLocationSource()
         // Replaces the default location source. It is fed by the location observer below.
         googleMap.setLocationSource(locationSource)
-        googleMap.h().z()
+        googleMap.uiSettings.isMyLocationButtonEnabled = false
         // Turning on the my-location layer without fine location permission throws a
         // SecurityException.
         if (permissionManager.fineLocationPermissionGranted()) {
             googleMap.isMyLocationEnabled = true
         }
-        googleMap.h().C()
+        googleMap.uiSettings.isMapToolbarEnabled = false
         addStyleMapOption(googleMap, requireContext(), R.raw.map_style)
         val mapHandler = MapHandler(googleMap, requireContext())
         val s = event

@@ -46,14 +46,6 @@ import se.jalsavex.soslive.activities.MainActivity
 import se.jalsavex.soslive.objects.EventsStyle
 import se.jalsavex.soslive.objects.MapType
 import se.jalsavex.soslive.ui.eventmap.F
-import se.jalsavex.soslive.ui.eventmap.G
-import se.jalsavex.soslive.ui.eventmap.I
-import se.jalsavex.soslive.ui.eventmap.concat
-import se.jalsavex.soslive.ui.eventmap.e
-import se.jalsavex.soslive.ui.eventmap.f
-import se.jalsavex.soslive.ui.eventmap.o
-import se.jalsavex.soslive.ui.eventmap.p
-import se.jalsavex.soslive.ui.eventmap.z
 
 import u7.l_2
 
@@ -83,13 +75,13 @@ class ArchivedEventMapFragment : BaseMapFragment(), OnMapReadyCallback {
         val context = context ?: return
 
         val mapInfoWindowListener = UserLocationSource()
-        googleMap.G(mapInfoWindowListener)
+        googleMap.setLocationSource(mapInfoWindowListener)
 
-        googleMap.z().o()
-        googleMap.z().p()
+        googleMap.uiSettings.isMyLocationButtonEnabled = false
+        googleMap.uiSettings.isMapToolbarEnabled = false
 
         // switches off one more UI setting directly through the settings delegate
-        val uiSettings = googleMap.z()
+        val uiSettings = googleMap.uiSettings
         try {
             val delegate = uiSettings.F as l_2
             val parcel = delegate.c()
@@ -110,12 +102,12 @@ class ArchivedEventMapFragment : BaseMapFragment(), OnMapReadyCallback {
         if (locationPermissionState.context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED && locationPermissionState.isLocationAvailable()
         ) {
-            googleMap.I(true)
+            googleMap.isMyLocationEnabled = true
         }
 
         val supportActionBar = (activity as AppCompatActivity).supportActionBar
         // Top padding comes from the action bar. With no action bar, all four sides are zero.
-        googleMap.setPadding(ZERO_VALUE, supportActionBar?.e() ?: ZERO_VALUE, ZERO_VALUE, ZERO_VALUE)
+        googleMap.setPadding(ZERO_VALUE, supportActionBar?.height ?: ZERO_VALUE, ZERO_VALUE, ZERO_VALUE)
 
         val activeEventsClusterManager = EventsClusterManager(googleMap, context)
         val event = navArgs.event
@@ -133,20 +125,20 @@ class ArchivedEventMapFragment : BaseMapFragment(), OnMapReadyCallback {
         // only gets its listener after that.
         mMapView?.doOnLayout {
             centerMap(mMapView, userLocation, placeMarker, googleMap, activeEventsClusterManager)
-            binding.floatingBtnCenter.f(true)
+            binding.floatingBtnCenter.show()
             binding.floatingBtnCenter.setOnClickListener {
                 centerMap(mMapView, userLocation, placeMarker, googleMap, activeEventsClusterManager)
             }
         }
         // Later location changes go to the listener registered on the map, not to the centring
         // snapshot.
-        viewModel.userLocation.e(
+        viewModel.userLocation.observe(
             viewLifecycleOwner,
             mapInfoWindowListener::onLocationChanged
         )
         val animator = createButtonAnimator(binding.floatingBtnUpdatePosition, 0)
         // Only true starts the animation. False or null ends it.
-        viewModel.isUpdatingPosition.e(viewLifecycleOwner) { isUpdating ->
+        viewModel.isUpdatingPosition.observe(viewLifecycleOwner) { isUpdating ->
             if (isUpdating == true) animator.start() else animator.end()
         }
         binding.floatingBtnUpdatePosition.setOnClickListener { mainActivity.refreshUserLocation() }
@@ -185,16 +177,16 @@ class ArchivedEventMapFragment : BaseMapFragment(), OnMapReadyCallback {
                         }
                     }
                     val id = R.id.map
-                    throw NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)))
+                    throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id))
                 }
                 val id2 = R.id.floating_btn_updatePosition
-                throw NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id2)))
+                throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id2))
             }
             val id3 = R.id.floating_btn_faq
-            throw NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id3)))
+            throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id3))
         }
         val id4 = R.id.floating_btn_center
-        throw NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id4)))
+        throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id4))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

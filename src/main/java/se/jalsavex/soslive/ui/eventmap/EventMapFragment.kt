@@ -73,13 +73,13 @@ class EventMapFragment : BaseMapFragment(), OnMapReadyCallback {
         val context = context ?: return
 
         val mapInfoWindowListener = UserLocationSource()
-        googleMap.G(mapInfoWindowListener)
+        googleMap.setLocationSource(mapInfoWindowListener)
 
-        googleMap.z().o()
-        googleMap.z().p()
+        googleMap.uiSettings.isMyLocationButtonEnabled = false
+        googleMap.uiSettings.isMapToolbarEnabled = false
 
         // switches off one more UI setting directly through the settings delegate
-        val uiSettings = googleMap.z()
+        val uiSettings = googleMap.uiSettings
         try {
             val delegate = uiSettings.F as l_2
             val parcel = delegate.c()
@@ -96,12 +96,12 @@ class EventMapFragment : BaseMapFragment(), OnMapReadyCallback {
 
         // Depends only on location availability; no permission check is made here.
         if (locationPermissionState.isLocationAvailable()) {
-            googleMap.I(true)
+            googleMap.isMyLocationEnabled = true
         }
 
         val supportActionBar = (activity as AppCompatActivity).supportActionBar
         // The top offset comes from the action bar, or zero without one.
-        googleMap.setPadding(ZERO_VALUE, supportActionBar?.e() ?: ZERO_VALUE, ZERO_VALUE, ZERO_VALUE)
+        googleMap.setPadding(ZERO_VALUE, supportActionBar?.height ?: ZERO_VALUE, ZERO_VALUE, ZERO_VALUE)
         val eventsClusterManager = EventsClusterManager(googleMap, context)
         val event = navArgs.event
         val eventMarker = eventsClusterManager.addEvent(
@@ -117,20 +117,20 @@ class EventMapFragment : BaseMapFragment(), OnMapReadyCallback {
         // listener.
         mMapView?.doOnLayout {
             centerMap(mMapView, userLocation, placeMarker, googleMap, eventsClusterManager)
-            binding.floatingBtnCenter.f(true)
+            binding.floatingBtnCenter.show()
             binding.floatingBtnCenter.setOnClickListener {
                 centerMap(mMapView, userLocation, placeMarker, googleMap, eventsClusterManager)
             }
         }
 
         // Ongoing location updates are fed to the map's location listener.
-        viewModel.userLocation.e(
+        viewModel.userLocation.observe(
             viewLifecycleOwner,
             mapInfoWindowListener::onLocationChanged
         )
         val animator = createButtonAnimator(binding.floatingBtnUpdatePosition, 0)
         // Null is treated like false and ends the animation.
-        viewModel.isUpdatingPosition.e(viewLifecycleOwner) { isUpdating ->
+        viewModel.isUpdatingPosition.observe(viewLifecycleOwner) { isUpdating ->
             if (isUpdating == true) animator.start() else animator.end()
         }
         binding.floatingBtnUpdatePosition.setOnClickListener { mainActivity.refreshUserLocation() }
@@ -164,13 +164,13 @@ class EventMapFragment : BaseMapFragment(), OnMapReadyCallback {
                     }
                 }
                 val id = R.id.map
-                throw NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)))
+                throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id))
             }
             val id2 = R.id.floating_btn_updatePosition
-            throw NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id2)))
+            throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id2))
         }
         val id3 = R.id.floating_btn_center
-        throw NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id3)))
+        throw NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id3))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
