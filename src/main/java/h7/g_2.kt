@@ -32,7 +32,7 @@ class g_2(
     val g: List<Any?>
 
     init {
-        y_2.b(b6.a0_2.q0(y_2.d(), n_2.a.n).C(f_2(this)))
+        y_2.b(b6.a0_2.q0(y_2.d(), n_2.a.n).plus(f_2(this)))
         val callbacks = v7.g_2(this)
         e = n6.e_2(19, this, callbacks, false)
         val builder = r_2(registry)
@@ -93,7 +93,7 @@ class g_2(
                     if (request.b == r7.k_2.a) {
                         throw l_2("The request's data is null.")
                     }
-                    lifecycle.a(delegate)
+                    lifecycle.addObserver(delegate)
                     if (type == 0) {
                         a.a_2.i(request.u)
                     }
@@ -127,7 +127,7 @@ class g_2(
                 }
             } finally {
                 // The delegate is released after success, error and cancellation alike.
-                delegate.i.g(delegate)
+                delegate.i.removeObserver(delegate)
             }
         }
 

@@ -112,7 +112,7 @@ class SwitchLambda(val kind: Int, val captured: Any?, extra: Any?) : zd.c_2 {
             }
             7 -> run {
                 input as Int; captured as kotlinx.serialization.descriptors.SerialDescriptor
-                "${captured.e(input)}: ${captured.i(input).b()}"
+                "${captured.getElementName(input)}: ${captured.getElementDescriptor(input).serialName}"
             }
             8 -> run {
                 captured as af.j1_2; input as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder

@@ -169,7 +169,7 @@ class ContinuationTask : zd.a_2
 
                 // This check runs before the processor lock is taken, so a rejected call leaves
                 // the processor's maps unchanged.
-                if (spec == null || spec.b.a())
+                if (spec == null || spec.state.isFinished)
                 {
                     throw IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
                 }
@@ -201,7 +201,7 @@ class ContinuationTask : zd.a_2
 
                 val tag = c7.b_2.r
                 // The workspec id and generation come from spec, not from the id argument.
-                val intent = Intent(context, SystemForegroundService::class.java).setAction("ACTION_NOTIFY").putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a).putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b).putExtra("KEY_NOTIFICATION", foregroundInfo.c).putExtra("KEY_WORKSPEC_ID", generationalId.a).putExtra("KEY_GENERATION", generationalId.b)
+                val intent = Intent(context, SystemForegroundService::class.java).setAction("ACTION_NOTIFY").putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a).putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b).putExtra("KEY_NOTIFICATION", foregroundInfo.c).putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId).putExtra("KEY_GENERATION", generationalId.generation)
                 context.startService(intent)
                 // This branch returns null, while the others return Unit.
                 return null
