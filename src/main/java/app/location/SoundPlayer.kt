@@ -35,6 +35,9 @@ class SoundPlayer(
       .build()
 
     player.apply {
+      // Back to idle, whatever the player last played, so that it takes this resource.
+      reset()
+      alarmPrepared = false
       context.resources.openRawResourceFd(resId).use { fd ->
         setDataSource(
           fd.fileDescriptor,
@@ -59,10 +62,9 @@ class SoundPlayer(
       player.start()
       delay(duration)
     } finally {
-      // Also runs when the delay is cancelled. After release, this MediaPlayer cannot play another
-      // resource.
+      // Also runs when the delay is cancelled. The reset player can play again; its owner releases it.
       player.stop()
-      player.release()
+      player.reset()
       audioManager.setStreamVolume(
         AudioManager.STREAM_ALARM,
         initialNoise,
@@ -81,6 +83,7 @@ class SoundPlayer(
   /** Stops the sound that is playing. */
   fun stopPlayback() {
     player.stop()
+    alarmPrepared = false
   }
 
   /** Plays the alarm sound for [duration] milliseconds at the alarm stream's full volume. */
@@ -113,6 +116,7 @@ class SoundPlayer(
   private fun prepareAlarm() {
     if (alarmPrepared) return
     player.apply {
+      reset()
       setDataSource(context, Uri.parse("android.resource://${context.packageName}/${R.raw.alarm_sound}"))
       setAudioAttributes(
         AudioAttributes.Builder()

@@ -7,12 +7,15 @@ import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.media.AudioManager.STREAM_ALARM
 import android.os.Vibrator
+import app.location.SoundPlayer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -75,5 +78,23 @@ class CriticalAlertTest {
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notificationManager.currentInterruptionFilter)
         assertEquals(2, audioManager.getStreamVolume(STREAM_ALARM))
         assertFalse(shadowOf(vibrator).isVibrating)
+    }
+
+    @Test
+    fun theAlarmSoundPlaysAgainAfterItEndsAndAfterAStop() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(2_000, 0) }
+        val player = GlobalContext.get().get<SoundPlayer>()
+        // The media player keeps the states of a real one: a call in the wrong state throws.
+        shadowOf(player.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
+
+        player.play()
+        runBlocking {
+            player.playAlarm(1)
+            player.playAlarm(1)
+        }
+        assertEquals(2_000L, player.duration())
+        player.stopPlayback()
+        player.play()
+        assertTrue(player.mp.isPlaying)
     }
 }
