@@ -30,8 +30,8 @@ public final class VersionUtilKt {
     }
 
     /**
-     * Compares only as many parts as both versions have, because zip stops at the shorter list. So
-     * "1.2" against "1.2.1" returns false, and equal versions return false.
+     * Missing trailing parts count as 0, so "1.2" against "1.2.1" returns true, and equal versions
+     * return false.
      */
     public static final boolean isLowerThan(String str, String otherVersion) {
         Intrinsics.checkNotNullParameter(str, "<this>");
@@ -61,7 +61,8 @@ public final class VersionUtilKt {
                 return false;
             }
         }
-        return false;
+        // The parts that both have are equal, so the longer version's further parts decide.
+        return !isSameOrGreaterThan(str, otherVersion);
     }
 
     /**

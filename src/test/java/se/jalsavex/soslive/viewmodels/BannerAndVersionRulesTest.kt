@@ -40,8 +40,9 @@ class BannerAndVersionRulesTest {
         assertTrue(VersionUtilKt.isLowerThan("1.17.0", "1.18.0"))
         assertFalse(VersionUtilKt.isLowerThan("1.17.0", "1.17.0"))
         assertFalse(VersionUtilKt.isLowerThan("1.17.0", "1.9.5"))
-        // Only the parts both versions have are compared.
-        assertFalse(VersionUtilKt.isLowerThan("1.2", "1.2.1"))
+        // Missing parts count as 0.
+        assertTrue(VersionUtilKt.isLowerThan("1.2", "1.2.1"))
+        assertFalse(VersionUtilKt.isLowerThan("1.2", "1.2.0"))
         assertTrue(VersionUtilKt.isSameOrGreaterThan("1.2", "1.2.0"))
         // Both bounds are inclusive; an inverted range holds nothing.
         assertTrue(VersionUtilKt.isVersionInRange("1.17.0", "1.17", "1.17.0"))
