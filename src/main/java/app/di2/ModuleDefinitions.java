@@ -63,8 +63,8 @@ import terms.TermsMigration;
  */
 public final class ModuleDefinitions implements BiFunction {
     /**
-     * Fixed at construction. Values 0 to 28 select a case, and any other value falls through to
-     * the EventListViewModel default.
+     * Fixed at construction. A value with a case below selects it, and any other value (the
+     * modules register 29) falls through to the EventListViewModel default.
      */
     public final int classId;
 
@@ -102,8 +102,8 @@ public final class ModuleDefinitions implements BiFunction {
             case 6: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
-                // LocationProvider is built from three scope lookups. LocationSource in case 7 and
-                // several view models below depend on it in turn.
+                // LocationProvider is built from three scope lookups. Several view models below
+                // depend on it in turn.
                 return new LocationProvider((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (FusedLocationProviderClient) $this$single.get(Reflection.getOrCreateKotlinClass(FusedLocationProviderClient.class), null, null), (StatusChecker) $this$single.get(Reflection.getOrCreateKotlinClass(StatusChecker.class), null, null));
             }
             case 8: {
@@ -235,7 +235,7 @@ public final class ModuleDefinitions implements BiFunction {
                 Object notificationPreferences = $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
                 return new EventDetailsViewModel(areaRepository, (NotificationPreferences) notificationPreferences);
             }
-            // Reached for any classId outside 0 to 28, so an unknown id yields an
+            // Reached for any classId without a case, so an unknown id yields an
             // EventListViewModel rather than failing.
             default: {
                 Scope $this$viewModel = (Scope) receiver;
